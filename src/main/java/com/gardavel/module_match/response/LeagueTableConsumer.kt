@@ -1,0 +1,128 @@
+package com.gardavel.module_match.response
+
+import com.google.protobuf.ByteString
+import com.gardavel.LeagueTable
+import com.gardavel.Response
+import com.gardavel.lib_common_kscore.base.BaseKViewModel
+import com.gardavel.lib_common_kscore.utils.SportsResponse
+import com.pellario.lib.common.utils.RxSchedulers
+import com.pellario.lib.toolkit.utils.AppLog
+import io.reactivex.Maybe
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import retrofit2.HttpException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+
+/**
+ * Ignores the Response passed to accept. Each call subscribes to maybe anew and reports the
+ * outcome through viewModel.leagueTableResult().
+ */
+class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>, val clazz: Class<*>, val viewModel: MatchViewModel) : Consumer<Response> {
+    override fun accept(t: Response) {
+
+        // An empty Maybe reaches onComplete, which is empty, so no result is produced then.
+        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+            override fun onSuccess(t: Response) {
+                AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
+                var result = SportsResponse<LeagueTable>()
+                result.code = t.code.number
+                // Only code 0 carries a payload. For any other code, data stays null and the
+                // server code is passed on unchanged.
+                if (t.code.number == 0) {
+                    if (clazz.simpleName == "String") {
+                        var data = t.data.toStringUtf8()
+                        result.data = data as? LeagueTable
+                    } else {
+                        var obj: Any? = null
+                        var data = t.data
+                        try {
+                            // parseFrom is the static protobuf factory, hence the null receiver. A
+                            // missing class or method, malformed bytes or a type other than
+                            // LeagueTable all leave data null with code still 0, so callers must
+                            // check data as well as code.
+                            val demo = Class.forName(clazz.name)
+                            val method = demo.getMethod("parseFrom", ByteString::class.java)
+                            obj = method.invoke(null, data) as LeagueTable
+                        } catch (e: Exception) {
+                            AppLog.error("SportsResponse--", "e:" + e.toString())
+                        }
+                        result.data = obj as? LeagueTable
+                    }
+                } else {
+                    AppLog.info("maybeProtoSubscribe", "onSuccess error:" + t.code)
+
+                }
+                viewModel.leagueTableResult().p(result)
+            }
+
+            override fun onSubscribe(d: Disposable) {
+                // Adding the disposable lets clearing the model's compositeDisposable cancel the
+                // request.
+                model.compositeDisposable.add(d)
+                AppLog.debug("maybeProtoSubscribe", "onSubscribe")
+
+            }
+
+            override fun onError(t: Throwable) {
+                AppLog.error("maybeSubscribe", "onError:" + t + " ")
+                t.printStackTrace()
+
+                var result = SportsResponse<LeagueTable>()
+                // Local codes: -1 when the error body is not a Response, 404 when the body cannot
+                // be read, 600 on a timeout, 601 on an unknown host or TLS handshake failure, and
+                // 603 otherwise.
+                when (t) {
+                    is HttpException -> {
+                        var data: String? = null
+                        val body = t.response().errorBody()
+                        try {
+                            val bytes = body?.bytes()
+                            // Parse the error body as a protobuf Response
+                            var response: Response?
+                            try {
+                                val demo = Class.forName(Response::class.java.name)
+                                val method = demo.getMethod("parseFrom", ByteArray::class.java)
+                                // A missing body yields null bytes, which parseFrom rejects, so
+                                // that also ends at -1.
+                                response = method.invoke(null, bytes) as Response
+                            } catch (e: Exception) {
+                                AppLog.error("SportsResponse--", "e:" + e.toString())
+                                response = null
+                            }
+                            result.code = response?.getCodeValue() ?: -1
+                            // msg is the error Response's data field as UTF-8 text, or null if
+                            // parsing failed.
+                            data = response?.data?.toStringUtf8()
+                            result.msg = data
+                        } catch (e: Exception) {
+                            result.code = 404
+                        }
+                    }
+                    is SocketTimeoutException -> {
+                        result.code = 600
+                    }
+                    is UnknownHostException -> {
+                        result.code = 601
+                    }
+                    is SSLHandshakeException -> {
+                        result.code = 601
+                    }
+                    else -> {
+                        result.code = 603
+                    }
+
+                }
+                viewModel.leagueTableResult().p(result)
+            }
+
+            override fun onComplete() {
+
+            }
+
+        })
+
+    }
+}

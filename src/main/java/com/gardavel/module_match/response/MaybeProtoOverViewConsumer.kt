@@ -1,0 +1,106 @@
+package com.gardavel.module_match.response
+
+import com.google.protobuf.ByteString
+import com.gardavel.OverView
+import com.gardavel.Response
+import com.gardavel.lib_common_kscore.base.BaseKViewModel
+import com.gardavel.lib_common_kscore.utils.SportsResponse
+import com.pellario.lib.common.utils.RxSchedulers
+import com.pellario.lib.toolkit.utils.AppLog
+import io.reactivex.Maybe
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import okhttp3.ResponseBody
+import retrofit2.HttpException
+
+/**
+ * Maps each outcome of maybe onto SportsResponse<OverView> and posts it to overViewData; an empty
+ * completion posts nothing.
+ */
+class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Response>, val clazz: Class<*>, val viewModel: MatchViewModel):
+    Consumer<Response> {
+    override fun accept(response: Response) {
+        maybe.l(RxSchedulers.flowableIoMain())
+            .b(object : MaybeObserver<Response> {
+                override fun onSuccess(response: Response) {
+                    AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
+                    var sportsResponse = SportsResponse<OverView>()
+                    // The code is copied before the zero check, so failed responses still reach
+                    // observers, with data left null.
+                    sportsResponse.code = response.getCode().getNumber()
+                    if (response.getCode().getNumber() == 0) {
+                        if (clazz.simpleName == "String") {
+                            sportsResponse.data = response?.data?.toStringUtf8() as? OverView
+                        } else {
+                            try {
+                                // clazz must name a generated message whose static
+                                // parseFrom(ByteString) yields OverView; if parsing fails, data
+                                // stays null while code stays 0.
+                                sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as OverView
+                            } catch (e: Exception) {
+                                AppLog.error("SportsResponse--", "e:${e.toString()}")
+                            }
+                        }
+                    } else {
+                        AppLog.info("maybeProtoSubscribe", "onSuccess error:${response.code}")
+                    }
+                    // postValue may be called from any thread; several posts before the main
+                    // thread runs deliver only the last one.
+                    viewModel.overViewData().postValue(sportsResponse)
+                }
+
+                override fun onError(e: Throwable) {
+                    AppLog.error("maybeSubscribe", "onError:$e ")
+                    e.printStackTrace()
+                    val sportsResponse = SportsResponse<OverView>()
+                    when (e) {
+                        is HttpException -> {
+                            // A body that is missing or does not parse as Response leaves code at
+                            // -1 and msg null.
+                            val errorBody: ResponseBody? = e.response()!!.e()
+                            try {
+                                var parseData: Response? = null
+                                try {
+                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.c()) as Response
+                                } catch (e: Exception) {
+                                    AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                }
+                                sportsResponse.code = parseData?.codeValue ?: -1
+                                sportsResponse.msg = parseData?.data?.toStringUtf8()
+                            } catch (e: Exception) {
+                                // Reached only if something outside the inner parse throws.
+                                sportsResponse.code = 404
+                            }
+                        }
+                        is SocketTimeoutException -> {
+                            sportsResponse.code = 600
+                        }
+                        is UnknownHostException -> {
+                            // Unknown host and failed TLS handshake share 601; timeouts give 600
+                            // and every other error 603.
+                            sportsResponse.code = 601
+                        }
+                        is SSLHandshakeException -> {
+                            sportsResponse.code = 601
+                        }
+                        else -> {
+                            sportsResponse.code = 603
+                        }
+                    }
+                    viewModel.overViewData().postValue(sportsResponse)
+                }
+
+                override fun onSubscribe(disposable: Disposable) {
+                    model.compositeDisposable.b(disposable)
+                    AppLog.debug("maybeProtoSubscribe", "onSubscribe")
+                }
+
+                override fun onComplete() {
+                }
+            })
+    }
+}

@@ -1,0 +1,116 @@
+package com.gardavel.module_match.response
+
+import com.google.protobuf.ByteString
+import com.gardavel.OddCompanyItems
+import com.gardavel.Response
+import com.gardavel.lib_common_kscore.base.BaseKViewModel
+import com.gardavel.lib_common_kscore.utils.SportsResponse
+import com.pellario.lib.common.utils.RxSchedulers
+import com.pellario.lib.toolkit.utils.AppLog
+import io.reactivex.Maybe
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import retrofit2.HttpException
+import java.lang.reflect.Method
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+
+/**
+ * Turns the outcome of savedScope into a SportsResponse posted on the view model's LiveData. Every
+ * outcome except an empty completion posts exactly one value.
+ */
+class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private val savedScope:Maybe<Response>,private val savedState:Class<*>,private val savedStat: MatchViewModel): Consumer<Response> {
+    /**
+     * The incoming Response is not read. Each call subscribes to savedScope again.
+     */
+    override fun accept(t: Response) {
+        savedScope.compose(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+            override fun onSuccess(t: Response) {
+                AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
+                val sportsResponse = SportsResponse<OddCompanyItems>()
+                sportsResponse.code = t.code.number
+                // Code 0 marks success. Any other code is posted with data left null.
+                if (t.code.number == 0) {
+                    if (savedState.simpleName == "String"){
+                        val data = t.data.toStringUtf8()
+                        sportsResponse.data = data as? OddCompanyItems
+                    }else{
+                        var model: OddCompanyItems? = null
+                        try {
+                            // parseFrom is static, so it is invoked with a null receiver. A
+                            // missing method or unparsable bytes is logged, and data stays null
+                            // while code stays 0.
+                            val mUnMarshallMethod: Method = Class.forName(savedState.name).getMethod("parseFrom", ByteString::class.java)
+                            model = mUnMarshallMethod.invoke(null, t.data) as OddCompanyItems
+                        } catch (e: Exception) {
+                            AppLog.error("SportsResponse--", "e:$e")
+                        }
+                        sportsResponse.data = model
+                    }
+                } else {
+                    AppLog.info("maybeProtoSubscribe", "onSuccess error:${t.code}")
+                }
+                // postValue may be called from any thread. Observers receive the value on the main
+                // thread, and only the latest of several quick posts is delivered.
+                savedStat.oddCompanyItemsLiveData().postValue(sportsResponse)
+            }
+
+            override fun onError(e: Throwable) {
+                AppLog.error("maybeSubscribe", "onError:${e} ")
+                e.printStackTrace()
+                val sportsResponse = SportsResponse<OddCompanyItems>()
+                if (e is HttpException) {
+                    // The error body is parsed as a Response. Its code and UTF-8 data become code
+                    // and msg, or -1 with no msg when parsing fails. If reading the body throws,
+                    // the code is 404.
+                    val errorBody = e.response()!!.errorBody()
+                    try {
+                        val bytes = errorBody?.bytes()
+                        var httpResult: Response? = null
+                        try {
+                            val mUnMarshallMethod: Method = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java)
+                            httpResult = mUnMarshallMethod.invoke(null, bytes) as Response
+                        } catch (e: Exception) {
+                            AppLog.error("SportsResponse--", "e:$e")
+                        }
+                        if (httpResult!=null){
+                            sportsResponse.code = httpResult.codeValue
+                            sportsResponse.msg = httpResult.data?.toStringUtf8()
+                        }else{
+                            sportsResponse.code = -1
+                            sportsResponse.msg = null
+                        }
+                    }catch (e:Exception){
+                        sportsResponse.code = 404
+                    }
+
+                } else if (e is SocketTimeoutException) {//超时
+                    // 600 marks a timeout.
+                    sportsResponse.code = 600
+                } else if (e is UnknownHostException) {//网络异常
+                    // An unknown host and a failed TLS handshake share 601.
+                    sportsResponse.code = 601
+                } else if (e is SSLHandshakeException) {
+                    sportsResponse.code = 601
+                } else {
+                    // 603 covers every other error.
+                    sportsResponse.code = 603
+                }
+                savedStat.oddCompanyItemsLiveData().postValue(sportsResponse)
+            }
+
+            override fun onSubscribe(d: Disposable) {
+                // Clearing the view model's compositeDisposable cancels this request.
+                model.compositeDisposable.add(d)
+                AppLog.debug("maybeProtoSubscribe", "onSubscribe")
+            }
+
+            // An empty completion posts nothing.
+            override fun onComplete() {
+            }
+
+        })
+    }
+}

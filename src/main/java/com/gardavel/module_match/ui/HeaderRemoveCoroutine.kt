@@ -1,0 +1,22 @@
+package com.gardavel.module_match.ui
+
+import com.gardavel.module_match.model.FilterOtherCompetionHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Removes the header's matches from the list and notifies the adapter on the main thread.
+ */
+internal suspend fun HeaderRemoveCoroutine(owner: AC_FilterCompetions, it: FilterOtherCompetionHeader, listCompetitionSize: Int) {
+    // A header with no matches returns before the list is changed or the adapter is notified.
+    val matchList = it.matchList ?: return
+    val otherList = AC_FilterCompetions.otherListOf(owner)
+    otherList.removeAll(matchList)
+
+    withContext(Dispatchers.Main) {
+        val otherAdapter = AC_FilterCompetions.otherAdapterOf(owner)
+        // Removal starts at listCompetitionSize + 1. For example, 3 competitions start it at
+        // position 4.
+        otherAdapter.notifyItemRangeRemoved(listCompetitionSize + 1, matchList.size)
+    }
+}

@@ -1,0 +1,7 @@
+package com.gardavel.module_match.ui.list
+
+/**
+ * 空回调，不处理错误信息
+ */
+internal fun handleDiscardCode(msg: String?, code: Int) {
+}

@@ -1,0 +1,64 @@
+package com.gardavel.module_match.ui.list
+
+import com.gardavel.MapSportScore
+import com.gardavel.lib_common_kscore.enums.MatchStatus2
+import com.gardavel.module_match.model.MatchItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.eclipse.paho.client.mqttv3.MqttMessage
+
+/**
+ * 处理MQTT推送的比分等信息
+ */
+class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val message: MqttMessage) {
+    /**
+     * Holds list.mqttMutex for the whole message, so pushes are applied one at a time and never
+     * interleave their matchMap updates.
+     */
+    suspend fun process() {
+        list.mqttMutex.withLock {
+            var addCount = 0
+            var removeCount = 0
+            try {
+                // Any parse or update exception is caught below and drops the rest of this
+                // message.
+                val mapData = MapSportScore.parseFrom(message.payload)
+                // Only scores for the list's current sportsId are used; if none exist, the refresh
+                // below still runs.
+                val map = mapData?.sportMapMap?.get(list.sportsId)?.spScoresMap
+                if (map != null) {
+                    for (key in map.keys) {
+                        val value = map[key]
+                        val currItem: MatchItem? = list.matchMap[key]
+                        if (currItem == null) {
+                            // Keys not already in matchMap are only counted, never inserted.
+                            addCount++
+                        } else {
+                            currItem.timer = value!!.timerList
+                            currItem.status = value.statusId
+                            currItem.homeData = value.homeDataList
+                            currItem.awayData = value.awayDataList
+                            // Checked after status is overwritten, so the pushed status decides
+                            // removal.
+                            if (!MatchStatus2.isSameStatus(list.sportsId, currItem.status)) {
+
+                                // UI actions run on the main dispatcher while the mutex is still
+                                // held.
+                                withContext(Dispatchers.Main) {
+                                    RemoveMatchAction(value, key, addCount, removeCount, this@MqttMessageProcessor)
+                                }
+                            }
+                        }
+                    }
+                }
+                withContext(Dispatchers.Main) {
+
+                    RefreshLiveListAction(removeCount, addCount, this@MqttMessageProcessor)
+                }
+            } catch (e: Exception) {
+                // 解析或刷新失败时忽略该条消息
+            }
+        }
+    }
+}

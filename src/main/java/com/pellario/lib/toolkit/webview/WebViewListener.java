@@ -1,0 +1,10 @@
+package com.pellario.lib.toolkit.webview;
+
+public interface WebViewListener {
+
+
+    void onTitleReceived(String pageTitle);
+
+    void onJsResult(String value);
+
+}
