@@ -23,6 +23,7 @@ public final class BkMatchPreview extends
         GeneratedMessageV3 implements
         BkMatchPreviewOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use BkMatchPreview.newBuilder() to construct.
     private BkMatchPreview(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

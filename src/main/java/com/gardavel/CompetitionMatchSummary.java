@@ -631,6 +631,10 @@ public final class CompetitionMatchSummary extends
             return wdl_.get(index);
         }
 
+        public int getWdlCount() {
+            return wdl_.size();
+        }
+
         /**
          * <pre>
          *本站赛程该比赛主客队历史交战情况

@@ -344,6 +344,10 @@ public final class FTPlayerCareerStats extends GeneratedMessageV3 implements FTP
       }
    }
 
+   public FTPlayerCareerStats.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
    protected FTPlayerCareerStats.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new FTPlayerCareerStats.Builder(parent);
    }

@@ -15,6 +15,7 @@ public final class MatchPreview extends
     // @@protoc_insertion_point(message_implements:com.gardavel.MatchPreview)
     MatchPreviewOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use MatchPreview.newBuilder() to construct.
   private MatchPreview(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -14,6 +14,7 @@ import java.util.List;
 public final class OverView extends com.google.protobuf.GeneratedMessageV3
         implements OverViewOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use OverView.newBuilder() to construct.
     private OverView(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {

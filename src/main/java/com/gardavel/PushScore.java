@@ -15,6 +15,7 @@ public  final class PushScore extends
     // @@protoc_insertion_point(message_implements:com.gardavel.PushScore)
     PushScoreOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use PushScore.newBuilder() to construct.
   private PushScore(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

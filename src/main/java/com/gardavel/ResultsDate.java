@@ -466,6 +466,14 @@ public final class ResultsDate extends GeneratedMessageV3 implements ResultsDate
             return Public.internal_static_kscore_ResultsDate_descriptor;
         }
 
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return Public.internal_static_kscore_ResultsDate_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            ResultsDate.class, Builder.class);
+        }
+
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }

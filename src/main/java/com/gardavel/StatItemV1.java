@@ -152,6 +152,12 @@ public final class StatItemV1 extends
         return Football.internal_static_kscore_StatItemV1_descriptor;
     }
 
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Football.internal_static_kscore_StatItemV1_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(StatItemV1.class, StatItemV1.Builder.class);
+    }
+
     /**
      * The field numbers are the wire identifiers and must match the tags in the parsing switch.
      * Changing one makes existing encoded data read into the wrong field.
