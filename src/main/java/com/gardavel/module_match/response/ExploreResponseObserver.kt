@@ -25,7 +25,7 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
 
     override fun accept(t: Response?) {
         // Each accept call subscribes to maybe again. The passed value t is not read.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object :
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object :
             MaybeObserver<Response> {
             override fun onSuccess(t : Response) {
 

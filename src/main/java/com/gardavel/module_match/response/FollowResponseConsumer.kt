@@ -49,7 +49,7 @@ class FollowResponseConsumer<T>(
      * subscription's outcome is reported.
      */
     override fun accept(response: Response?) {
-        source.compose(RxSchedulers.flowableIoMain())
+        source.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 // If source finishes without emitting, nothing is posted to matchViewModel and no
                 // follow records are written.
@@ -168,7 +168,7 @@ class FollowResponseConsumer<T>(
                                 RxBus.getInstance()
                                     .emitToTag("refresh_my_match_list", true)
                             }
-                            matchViewModel.liveResponse().p(
+                            matchViewModel.liveResponse().postValue(
                                 SportsResponse<Any>().apply {
                                     this.code = sportsResponse.code
                                     this.data = target ?: sportsResponse.data?.getColIds(0) ?: 0
@@ -177,7 +177,7 @@ class FollowResponseConsumer<T>(
                     } else {
                         // Posts the target unchanged along with the failure code and message. The
                         // message is null unless an HTTP error body was parsed.
-                        matchViewModel.liveResponse().p(SportsResponse<Any>().apply {
+                        matchViewModel.liveResponse().postValue(SportsResponse<Any>().apply {
                             this.code = sportsResponse.code
                             this.data = target
                             this.msg = sportsResponse.msg
@@ -309,7 +309,7 @@ class FollowResponseConsumer<T>(
                             }
                             // Posts the target itself when there is one. Otherwise it posts the
                             // first colId, or 0 when none is present.
-                            matchViewModel.liveResponse().p(
+                            matchViewModel.liveResponse().postValue(
                                 SportsResponse<Any>().apply {
                                     this.code = sportsResponse.code
                                     this.data = target ?: sportsResponse.data?.getColIds(0) ?: 0
@@ -318,7 +318,7 @@ class FollowResponseConsumer<T>(
                     } else {
                         // On this path msg is never set, so a nonzero code is posted with a null
                         // message.
-                        matchViewModel.liveResponse().p(SportsResponse<Any>().apply {
+                        matchViewModel.liveResponse().postValue(SportsResponse<Any>().apply {
                             this.code = sportsResponse.code
                             this.data = target
                             this.msg = sportsResponse.msg

@@ -25,7 +25,7 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
 
         // An empty Maybe ends in onComplete, which does nothing, so no result is produced in that
         // case.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<GoalDistributions>()
@@ -56,7 +56,7 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                     AppLog.info("maybeProtoSubscribe", "onSuccess error:" + t.code)
 
                 }
-                viewModel.goalDistributionsResult().p(result)
+                viewModel.goalDistributionsResult().postValue(result)
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -116,7 +116,7 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                     }
 
                 }
-                viewModel.goalDistributionsResult().p(result)
+                viewModel.goalDistributionsResult().postValue(result)
             }
 
             override fun onComplete() {

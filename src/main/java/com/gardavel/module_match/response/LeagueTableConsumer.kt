@@ -24,7 +24,7 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
     override fun accept(t: Response) {
 
         // An empty Maybe reaches onComplete, which is empty, so no result is produced then.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<LeagueTable>()
@@ -55,7 +55,7 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                     AppLog.info("maybeProtoSubscribe", "onSuccess error:" + t.code)
 
                 }
-                viewModel.leagueTableResult().p(result)
+                viewModel.leagueTableResult().postValue(result)
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -115,7 +115,7 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                     }
 
                 }
-                viewModel.leagueTableResult().p(result)
+                viewModel.leagueTableResult().postValue(result)
             }
 
             override fun onComplete() {

@@ -30,7 +30,7 @@ class LivingResponseConsumer<T>(
      * The argument is never read; each call makes a fresh subscription to flowable.
      */
     override fun accept(t: Response?) {
-        flowable.l(RxSchedulers.flowableIoMain())
+        flowable.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")

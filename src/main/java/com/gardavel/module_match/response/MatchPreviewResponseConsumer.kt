@@ -30,7 +30,7 @@ class MatchPreviewResponseConsumer<T>(
      * The argument is never read; every call subscribes to flowable again.
      */
     override fun accept(t: Response?) {
-        flowable.l(RxSchedulers.flowableIoMain())
+        flowable.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")

@@ -1,6 +1,38 @@
 package com.gardavel.module_match.response
 
 import com.gardavel.Response
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.gardavel.BkMatchPreview
+import com.gardavel.Explore
+import com.gardavel.Fixtures
+import com.gardavel.FixturesDate
+import com.gardavel.GoalDistributions
+import com.gardavel.LeagueTable
+import com.gardavel.Living
+import com.gardavel.MLiveStream
+import com.gardavel.MatchLineups
+import com.gardavel.MatchPreview
+import com.gardavel.MatchesItems
+import com.gardavel.MessageHistory
+import com.gardavel.MultiItems
+import com.gardavel.OddCompanyItems
+import com.gardavel.OddPredict
+import com.gardavel.OverView
+import com.gardavel.ResultsDate
+import com.gardavel.SearchAllResultItems
+import com.gardavel.SearchItems
+import com.gardavel.ToFollowSchema
+import com.gardavel.Trend
+import com.gardavel.VideoStream
+import com.gardavel.lib_common_kscore.data.CommonService
+import com.gardavel.lib_common_kscore.network.NetworkClient
+import com.gardavel.lib_common_kscore.utils.DateUtils
+import com.gardavel.lib_common_kscore.utils.LoginHelper
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.gardavel.Results
 import com.gardavel.SportRatio
 import com.gardavel.lib_common_kscore.base.BaseKViewModel
@@ -19,6 +51,167 @@ import javax.net.ssl.SSLHandshakeException
 import retrofit2.HttpException
 
 /**
+ * The match screens' view model: every request goes through [api]; its result is posted by the
+ * response consumer of that request to one of the LiveData below. When no session exists yet, an
+ * anonymous login runs first and the consumer starts the request once it has answered.
+ * Some results are read under two names (e.g. livingData() by the consumer, livingResult() by
+ * the list); both give the same LiveData.
+ */
+class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
+
+    private fun subscribe(consumer: Consumer<in Response>) {
+        if (LoginHelper.needsLogin()) {
+            val observable = NetworkClient.getRetrofit()?.create(CommonService::class.java)?.loginAnonymous()
+            observable?.subscribeOn(Schedulers.io())?.subscribe(consumer)
+        } else {
+            AppLog.debug("maybeProtoSubscribe", "maybeProtoSubscribe")
+            consumer.accept(Response.getDefaultInstance())
+        }
+    }
+
+    private fun jsonBody(data: Any): RequestBody =
+        Gson().toJson(data).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+
+    // ---- all games: live / results / fixtures ----
+    private val living = MutableLiveData<SportsResponse<Living>>()
+    fun livingData() = living
+    fun livingResult() = living
+
+    fun loadLiveMatches(lang: String, sportId: Int, filterMode: Int) {
+        subscribe(LivingResponseConsumer<Living>(this, api.getLiveGames(lang, sportId, filterMode), Living::class.java, this))
+    }
+
+    private val resultsDate = MutableLiveData<SportsResponse<ResultsDate>>()
+    fun resultsDateLiveData() = resultsDate
+    fun resultsDate() = resultsDate
+
+    fun loadResultsDate(sportId: Int) {
+        subscribe(ResultsDateProtoObserver(this, api.getResultsDate(sportId, DateUtils.getTimeZoneOffsetHours()), ResultsDate::class.java, this))
+    }
+
+    private val results = MutableLiveData<SportsResponse<Results>>()
+    fun resultsData() = results
+
+    fun loadResults(tz: Int, date: String, lang: String, sportId: Int, filterMode: Int) {
+        subscribe(ResultsResponseSubscriber<Results>(this, api.getResults(tz, date, lang, sportId, filterMode), Results::class.java, this))
+    }
+
+    private val fixturesDate = MutableLiveData<SportsResponse<FixturesDate>>()
+    fun fixturesDateResult() = fixturesDate
+    fun fixturesDate() = fixturesDate
+
+    fun loadFixturesDate(sportId: Int) {
+        subscribe(FixturesDateObserver<FixturesDate>(this, api.getFixturesDate(sportId, DateUtils.getTimeZoneOffsetHours()), FixturesDate::class.java, this))
+    }
+
+    val fixturesLiveData = MutableLiveData<SportsResponse<Fixtures>>()
+    fun fixturesData() = fixturesLiveData
+
+    fun loadFixtures(tz: Int, date: String, lang: String, sportId: Int, filterMode: Int) {
+        subscribe(ProtoFixturesConsumer<Fixtures>(this, api.getFixtures(tz, date, lang, sportId, filterMode), Fixtures::class.java, this))
+    }
+
+    private val explore = MutableLiveData<SportsResponse<Explore>>()
+    fun exploreLiveData() = explore
+
+    fun exploreAllGames(tz: Int, date: String, lang: String, sportId: Int, filterMode: Int) {
+        subscribe(ExploreResponseObserver(this, api.exploreAllGames(tz, date, lang, sportId, filterMode), Explore::class.java, this))
+    }
+
+    // ---- follows ----
+    private val followResponse = MutableLiveData<SportsResponse<Any>>()
+    fun liveResponse() = followResponse
+    fun followResult() = followResponse
+    val followResultLiveData get() = followResponse
+
+    /** Follows teams, players, competitions and matches (FollowRecords types 2, 3, 1, 4); the result carries [target]. */
+    fun followMatch(sportsId: Int, teams: ArrayList<Number>, players: ArrayList<Number>, comps: ArrayList<Number>, matches: ArrayList<Number>, target: Any?, action: String?) {
+        val body = jsonBody(mapOf("sport_id" to sportsId.toString(), "teams" to teams, "players" to players, "comps" to comps, "matches" to matches))
+        subscribe(FollowResponseConsumer<ToFollowSchema>(this, api.follow(body), ToFollowSchema::class.java, this, teams, sportsId, players, comps, matches, target, action))
+    }
+
+    fun addFollow(sportsId: Int, teams: MutableList<Number>, players: MutableList<Number>, comps: MutableList<Number>, matches: MutableList<Number>, target: Any?, action: String?) {
+        followMatch(sportsId, ArrayList(teams), ArrayList(players), ArrayList(comps), ArrayList(matches), target, action)
+    }
+
+    val refreshResult = MutableLiveData<SportsResponse<Any>>()
+    fun unfollowResult() = refreshResult
+    val cancelFollowResultLiveData get() = refreshResult
+
+    /** Unfollows one object by its type (4 a match) and id; the result carries [target]. */
+    fun unfollowMatch(type: Int, id: Int, isFav: Boolean, sportsId: Int, target: Any?) {
+        val body = jsonBody(mapOf("type" to type, "id" to id, "is_fav" to isFav, "sport_id" to sportsId))
+        subscribe(RefreshMatchSubscriber<Response>(this, api.unfollow(body), Response::class.java, this, target))
+    }
+
+    /** Unfollows by follow ids (col_ids); the result carries [target]. */
+    fun cancelFollow(colIds: MutableList<Long>, target: Any?, action: String?) {
+        val body = jsonBody(mapOf("col_ids" to colIds))
+        subscribe(RefreshMatchSubscriber<Response>(this, api.unfollow(body), Response::class.java, this, target))
+    }
+
+    private val response = MutableLiveData<SportsResponse<Response>>()
+    fun responseData() = response
+    fun unfollowMatchRequest() = response
+
+    private val responseResult = MutableLiveData<SportsResponse<Response>>()
+    fun responseResult() = responseResult
+
+    // ---- results of the other match screens, posted by their consumers ----
+    private val goalDistributions = MutableLiveData<SportsResponse<GoalDistributions>>()
+    fun goalDistributionsResult() = goalDistributions
+
+    private val leagueTable = MutableLiveData<SportsResponse<LeagueTable>>()
+    fun leagueTableResult() = leagueTable
+    fun getLeagueTable() = leagueTable
+
+    private val matchLineups = MutableLiveData<SportsResponse<MatchLineups>>()
+    fun matchLineupsLiveData() = matchLineups
+    fun lineupsLiveData() = matchLineups
+
+    private val matchPreview = MutableLiveData<SportsResponse<MatchPreview>>()
+    fun matchPreviewData() = matchPreview
+
+    private val liveMatches = MutableLiveData<SportsResponse<MatchesItems>>()
+    fun liveMatchesData() = liveMatches
+    private val matches = MutableLiveData<SportsResponse<MatchesItems>>()
+    fun matchesData() = matches
+    val matchesLiveData = MutableLiveData<SportsResponse<MatchesItems>>()
+    val secondaryMatchesLiveData = MutableLiveData<SportsResponse<MatchesItems>>()
+
+    private val overView = MutableLiveData<SportsResponse<OverView>>()
+    fun overViewData() = overView
+    val overViewResult = MutableLiveData<SportsResponse<OverView>>()
+
+    private val trend = MutableLiveData<SportsResponse<Trend>>()
+    fun trendData() = trend
+
+    private val messageHistory = MutableLiveData<SportsResponse<MessageHistory>>()
+    fun messageHistoryResult() = messageHistory
+
+    private val multiItems = MutableLiveData<SportsResponse<MultiItems>>()
+    fun multiItemsResult() = multiItems
+
+    private val oddCompanyItems = MutableLiveData<SportsResponse<OddCompanyItems>>()
+    fun oddCompanyItemsLiveData() = oddCompanyItems
+    val oddPredictResult = MutableLiveData<SportsResponse<OddPredict>>()
+
+    val liveStream = MutableLiveData<SportsResponse<MLiveStream>>()
+    val previewLiveData = MutableLiveData<SportsResponse<BkMatchPreview>>()
+    fun bkMatchPreviewData() = previewLiveData
+    val protoResult = MutableLiveData<SportsResponse<Int>>()
+    val searchAll = MutableLiveData<SportsResponse<SearchAllResultItems>>()
+    val searchResult = MutableLiveData<SportsResponse<SearchAllResultItems>>()
+
+    private val searchItems = MutableLiveData<SportsResponse<SearchItems>>()
+    fun searchItemsLiveData() = searchItems
+
+    private val videoStream = MutableLiveData<SportsResponse<VideoStream>>()
+    fun videoStreamLiveData() = videoStream
+}
+
+
+/**
  * 响应器
  */
 class SportRatioResponseSubscriber<T>(
@@ -33,7 +226,7 @@ class SportRatioResponseSubscriber<T>(
      * never handed to a view model.
      */
     override fun accept(t: Response) {
-        maybe.compose(RxSchedulers.flowableIoMain())
+        maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSubscribe(d: Disposable) {
                     // Adding the disposable to the model's composite lets this request be disposed
@@ -176,7 +369,7 @@ class ResultsResponseSubscriber<T>(
      * viewModel.resultsData().
      */
     override fun accept(t: Response) {
-        maybe.compose(RxSchedulers.flowableIoMain())
+        maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSubscribe(d: Disposable) {
                     model.compositeDisposable.add(d)
@@ -212,7 +405,7 @@ class ResultsResponseSubscriber<T>(
                     }
                     // This runs whether or not the code was 0. Observers must check code before
                     // using data, which is null on any failure.
-                    viewModel.resultsData().p(responseT)
+                    viewModel.resultsData().postValue(responseT)
 
                 }
 
@@ -256,7 +449,7 @@ class ResultsResponseSubscriber<T>(
                         }
                     }
                     // The error result always has null data and one of the codes set above.
-                    viewModel.resultsData().p(responseT)
+                    viewModel.resultsData().postValue(responseT)
 
                 }
 
@@ -283,7 +476,7 @@ class ProtoResponseSubscriber<T>(
      * Response and goes to viewModel.responseData().
      */
     override fun accept(t: Response) {
-        maybe.compose(RxSchedulers.flowableIoMain())
+        maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSubscribe(d: Disposable) {
                     model.compositeDisposable.add(d)
@@ -322,7 +515,7 @@ class ProtoResponseSubscriber<T>(
                     if (responseT.code == 0) {
                         FollowPrefs.updateStatus(3)
                     }
-                    viewModel.responseData().p(responseT)
+                    viewModel.responseData().postValue(responseT)
 
                 }
 
@@ -371,7 +564,7 @@ class ProtoResponseSubscriber<T>(
                     if (responseT.code == 0) {
                         FollowPrefs.updateStatus(3)
                     }
-                    viewModel.responseData().p(responseT)
+                    viewModel.responseData().postValue(responseT)
 
                 }
 

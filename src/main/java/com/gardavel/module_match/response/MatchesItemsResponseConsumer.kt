@@ -31,7 +31,7 @@ class MatchesItemsResponseConsumer<T>(
     * The argument is never read; each call starts a new subscription to flowable.
     */
    override fun accept(t: Response?) {
-      flowable.l(RxSchedulers.flowableIoMain())
+      flowable.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                override fun onSuccess(t: Response) {
                   AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")

@@ -24,8 +24,8 @@ import retrofit2.HttpException
 class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Response>, val clazz: Class<*>, val viewModel: MatchViewModel):
     Consumer<Response> {
     override fun accept(response: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     var sportsResponse = SportsResponse<OverView>()
@@ -61,11 +61,11 @@ class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                         is HttpException -> {
                             // A body that is missing or does not parse as Response leaves code at
                             // -1 and msg null.
-                            val errorBody: ResponseBody? = e.response()!!.e()
+                            val errorBody: ResponseBody? = e.response()!!.errorBody()
                             try {
                                 var parseData: Response? = null
                                 try {
-                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.c()) as Response
+                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.bytes()) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:${e.toString()}")
                                 }
@@ -95,7 +95,7 @@ class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
-                    model.compositeDisposable.b(disposable)
+                    model.compositeDisposable.add(disposable)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

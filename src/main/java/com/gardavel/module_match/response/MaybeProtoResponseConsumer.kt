@@ -22,8 +22,8 @@ import retrofit2.HttpException
  */
 class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Response>, val clazz: Class<*>, val viewModel: MatchViewModel): Consumer<Response> {
     override fun accept(response: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     var sportsResponse = SportsResponse<Response>()
@@ -59,11 +59,11 @@ class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                         is HttpException -> {
                             // A missing body, or one that is not a valid Response, yields code -1
                             // and msg null.
-                            val errorBody: ResponseBody? = e.response()!!.e()
+                            val errorBody: ResponseBody? = e.response()!!.errorBody()
                             try {
                                 var parseData: Response? = null
                                 try {
-                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.c()) as Response
+                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.bytes()) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:${e.toString()}")
                                 }
@@ -93,7 +93,7 @@ class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
-                    model.compositeDisposable.b(disposable)
+                    model.compositeDisposable.add(disposable)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

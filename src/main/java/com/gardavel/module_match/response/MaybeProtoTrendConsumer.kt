@@ -23,8 +23,8 @@ import retrofit2.HttpException
  */
 class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Response>, val clazz: Class<*>, val viewModel: MatchViewModel): Consumer<Response> {
     override fun accept(response: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     var sportsResponse = SportsResponse<Trend>()
@@ -60,11 +60,11 @@ class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Respon
                         is HttpException -> {
                             // If the body is absent or not a valid Response, code becomes -1 and
                             // msg stays null.
-                            val errorBody: ResponseBody? = e.response()!!.e()
+                            val errorBody: ResponseBody? = e.response()!!.errorBody()
                             try {
                                 var parseData: Response? = null
                                 try {
-                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.c()) as Response
+                                    parseData = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java).invoke(null, errorBody?.bytes()) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:${e.toString()}")
                                 }
@@ -94,7 +94,7 @@ class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Respon
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
-                    model.compositeDisposable.b(disposable)
+                    model.compositeDisposable.add(disposable)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

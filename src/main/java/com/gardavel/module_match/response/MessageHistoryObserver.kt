@@ -26,8 +26,8 @@ class MessageHistoryObserver<T>(
 
     override fun accept(t: Response?) {
 
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
 
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$t")
@@ -55,12 +55,12 @@ class MessageHistoryObserver<T>(
                         AppLog.info("maybeProtoSubscribe", "onSuccess error:${t.code}")
                     }
 
-                    viewModel.messageHistoryResult().p(response)
+                    viewModel.messageHistoryResult().postValue(response)
 
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 
@@ -98,7 +98,7 @@ class MessageHistoryObserver<T>(
                     } else {
                         response.code = 603
                     }
-                    viewModel.messageHistoryResult().p(response)
+                    viewModel.messageHistoryResult().postValue(response)
                 }
             })
     }

@@ -26,7 +26,7 @@ class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private va
      * The incoming Response is not read. Each call subscribes to savedScope again.
      */
     override fun accept(t: Response) {
-        savedScope.compose(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+        savedScope.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                 val sportsResponse = SportsResponse<OddCompanyItems>()

@@ -26,7 +26,7 @@ class OverViewSubscriber<T>(private val model: BaseKViewModel, private val sourc
     override fun accept(response: Response?) {
         // The accepted value is not used. Each call subscribes to source again, so accepting twice
         // sends the request twice.
-        source.compose(RxSchedulers.flowableIoMain())
+        source.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSubscribe(d: Disposable) {
                     // Registered with the model's compositeDisposable so this request is disposed

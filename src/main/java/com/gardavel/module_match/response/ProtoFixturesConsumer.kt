@@ -32,8 +32,8 @@ class ProtoFixturesConsumer<T>(
      * Each call starts a new subscription to maybe.
      */
     override fun accept(result: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
@@ -115,7 +115,7 @@ class ProtoFixturesConsumer<T>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

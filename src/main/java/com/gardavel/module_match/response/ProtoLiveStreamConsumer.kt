@@ -27,7 +27,7 @@ import retrofit2.HttpException
  */
 class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val source: Maybe<Response>, private var clazz:Class<*>, private var viewmodel: MatchViewModel) : Consumer<Response> {
     override fun accept(d: Response) {
-        source.compose(RxSchedulers.flowableIoMain()).subscribe(object: MaybeObserver<Response> {
+        source.compose(RxSchedulers.maybeIoMain()).subscribe(object: MaybeObserver<Response> {
             override fun onSuccess(v: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:$v")
                 val sportsResponse = SportsResponse<MLiveStream>()

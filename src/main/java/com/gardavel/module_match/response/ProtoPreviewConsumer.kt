@@ -31,8 +31,8 @@ class ProtoPreviewConsumer<T>(
      * Every call opens a fresh subscription to maybe.
      */
     override fun accept(result: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
@@ -113,7 +113,7 @@ class ProtoPreviewConsumer<T>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

@@ -24,7 +24,7 @@ class ProtoResponseSubscriber2<T>(private val model: BaseKViewModel, private val
     override fun accept(response: com.gardavel.Response?) {
         // The accepted value is not used. Each call subscribes to source again, so accepting twice
         // sends the request twice.
-        source.compose(RxSchedulers.flowableIoMain())
+        source.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<com.gardavel.Response> {
                 override fun onSubscribe(d: Disposable) {
                     // Registered with the model's compositeDisposable so this request is disposed

@@ -23,7 +23,7 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
     override fun accept(t: Response) {
 
         // An empty Maybe ends in onComplete, which does nothing, so no result is produced.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<Response>()
@@ -54,7 +54,7 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                     AppLog.info("maybeProtoSubscribe", "onSuccess error:" + t.code)
 
                 }
-                viewModel.responseResult().p(result)
+                viewModel.responseResult().postValue(result)
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -115,7 +115,7 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                     }
 
                 }
-                viewModel.responseResult().p(result)
+                viewModel.responseResult().postValue(result)
             }
 
             override fun onComplete() {

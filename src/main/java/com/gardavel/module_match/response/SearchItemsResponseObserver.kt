@@ -25,7 +25,7 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
 
     override fun accept(t: Response?) {
         // Each call to accept subscribes to maybe anew. The value t itself is unused.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object :
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object :
             MaybeObserver<Response> {
             override fun onSuccess(t : Response) {
 

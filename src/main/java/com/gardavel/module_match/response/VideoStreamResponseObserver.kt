@@ -25,7 +25,7 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
 
     override fun accept(t: Response?) {
         // Every accept call makes a fresh subscription to maybe. The argument t is ignored.
-        maybe.l(RxSchedulers.flowableIoMain()).subscribe(object :
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object :
             MaybeObserver<Response> {
             override fun onSuccess(t : Response) {
 
