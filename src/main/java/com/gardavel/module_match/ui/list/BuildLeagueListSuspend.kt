@@ -35,7 +35,7 @@ class BuildLeagueListSuspend(
                 val matchItem = MatchDisplay.createMatchItem(
                     match,
                     leagueId = it.id,
-                    sports = listFragment.sportsId
+                    sportsId = listFragment.sportsId
                 )
                 // Matches without an id still appear in the list but are left out of matchMap; a
                 // repeated id keeps the last item.
@@ -111,7 +111,7 @@ class BuildLeagueListSuspend(
         }
         // 从后到前展开需要展开的联赛
         for (i in adapterItems.lastIndex downTo 0) {
-            val adapterItem = adapterItems[i].e()
+            val adapterItem = adapterItems[i].data
             if (adapterItem is MatchExportLeague) {
                 if (
                     listFragment.needExpand(

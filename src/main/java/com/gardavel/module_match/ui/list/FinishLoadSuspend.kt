@@ -9,7 +9,7 @@ class FinishLoadSuspend(private val listFragment: FG_AllGameMatchList) {
         if (listFragment.list.isEmpty()) {
             // Posted to the list view, so it runs later on the main thread, not inline.
             listFragment.view!!.findViewById<RecyclerView>(R.id.rcv_match_list).post {
-                listFragment.adapterLeague.t()
+                listFragment.adapterLeague.showEmpty()
             }
             val parent = listFragment.parentFragment
             // 滚球tab无赛事时
@@ -19,7 +19,7 @@ class FinishLoadSuspend(private val listFragment: FG_AllGameMatchList) {
         }
         // Set whether or not the list was empty.
         listFragment.isInitData = true
-        listFragment.view!!.findViewById<SmartRefreshLayout>(R.id.srl_all_game).H()
+        listFragment.view!!.findViewById<SmartRefreshLayout>(R.id.srl_all_game).finishRefresh()
         listFragment.dismissLoading()
     }
 }

@@ -35,7 +35,7 @@ class LeagueActionListener(private val fragment: FG_AllGameMatchList) : AD_Match
                             // The rows are added on the main thread while the mutex is still held,
                             // so a regroup cannot interleave with this expansion.
                             withContext(Dispatchers.Main) {
-                                fragment.addLeagueItems(children)
+                                fragment.addLeagueItems(children, position)
                             }
                         }
                     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.eclipse.paho.client.mqttv3.MqttMessage
+import kotlin.jvm.internal.Ref
 
 /**
  * 处理MQTT推送的比分等信息
@@ -18,8 +19,8 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
      */
     suspend fun process() {
         list.mqttMutex.withLock {
-            var addCount = 0
-            var removeCount = 0
+            val addCount = Ref.IntRef()
+            val removeCount = Ref.IntRef()
             try {
                 // Any parse or update exception is caught below and drops the rest of this
                 // message.
@@ -33,7 +34,7 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                         val currItem: MatchItem? = list.matchMap[key]
                         if (currItem == null) {
                             // Keys not already in matchMap are only counted, never inserted.
-                            addCount++
+                            addCount.element++
                         } else {
                             currItem.timer = value!!.timerList
                             currItem.status = value.statusId
@@ -46,7 +47,7 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                                 // UI actions run on the main dispatcher while the mutex is still
                                 // held.
                                 withContext(Dispatchers.Main) {
-                                    RemoveMatchAction(value, key, addCount, removeCount, this@MqttMessageProcessor)
+                                    list.RemoveMatchAction(value, key, addCount, removeCount).removeMatch()
                                 }
                             }
                         }
@@ -54,7 +55,7 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                 }
                 withContext(Dispatchers.Main) {
 
-                    RefreshLiveListAction(removeCount, addCount, this@MqttMessageProcessor)
+                    list.RefreshLiveListAction(removeCount, addCount).refreshLiveList()
                 }
             } catch (e: Exception) {
                 // 解析或刷新失败时忽略该条消息
