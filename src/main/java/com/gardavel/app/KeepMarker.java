@@ -1,10 +1,10 @@
 package com.gardavel.app;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * 仅用于携带 DataBinding 注解的空类
  */
-@e_2
+@BindingBuildInfo
 public class KeepMarker {
 }

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.k;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.gardavel.module_match.databinding.FootballMatchItemBindingImpl;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends j {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Starts at 1 because 0 is what layoutIds returns for a missing key.
    */
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public List<j> a() {
-    ArrayList<j> result = new ArrayList<j>(4);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.gardavel.lib_common_kscore.DataBinderMapperImpl());
     result.add(new com.pellario.lib.common.DataBinderMapperImpl());
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public ViewDataBinding c(k bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for unregistered ids, and local ids start at 1, so a value
     // above 0 means the layout is listed here.
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public ViewDataBinding d(k bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup.
     if(views == null || views.length == 0) {
       return null;
@@ -81,14 +81,14 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public int e(String tag) {
+  public int getLayoutId(String tag) {
     // HashMap accepts a null key, so a null tag also returns 0, like any unknown tag.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
-  public String b(int localId) {
+  public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
