@@ -28,11 +28,11 @@ public class CalendarMonthView extends MonthView {
         super(context);
 
         // Clears fake bold on these inherited paints so day numbers draw at normal weight.
-        b.setFakeBoldText(false);
-        s.setFakeBoldText(false);
-        P.setFakeBoldText(false);
-        R_2.setFakeBoldText(false);
-        S.setFakeBoldText(false);
+        mCurMonthTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
+        mSelectedPaint.setFakeBoldText(false);
+        mSelectTextPaint.setFakeBoldText(false);
+        mCurDayTextPaint.setFakeBoldText(false);
 
         todayStrokePaint.setAntiAlias(true);
         todayStrokePaint.setStyle(Paint.Style.STROKE);
@@ -62,32 +62,32 @@ public class CalendarMonthView extends MonthView {
      * 计算圆形半径
      */
     @Override
-    protected void h() {
+    protected void onPreviewHook() {
         // Integer division runs first, so a smaller side of 100 gives 100 / 11 = 9, then 9 * 5 =
         // 45, just under 5/11 of it.
-        circleRadius = Math.min(a0, W) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     /**
      * 绘制标记
      */
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x, int y) {
-        if (e(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        if (isSelected(calendar)) {
             schemePaint.setColor(Color.WHITE);
         } else {
             schemePaint.setColor(ContextCompat.getColor(getContext(), R.color.colorF0925D));
         }
-        // The dot sits dotOffset above y + W, which is 6 px at density 2.
-        canvas.drawCircle(x + a0 / 2, y + W - dotOffset * 1, dotRadius, schemePaint);
+        // The dot sits dotOffset above y + mItemHeight, which is 6 px at density 2.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - dotOffset * 1, dotRadius, schemePaint);
     }
 
     /**
      * 绘制背景
      */
     @Override
-    protected boolean x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + a0 / 2, y + W / 2, circleRadius, P);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -95,9 +95,9 @@ public class CalendarMonthView extends MonthView {
      * 绘制文本
      */
     @Override
-    protected void y(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + a0 / 2;
-        int cy = y + W / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
 
         // The today outline is skipped for the selected cell, and it is drawn before the number so
         // the text stays on top.
@@ -105,17 +105,17 @@ public class CalendarMonthView extends MonthView {
             canvas.drawCircle(cx, cy, circleRadius, todayStrokePaint);
         }
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, b0 + y,
-                    R_2);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + y,
+                    mSelectTextPaint);
         } else {
-            if (!d(calendar)) {
-                // Both branches set b's color, so no cell keeps the color left by the previous
+            if (!isInRange(calendar)) {
+                // Both branches set mCurMonthTextPaint's color, so no cell keeps the color left by the previous
                 // cell.
-                b.setColor(tertiaryTextColor);
+                mCurMonthTextPaint.setColor(tertiaryTextColor);
             } else {
-                b.setColor(primaryTextColor);
+                mCurMonthTextPaint.setColor(primaryTextColor);
             }
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, b0 + y, b);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + y, mCurMonthTextPaint);
         }
     }
 

@@ -66,8 +66,8 @@ public class CalendarWeekView extends WeekView {
         // BlurMaskFilter needs software rendering on older Android versions, so a software layer
         // is set before both filters. The radius of 28 is in raw pixels and is not scaled by
         // density.
-        setLayerType(View.LAYER_TYPE_SOFTWARE, P);
-        P.setMaskFilter(new BlurMaskFilter(28, BlurMaskFilter.Blur.SOLID));//周历选择背景和标记阴影都是圆形
+        setLayerType(View.LAYER_TYPE_SOFTWARE, mSelectedPaint);
+        mSelectedPaint.setMaskFilter(new BlurMaskFilter(28, BlurMaskFilter.Blur.SOLID));//周历选择背景和标记阴影都是圆形
         setLayerType(View.LAYER_TYPE_SOFTWARE, selectedCirclePaint);
         selectedCirclePaint.setMaskFilter(new BlurMaskFilter(28, BlurMaskFilter.Blur.SOLID));//周历选择背景和标记阴影都是圆形
     }
@@ -80,32 +80,32 @@ public class CalendarWeekView extends WeekView {
      * 初始化画笔
      */
     @Override
-    protected void h() {
-        // The size is copied again on each h() call, so dayTextPaint follows t's current size.
-        dayTextPaint.setTextSize(t.getTextSize());
-        circleRadius = Math.min(a0, W) / 11 * 5;
+    protected void onPreviewHook() {
+        // The size is copied again on each onPreviewHook() call, so dayTextPaint follows mCurMonthLunarTextPaint's current size.
+        dayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     /**
      * 绘制标记
      */
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x) {
-        if (e(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        if (isSelected(calendar)) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.GRAY);
         }
-        // At density 2 dotOffset is 6, so the dot center is 18 px above W.
-        canvas.drawCircle(x + a0 / 2, W - dotOffset * 3, dotRadius, dotPaint);
+        // At density 2 dotOffset is 6, so the dot center is 18 px above mItemHeight.
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - dotOffset * 3, dotRadius, dotPaint);
     }
 
     /**
      * 绘制背景
      */
     @Override
-    protected boolean x(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + a0 / 2, W / 2, circleRadius, P);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -113,58 +113,58 @@ public class CalendarWeekView extends WeekView {
      * 绘制文本
      */
     @Override
-    protected void y(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        final int cx = x + a0 / 2;
-        final int cy = W / 2;
-        // Integer division means W = 120 gives top = -20, which lifts every day number 20 px above
-        // b0.
-        final int top = -W / 6;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
+        final int cy = mItemHeight / 2;
+        // Integer division means mItemHeight = 120 gives top = -20, which lifts every day number 20 px above
+        // mTextBaseLine.
+        final int top = -mItemHeight / 6;
 
         // Drawn first so the scheme badge and the day number paint over it.
         if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, circleRadius, todayCirclePaint);
         }
         if (hasScheme) {
-            // With schemeRadius 14 and dotOffset 6, the badge center is 13 px left of x + a0 and
+            // With schemeRadius 14 and dotOffset 6, the badge center is 13 px left of x + mItemWidth and
             // the text starts 20 px left of it.
-            canvas.drawCircle(x + a0 - dotOffset - (schemeRadius / 2), dotOffset + schemeRadius,
+            canvas.drawCircle(x + mItemWidth - dotOffset - (schemeRadius / 2), dotOffset + schemeRadius,
                     schemeRadius, selectedCirclePaint);
             schemeTextPaint.setColor(calendar.getSchemeColor());
-            canvas.drawText(calendar.getScheme(), x + a0 - dotOffset - schemeRadius,
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - dotOffset - schemeRadius,
                     dotOffset + schemeTextY, schemeTextPaint);
         }
         // Every branch sets all six shared paints before any drawText call, so no cell inherits
         // the previous cell's colors.
         if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            b.setColor(0xff489dff);
-            t.setColor(0xff489dff);
+            mCurMonthTextPaint.setColor(0xff489dff);
+            mCurMonthLunarTextPaint.setColor(0xff489dff);
 
-            Q.setColor(0xff489dff);
-            N.setColor(0xff489dff);
+            mSchemeTextPaint.setColor(0xff489dff);
+            mSchemeLunarTextPaint.setColor(0xff489dff);
 
-            M.setColor(0xff489dff);
-            s.setColor(0xff489dff);
+            mOtherMonthLunarTextPaint.setColor(0xff489dff);
+            mOtherMonthTextPaint.setColor(0xff489dff);
         } else {
-            b.setColor(0xff333333);
-            t.setColor(0xffcfcfcf);
+            mCurMonthTextPaint.setColor(0xff333333);
+            mCurMonthLunarTextPaint.setColor(0xffcfcfcf);
 
-            Q.setColor(0xff333333);
-            N.setColor(0xffcfcfcf);
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
 
-            s.setColor(0xffe1e1e1);
-            M.setColor(0xffe1e1e1);
+            mOtherMonthTextPaint.setColor(0xffe1e1e1);
+            mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
         }
         // Text paint precedence is selection first, then scheme, then today, then current month.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, b0 + top,
-                    R_2);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, b0 + top,
-                    calendar.isCurrentMonth() ? Q : s);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, b0 + top,
-                    calendar.isCurrentDay() ? S :
-                            calendar.isCurrentMonth() ? b : s);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }
