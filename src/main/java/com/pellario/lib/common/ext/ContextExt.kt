@@ -55,7 +55,7 @@ private fun showCustomToast(context: Context, wrap: ToastConfig) {
     val text = wrap.text
     if (null != text) {
         toast = Toast(context.applicationContext)
-        view.findViewById<TextView>(R.id.tv_toast).text = text
+        view.findViewById<TextView>(R.id.tv_toast)!!.text = text
     }
     val textRes = wrap.textRes
     // When both text and textRes are set, textRes wins because it is applied second and overwrites
@@ -64,7 +64,7 @@ private fun showCustomToast(context: Context, wrap: ToastConfig) {
     {
         AppLog.info("textRes", "textRes:" + textRes.toInt())
         toast = Toast(context.applicationContext)
-        view.findViewById<TextView>(R.id.tv_toast).text = context.getString(textRes.toInt())
+        view.findViewById<TextView>(R.id.tv_toast)!!.text = context.getString(textRes.toInt())
     }
 
     toast?.apply {

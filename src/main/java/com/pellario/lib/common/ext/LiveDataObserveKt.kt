@@ -2,7 +2,7 @@ package com.pellario.lib.common.ext
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.y
+import androidx.lifecycle.LiveData
 import com.pellario.lib.common.base.vm.DataResponse
 import com.pellario.lib.common.base.vm.ListResponse
 
@@ -45,7 +45,7 @@ fun <T> JSLiveData<T>.observeJs(own: LifecycleOwner, success: (T?) -> Unit, erro
  *
  */
 @Deprecated("使用JSLiveData和JSJSListLiveData替代")
-fun <T> y<T>.observeLiveData(own: LifecycleOwner, success: (T) -> Unit, error: ((msg: String?) -> Unit)? = null, finish: (() -> Unit)? = null) {
+fun <T> LiveData<T>.observeLiveData(own: LifecycleOwner, success: (T) -> Unit, error: ((msg: String?) -> Unit)? = null, finish: (() -> Unit)? = null) {
     observe(own, object : Observer<Any?> {
         override fun onChanged(value: Any?) {
             // Throws ClassCastException for any value that is not a DataResponse. On success the

@@ -1,18 +1,18 @@
 package com.pellario.lib.common.ext
 
 import com.pellario.lib.common.rxbus.RxBus
-import io.reactivex.z
+import io.reactivex.Observable
 
 /**
  * Pass the same tag to unregister when done.
  */
-fun <T> register2(tag: Any): z<T> {
+fun <T> register2(tag: Any): Observable<T> {
     return RxBus.getInstance().listenTag(tag)
 }
 
 /**
  * tag and this stream must be the pair returned by register2.
  */
-fun <T> z<T>.unregister(tag: Any) {
+fun <T> Observable<T>.unregister(tag: Any) {
     RxBus.getInstance().unsubscribe(tag, this)
 }

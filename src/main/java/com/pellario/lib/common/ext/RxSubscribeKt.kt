@@ -17,8 +17,8 @@ import retrofit2.HttpException
  *
  * Errors are passed to [callback] as a [DataResponse]; network failures get code 404.
  */
-fun <T> Maybe<T>.subscribeWithContext(context: Context, callback: (result: T) -> Unit) {
-    this.compose(RxSchedulers.flowableIoMain())
+fun <T : Any> Maybe<T>.subscribeWithContext(context: Context, callback: (result: T) -> Unit) {
+    this.compose(RxSchedulers.maybeIoMain())
         .subscribe(object : MaybeObserver<T> {
             override fun onError(e: Throwable) {
                 AppLog.error("okhttp", " maybeSubscribe onError:$e ")
@@ -54,8 +54,8 @@ fun <T> Maybe<T>.subscribeWithContext(context: Context, callback: (result: T) ->
 /**
  * Errors are passed to [callback] as a [DataResponse]; network failures get code 404.
  */
-fun <T> Maybe<T>.subscribeWithErrors(callback: (data: T) -> Unit, error: ((msg: String?) -> Unit)? = null) {
-    this.compose(RxSchedulers.flowableIoMain())
+fun <T : Any> Maybe<T>.subscribeWithErrors(callback: (data: T) -> Unit, error: ((msg: String?) -> Unit)? = null) {
+    this.compose(RxSchedulers.maybeIoMain())
         .subscribe(object : MaybeObserver<T> {
             override fun onError(e: Throwable) {
                 val response = DataResponse<T?>(msg = "")

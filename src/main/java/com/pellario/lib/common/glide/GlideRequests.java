@@ -5,17 +5,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
-import androidx.annotation.j;
-import androidx.annotation.k0;
-import androidx.annotation.q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.manager.h_2;
-import com.bumptech.glide.manager.m;
-import com.bumptech.glide.r.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -24,27 +24,27 @@ import java.net.URL;
  * Request manager whose builders are typed as GlideRequest and GlideRequests, so callers can chain
  * without casting.
  */
-public class GlideRequests extends k {
+public class GlideRequests extends RequestManager {
 
-    public GlideRequests(@g0 e_2 glide, @g0 h_2 lifecycle, @g0 m requestManagerTreeNode, @g0 Context context) {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    protected void X(@g0 com.bumptech.glide.r.h_2 options) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         // Any options object that is not already a GlideOptions goes through a new GlideOptions
         // first, so the superclass only ever receives GlideOptions here.
         if (options instanceof GlideOptions) {
-            super.X(options);
+            super.setRequestOptions(options);
         } else {
-            super.X(new GlideOptions().a(options));
+            super.setRequestOptions(new GlideOptions().apply(options));
         }
     }
 
     @Override
-    @g0
-    public GlideRequests t(g_2<Object> transitionOptions) {
-        return (GlideRequests) super.t(transitionOptions);
+    @NonNull
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> transitionOptions) {
+        return (GlideRequests) super.addDefaultRequestListener(transitionOptions);
     }
 
     /**
@@ -52,130 +52,130 @@ public class GlideRequests extends k {
      * restate it, as here and on W.
      */
     @Override
-    @g0
-    public synchronized GlideRequests u(@g0 com.bumptech.glide.r.h_2 options) {
-        return (GlideRequests) super.u(options);
+    @NonNull
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
+        return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
     @Override
-    @g0
-    @j
-    public <ResourceType> GlideRequest<ResourceType> v(@g0 Class<ResourceType> resourceClass) {
+    @NonNull
+    @CheckResult
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         // Built here rather than by the superclass, so requests created through this method are
         // always GlideRequest instances.
-        return new GlideRequest<>(this.a, this, resourceClass, this.b);
+        return new GlideRequest<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Bitmap> w() {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Bitmap> asBitmap() {
         // These casts assume the superclass result is a GlideRequest; any other request type
         // throws ClassCastException at this line.
-        return (GlideRequest<Bitmap>) super.w();
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> x() {
-        return (GlideRequest<Drawable>) super.x();
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<File> y() {
-        return (GlideRequest<File>) super.y();
+    @NonNull
+    @CheckResult
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<com.bumptech.glide.load.l.f.c> z() {
-        return (GlideRequest<com.bumptech.glide.load.l.f.c>) super.z();
+    @NonNull
+    @CheckResult
+    public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<File> C(@h0 Object model) {
-        return (GlideRequest<File>) super.C(model);
+    @NonNull
+    @CheckResult
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<File> D() {
-        return (GlideRequest<File>) super.D();
+    @NonNull
+    @CheckResult
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> n(@h0 Bitmap bitmap) {
-        return (GlideRequest<Drawable>) super.n(bitmap);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> l(@h0 Drawable drawable) {
-        return (GlideRequest<Drawable>) super.l(drawable);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> f(@h0 Uri uri) {
-        return (GlideRequest<Drawable>) super.f(uri);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> k(@h0 File file) {
-        return (GlideRequest<Drawable>) super.k(file);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> q(@h0 @k0 @q Integer resourceId) {
-        return (GlideRequest<Drawable>) super.q(resourceId);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> o(@h0 Object model) {
-        return (GlideRequest<Drawable>) super.o(model);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> s(@h0 String string) {
-        return (GlideRequest<Drawable>) super.s(string);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @Override
     @Deprecated
-    @j
-    public GlideRequest<Drawable> e(@h0 URL url) {
-        return (GlideRequest<Drawable>) super.e(url);
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
     @Override
-    @g0
-    @j
-    public GlideRequest<Drawable> i(@h0 byte[] model) {
-        return (GlideRequest<Drawable>) super.i(model);
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @Override
-    @g0
-    public synchronized GlideRequests W(@g0 com.bumptech.glide.r.h_2 toAdd) {
-        return (GlideRequests) super.W(toAdd);
+    @NonNull
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toAdd) {
+        return (GlideRequests) super.applyDefaultRequestOptions(toAdd);
     }
 }

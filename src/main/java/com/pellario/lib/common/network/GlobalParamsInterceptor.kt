@@ -32,7 +32,7 @@ abstract class GlobalParamsInterceptor protected constructor(val context: Contex
 		{
 			// TreeMap keeps keys sorted, so the sign input is in key order, and a later source
 			// overwrites an earlier one with the same key.
-			val parameters = TreeMap<String, String>()
+			val parameters = TreeMap<String, String?>()
 			val newBuilder = request.newBuilder()
 
 			for(pair in globalHeader)
@@ -47,7 +47,7 @@ abstract class GlobalParamsInterceptor protected constructor(val context: Contex
 				// A header the request already carries is kept, and its key stays out of the sign.
 				if(TextUtils.isEmpty(isSet))
 				{
-					newBuilder.a(key, value)
+					newBuilder.addHeader(key, value)
 					// Only these five global params also enter the sign.
 					if(key == "ver" || key == "platform" || key == "time" || key == "cdid" || key == "package")
 					{
@@ -56,29 +56,29 @@ abstract class GlobalParamsInterceptor protected constructor(val context: Contex
 				}
 			}
 
-			val url = request.url()
-			for((k, v) in url.R().withIndex())
+			val url = request.url
+			for((k, v) in url.queryParameterNames.withIndex())
 			{
 				// A null ignoreKeys skips nothing.
 				if(ignoreKeys != null && ignoreKeys.contains(v))
 				{
 					continue
 				}
-				parameters[v] = url.S(k)
+				parameters[v] = url.queryParameterValue(k)
 			}
-			val body = request.body()
+			val body = request.body
 			// Only form bodies add fields, by encoded name and value, and they override query
 			// params of the same name.
 			if(body is FormBody)
 			{
-				for(i in 0 until body.size())
+				for(i in 0 until body.size)
 				{
 					val key = body.encodedName(i)
 					val value = body.encodedValue(i)
 					parameters[key] = value
 				}
 			}
-			newBuilder.a("sign", SignUtils.createSign(parameters, secret))
+			newBuilder.addHeader("sign", SignUtils.createSign(parameters, secret))
 			request = newBuilder.build()
 		}
 		return chain.proceed(request)

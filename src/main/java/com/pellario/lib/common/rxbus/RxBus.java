@@ -1,12 +1,12 @@
 package com.pellario.lib.common.rxbus;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.pellario.lib.toolkit.utils.AppLog;
 
-import io.reactivex.z;
-import io.reactivex.z0.e_2;
-import io.reactivex.z0.i_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,19 +23,19 @@ public class RxBus {
     /**
      * Holds every subject created for a tag, and emitToTag feeds all of them.
      */
-    private ConcurrentHashMap<Object, List<i_2>> subjectsByTag = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<Object, List<Subject>> subjectsByTag = new ConcurrentHashMap<>();
     /**
      * Remembers, per class, the subject register created for each tag so unregister can find it.
      * Registering the same class and tag again replaces the entry, but the earlier subject stays
      * in subjectsByTag.
      */
-    private ConcurrentHashMap<Class<?>, Map<Object, i_2>> subscribersByClass = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<Class<?>, Map<Object, Subject>> subscribersByClass = new ConcurrentHashMap<>();
 
     private static class RxBusHolder{
         private static RxBus instance = new RxBus();
     }
 
-    @g0
+    @NonNull
     public static RxBus getInstance(){
         return RxBusHolder.instance;
     }
@@ -44,41 +44,41 @@ public class RxBus {
      * The tag is the runtime class name, so a subclass instance does not reach listeners of its
      * parent class.
      */
-    public void post(@g0 Object content){
+    public void post(@NonNull Object content){
         String name = content.getClass().getName();
         emitToTag(name,content);
     }
 
-    public void emitToTag(@g0 Object tag, @g0 Object content){
-        List<i_2> list = subjectsByTag.get(tag);
+    public void emitToTag(@NonNull Object tag, @NonNull Object content){
+        List<Subject> list = subjectsByTag.get(tag);
         // With no listeners for the tag, the event is dropped silently.
         if(list != null && !list.isEmpty()){
-            for(i_2 subject : list){
+            for(Subject subject : list){
                 subject.onNext(content);
             }
         }
     }
 
-    @g0
-    public <T> z<T> listen(@g0 Class<T> tClass){
+    @NonNull
+    public <T> Observable<T> listen(@NonNull Class<T> tClass){
         return listenTag(tClass.getName());
     }
 
     /**
      * 初始化tag  用于事件订阅列表
      */
-    @g0
-    public <T> z<T> register(@g0 Class<?> clazz, @g0 Object tag)
+    @NonNull
+    public <T> Observable<T> register(@NonNull Class<?> clazz, @NonNull Object tag)
     {
-        List<i_2> subjects = subjectsByTag.get(tag);
+        List<Subject> subjects = subjectsByTag.get(tag);
         if (subjects == null){
             subjects = new ArrayList<>();
             subjectsByTag.put(tag, subjects);
         }
-        e_2 <T> subject = e_2.j8();
+        PublishSubject<T> subject = PublishSubject.create();
         subjects.add(subject);
 
-        Map<Object, i_2> subjectMap =
+        Map<Object, Subject> subjectMap =
                 subscribersByClass.get(clazz);
         if (subjectMap == null){
             subjectMap = new ConcurrentHashMap <>();
@@ -93,14 +93,14 @@ public class RxBus {
     /**
      * 初始化tag  用于事件订阅列表
      */
-    @g0
-    public <T> z<T> listenTag(@g0 Object tag){
-        List<i_2> subjects = subjectsByTag.get(tag);
+    @NonNull
+    public <T> Observable<T> listenTag(@NonNull Object tag){
+        List<Subject> subjects = subjectsByTag.get(tag);
         if(subjects == null){
             subjects = new ArrayList<>();
             subjectsByTag.put(tag,subjects);
         }
-        e_2 <T> subject = e_2.j8();
+        PublishSubject<T> subject = PublishSubject.create();
         subjects.add(subject);
         return subject;
     }
@@ -108,9 +108,9 @@ public class RxBus {
     /**
      * 删除指定事件订阅者的监听
      */
-    public void unregister(@g0 Class<?> clazz, @g0 Object tag){
-        List<i_2> subjects = subjectsByTag.get(tag);
-        Map<Object, i_2> map =
+    public void unregister(@NonNull Class<?> clazz, @NonNull Object tag){
+        List<Subject> subjects = subjectsByTag.get(tag);
+        Map<Object, Subject> map =
                 subscribersByClass.get(clazz);
 
         // Nothing is removed unless this class registered the tag.
@@ -119,7 +119,7 @@ public class RxBus {
                     + tag);
             return;
         }
-        i_2 objectSubject = map.get(tag);
+        Subject objectSubject = map.get(tag);
         if (subjects != null) {
             subjects.remove(objectSubject);
             if (subjects.isEmpty()) {
@@ -137,8 +137,8 @@ public class RxBus {
     /**
      * 删除指定事件的所有监听
      */
-    public void unregisterAll(@g0 Class<?> clazz){
-        Map<Object, i_2> map =
+    public void unregisterAll(@NonNull Class<?> clazz){
+        Map<Object, Subject> map =
                 subscribersByClass.get(clazz);
 
         if (map == null){
@@ -148,13 +148,13 @@ public class RxBus {
 
         // unregister removes entries during this loop. ConcurrentHashMap iterators do not throw on
         // concurrent modification.
-        for (Map.Entry<Object, i_2> item : map.entrySet()){
+        for (Map.Entry<Object, Subject> item : map.entrySet()){
             unregister(clazz, item.getKey());
         }
     }
 
-    public void unsubscribe(@g0 Object tag, @g0 z observale){
-        List<i_2> subjects = subjectsByTag.get(tag);
+    public void unsubscribe(@NonNull Object tag, @NonNull Observable observale){
+        List<Subject> subjects = subjectsByTag.get(tag);
         if(subjects != null){
             // Removes by equality, so the argument must be the object returned by listen or
             // register. The class map is left untouched.
@@ -165,7 +165,7 @@ public class RxBus {
         }
     }
 
-    public <T> void unsubscribeClass(@g0 Class<T> tClass, @g0 z observale){
+    public <T> void unsubscribeClass(@NonNull Class<T> tClass, @NonNull Observable observale){
         // Uses the same class-name tag as listen and post.
         unsubscribe(tClass.getName(),observale);
     }

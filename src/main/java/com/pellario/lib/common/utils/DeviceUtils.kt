@@ -42,6 +42,8 @@ class DeviceUtils
 			return HashUtils.hash(hash);
 		}
 		
+		fun getDeviceId(context: Context, tag: String): String = createHash(context, tag)
+
 		fun getAndroidId(context: Context): String
 		{
 			return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)

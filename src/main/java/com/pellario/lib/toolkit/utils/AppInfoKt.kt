@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 fun getAppName(context: Context): String = context.run {
     try {
         packageManager.getPackageInfo(packageName, 0).run {
-            resources.getString(applicationInfo.labelRes)
+            resources.getString(applicationInfo!!.labelRes)
         }
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
@@ -31,7 +31,7 @@ fun getAppName(context: Context): String = context.run {
  @Synchronized
 fun getVersionName(context: Context): String = context.run {
     try {
-        packageManager.getPackageInfo(packageName, 0).run { versionName }
+        packageManager.getPackageInfo(packageName, 0).run { versionName!! }
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         ""

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 public class ScreenUtil {
 
@@ -35,13 +35,13 @@ public class ScreenUtil {
         return screenSize.y;
     }
 
-    public static float getScreenRatio(@g0 Context context) {
+    public static float getScreenRatio(@NonNull Context context) {
         Point size = getSortedScreenSize(context);
         return (float) size.y / (float) size.x;
     }
 
 
-    public static Point getRealScreenSize(@g0 Context context) {
+    public static Point getRealScreenSize(@NonNull Context context) {
         //这里取默认显示屏幕
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
@@ -55,7 +55,7 @@ public class ScreenUtil {
     }
 
 
-    public static Point getSortedScreenSize(@g0 Context context) {
+    public static Point getSortedScreenSize(@NonNull Context context) {
         //这里取默认显示屏幕
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
@@ -81,7 +81,7 @@ public class ScreenUtil {
         return screenSize.x;
     }
 
-    public static boolean isLongScreen(@g0 Context context) {
+    public static boolean isLongScreen(@NonNull Context context) {
         return ScreenUtil.getScreenRatio(context) >= LONG_RATIO_THRESHOLD;
     }
 }

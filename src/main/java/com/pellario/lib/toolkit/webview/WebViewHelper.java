@@ -19,8 +19,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.annotation.b0;
-import androidx.annotation.g0;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.pellario.lib.toolkit.adapter.ErrorViewFactory;
 import com.pellario.lib.toolkit.adapter.LoadingViewFactory;
@@ -56,11 +56,11 @@ public class WebViewHelper {
 
     private ViewGroup container;
 
-    public static void setErrorLayoutId(@b0 int errorLayoutId) {
+    public static void setErrorLayoutId(@LayoutRes int errorLayoutId) {
         WebViewHelper.errorLayoutId = errorLayoutId;
     }
 
-    public static void setLoadingLayoutId(@b0 int loadingLayoutId) {
+    public static void setLoadingLayoutId(@LayoutRes int loadingLayoutId) {
         WebViewHelper.loadingLayoutId = loadingLayoutId;
     }
 
@@ -130,7 +130,7 @@ public class WebViewHelper {
         return false;
     }
 
-    private void saveImage(Activity activity, @g0 String saveUrl
+    private void saveImage(Activity activity, @NonNull String saveUrl
     ) {
 
     }
@@ -194,18 +194,18 @@ public class WebViewHelper {
 
         String jsInterfaceName;
 
-        public Builder setJsInterface(@g0 Object jsInterface) {
+        public Builder setJsInterface(@NonNull Object jsInterface) {
             this.jsInterface = jsInterface;
             return this;
         }
 
-        public Builder setJsInterfaceWithName(@g0 Object jsInterface, @g0 String name) {
+        public Builder setJsInterfaceWithName(@NonNull Object jsInterface, @NonNull String name) {
             this.jsInterface = jsInterface;
             this.jsInterfaceName = name;
             return this;
         }
 
-        public Builder setJsInterfaceName(@g0 String name) {
+        public Builder setJsInterfaceName(@NonNull String name) {
             this.jsInterfaceName = name;
             return this;
         }
@@ -214,7 +214,7 @@ public class WebViewHelper {
 
         }
 
-        public Builder setWebView(@g0 WebView webView) {
+        public Builder setWebView(@NonNull WebView webView) {
             this.webView = webView;
             return this;
         }
@@ -235,32 +235,32 @@ public class WebViewHelper {
             return this;
         }
 
-        public Builder setErrorView(@g0 View errorView) {
+        public Builder setErrorView(@NonNull View errorView) {
             this.errorView = errorView;
             return this;
         }
 
-        public Builder setUrl(@g0 String url) {
+        public Builder setUrl(@NonNull String url) {
             this.url = url;
             return this;
         }
 
-        public Builder setLoadingView(@g0 View loadingView) {
+        public Builder setLoadingView(@NonNull View loadingView) {
             this.loadingView = loadingView;
             return this;
         }
 
-        public Builder setContainer(@g0 ViewGroup container) {
+        public Builder setContainer(@NonNull ViewGroup container) {
             this.container = container;
             return this;
         }
 
-        public Builder setWebChromeClient(@g0 WebChromeClient webChromeClient) {
+        public Builder setWebChromeClient(@NonNull WebChromeClient webChromeClient) {
             this.webChromeClient = webChromeClient;
             return this;
         }
 
-        public Builder setWebViewClient(@g0 WebViewClient webViewClient) {
+        public Builder setWebViewClient(@NonNull WebViewClient webViewClient) {
             this.webViewClient = webViewClient;
             return this;
         }
@@ -327,7 +327,7 @@ public class WebViewHelper {
     }
 
     @SuppressLint("CheckResult")
-    private void onNavigate(@g0 String url
+    private void onNavigate(@NonNull String url
     ) {
 
 

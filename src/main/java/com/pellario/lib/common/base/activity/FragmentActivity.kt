@@ -108,8 +108,8 @@ abstract class FragmentActivity : LoadStateActivity() {
             }
             fragment.userVisibleHint = false
         }
-        transaction.r()
-        fm.W()
+        transaction.commit()
+        fm.executePendingTransactions()
     }
 
     /**

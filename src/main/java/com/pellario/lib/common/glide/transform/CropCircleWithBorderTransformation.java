@@ -6,17 +6,17 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.annotation.g0;
-import androidx.annotation.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
-import com.bumptech.glide.load.engine.z.e_2;
-import com.bumptech.glide.load.resource.bitmap.g_2;
-import com.bumptech.glide.load.resource.bitmap.z;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.pellario.lib.toolkit.utils.DensityUtils;
 
 import java.security.MessageDigest;
 
-public class CropCircleWithBorderTransformation extends g_2 {
+public class CropCircleWithBorderTransformation extends BitmapTransformation {
     private static final int VERSION = 1;
     private static final String ID = "jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation." + VERSION;
 
@@ -27,23 +27,23 @@ public class CropCircleWithBorderTransformation extends g_2 {
         this(DensityUtils.dpToPx(2.0F), Color.WHITE);
     }
 
-    public CropCircleWithBorderTransformation(int borderWidth, @k int borderColor) {
+    public CropCircleWithBorderTransformation(int borderWidth, @ColorInt int borderColor) {
         this.borderWidth = borderWidth;
         this.borderColor = borderColor;
     }
 
     @Override
-    public void a(@g0 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Every field that changes the drawn result goes into the digest. Bump VERSION when the
         // drawing changes so that the ID and the digest change too.
-        messageDigest.update((ID + borderWidth + borderColor).getBytes(com.bumptech.glide.load.c.b));
+        messageDigest.update((ID + borderWidth + borderColor).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     @SuppressLint("LongLogTag")
     @Override
-    protected Bitmap c(@g0 e_2 pool, @g0 Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
-        Bitmap mBitmap = z.d(pool, toTransform, outWidth, outHeight);
+        Bitmap mBitmap = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
         mBitmap.setDensity(toTransform.getDensity());
 
         Paint borderPaint = new Paint();

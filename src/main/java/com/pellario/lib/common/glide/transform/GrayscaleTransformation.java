@@ -6,14 +6,14 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.engine.z.e_2;
-import com.bumptech.glide.load.resource.bitmap.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-public class GrayscaleTransformation extends g_2 {
+public class GrayscaleTransformation extends BitmapTransformation {
     private static final int VERSION = 1;
     private static final String ID = "jp.wasabeef.glide.transformations.GrayscaleTransformation." + VERSION;
 
@@ -21,12 +21,12 @@ public class GrayscaleTransformation extends g_2 {
     }
 
     @Override
-    public void a(@g0 MessageDigest messageDigest) {
-        messageDigest.update(ID.getBytes(com.bumptech.glide.load.c.b));
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID.getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     @Override
-    protected Bitmap c(@g0 e_2 pool, @g0 Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
@@ -35,7 +35,7 @@ public class GrayscaleTransformation extends g_2 {
         Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
         // Sized from the source, not outWidth and outHeight, so the result keeps the input's
         // dimensions.
-        Bitmap result = pool.f(width, height, config);
+        Bitmap result = pool.get(width, height, config);
 
         Canvas canvas = new Canvas(result);
         ColorMatrix saturation = new ColorMatrix();

@@ -9,16 +9,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import androidx.annotation.g0;
-import androidx.annotation.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
-import com.bumptech.glide.load.engine.z.e_2;
-import com.bumptech.glide.load.resource.bitmap.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.pellario.lib.toolkit.utils.DensityUtils;
 
 import java.security.MessageDigest;
 
-public class RoundedCornersWithBorderTransformation extends g_2 {
+public class RoundedCornersWithBorderTransformation extends BitmapTransformation {
     private static final int VERSION = 1;
     private static final String ID = "jp.wasabeef.glide.transformations.RoundedCornersWithBorderTransformation." + VERSION;
 
@@ -30,26 +30,26 @@ public class RoundedCornersWithBorderTransformation extends g_2 {
         this(DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(2.0F), Color.WHITE);
     }
 
-    public RoundedCornersWithBorderTransformation(int radius, int borderWidth, @k int borderColor) {
+    public RoundedCornersWithBorderTransformation(int radius, int borderWidth, @ColorInt int borderColor) {
         this.borderWidth = borderWidth;
         this.borderColor = borderColor;
         this.radius = radius;
     }
 
     @Override
-    public void a(@g0 MessageDigest messageDigest) {
-        messageDigest.update((ID + borderWidth + borderColor + radius).getBytes(com.bumptech.glide.load.c.b));
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update((ID + borderWidth + borderColor + radius).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     @SuppressLint("LongLogTag")
     @Override
-    protected Bitmap c(@g0 e_2 pool, @g0 Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
         // ARGB_8888 keeps the corners outside the rounded rectangle transparent. A null from the
         // pool falls back to a new bitmap.
-        Bitmap mBitmap = pool.f(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap mBitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         if (mBitmap == null) {
             mBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }

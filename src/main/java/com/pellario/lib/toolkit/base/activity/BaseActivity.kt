@@ -90,7 +90,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // initToolbar runs after setContentView so it can find an R.id.toolbar declared in the
         // subclass layout.
-        findViewById<View>(android.R.id.content).setBackgroundResource(R.color.toolkit_activityBackgroundGray)
+        findViewById<View>(android.R.id.content)!!.setBackgroundResource(R.color.toolkit_activityBackgroundGray)
         initToolbar()
         initViews(savedInstanceState)
         initData(savedInstanceState)

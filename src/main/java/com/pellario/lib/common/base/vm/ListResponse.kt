@@ -1,0 +1,3 @@
+package com.pellario.lib.common.base.vm
+
+class ListResponse<T>(val list: List<T>?)

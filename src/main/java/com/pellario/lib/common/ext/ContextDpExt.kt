@@ -1,0 +1,10 @@
+package com.pellario.lib.common.ext
+
+import android.content.Context
+
+/**
+ * dp → px with this context's density, not rounded.
+ */
+fun Context.dp2px(dp: Float): Float = dp * resources.displayMetrics.density
+
+fun Context.dp(dp: Float): Float = dp2px(dp)

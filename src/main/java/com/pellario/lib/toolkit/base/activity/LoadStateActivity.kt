@@ -1,0 +1,29 @@
+package com.pellario.lib.toolkit.base.activity
+
+import com.pellario.lib.toolkit.widget.MultipleStateLayout
+
+/**
+ * Activity whose content can be covered by a loading state.
+ */
+abstract class LoadStateActivity : BaseActivity() {
+
+    private var stateLayout: MultipleStateLayout? = null
+
+    /**
+     * The content is wrapped in a [MultipleStateLayout] the first time a state is shown.
+     */
+    private fun getStateLayout(): MultipleStateLayout? {
+        if (stateLayout == null) {
+            stateLayout = MultipleStateLayout.wrapActivity(this)
+        }
+        return stateLayout
+    }
+
+    open fun showLoading() {
+        getStateLayout()?.showLoading()
+    }
+
+    open fun hideLoading() {
+        getStateLayout()?.showContent()
+    }
+}
