@@ -23,7 +23,7 @@ public class ApiSigner implements CookieStore {
     private static final String COOKIE_PREFS_NAME = "okgo_cookie";
     private static final String COOKIE_KEY_PREFIX = "cookie_";
     /**
-     * The outer key is url.F(); the inner map goes from cookieKey to cookie. Inner maps are
+     * The outer key is url.host(); the inner map goes from cookieKey to cookie. Inner maps are
      * concurrent so loadCookies can remove entries while iterating their values.
      */
     private final Map<String, ConcurrentHashMap<String, Cookie>> cookieMap;
@@ -34,7 +34,7 @@ public class ApiSigner implements CookieStore {
                 Context.MODE_PRIVATE);
 
         cookieMap = new HashMap<String, ConcurrentHashMap<String, Cookie>>();
-        // Prefs hold two kinds of entries: url.F() mapped to comma-joined cookie keys, and
+        // Prefs hold two kinds of entries: url.host() mapped to comma-joined cookie keys, and
         // "cookie_" plus a key mapped to an encoded cookie. Only the first kind is walked here.
         for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
             if (entry.getValue() != null && !((String) entry.getKey()).startsWith(COOKIE_KEY_PREFIX)) {
@@ -66,38 +66,38 @@ public class ApiSigner implements CookieStore {
      * Two parts joined by "@". A cookie with the same key replaces the earlier one.
      */
     private String cookieKey(Cookie cookie) {
-        return cookie.s() + "@" + cookie.n();
+        return cookie.name() + "@" + cookie.domain();
     }
 
     private static boolean isExpired(Cookie cookie) {
         // Compared with wall-clock millis, so changing the device clock moves expiry.
-        return cookie.o() < System.currentTimeMillis();
+        return cookie.expiresAt() < System.currentTimeMillis();
     }
 
     /**
-     * Precondition: cookieMap already holds a map for url.F(), which addCookie creates. Index and
+     * Precondition: cookieMap already holds a map for url.host(), which addCookie creates. Index and
      * cookie entry go through one editor; apply() writes to disk asynchronously.
      */
     private void persistCookie(HttpUrl url, Cookie cookie, String name) {
-        cookieMap.get(url.F()).put(name, cookie);
+        cookieMap.get(url.host()).put(name, cookie);
 
         SharedPreferences.Editor prefsWriter = prefs.edit();
-        prefsWriter.putString(url.F(),
+        prefsWriter.putString(url.host(),
                 TextUtils.join(",",
-                        cookieMap.get(url.F()).keySet()));
+                        cookieMap.get(url.host()).keySet()));
         // Cookie entries are keyed by cookie key alone, so the same key under two urls shares one
         // entry.
-        prefsWriter.putString(COOKIE_KEY_PREFIX + name, SerializableCookie.encodeCookie(url.F(), cookie));
+        prefsWriter.putString(COOKIE_KEY_PREFIX + name, SerializableCookie.encodeCookie(url.host(), cookie));
         prefsWriter.apply();
     }
 
     @Override
     public synchronized List<Cookie> loadCookies(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<Cookie>();
-        if (!cookieMap.containsKey(url.F())) {
+        if (!cookieMap.containsKey(url.host())) {
             return cookies;
         }
-        for (Cookie cookie : cookieMap.get(url.F()).values()) {
+        for (Cookie cookie : cookieMap.get(url.host()).values()) {
             // Expired cookies are deleted from memory and prefs on read instead of being returned.
             if (isExpired(cookie)) {
                 removeCookie(url, cookie);
@@ -110,23 +110,23 @@ public class ApiSigner implements CookieStore {
 
     @Override
     public synchronized boolean removeCookie(HttpUrl url, Cookie cookie) {
-        if (!cookieMap.containsKey(url.F())) {
+        if (!cookieMap.containsKey(url.host())) {
             return false;
         }
         String key = cookieKey(cookie);
-        if (!cookieMap.get(url.F()).containsKey(key)) {
+        if (!cookieMap.get(url.host()).containsKey(key)) {
             return false;
         }
-        cookieMap.get(url.F()).remove(key);
+        cookieMap.get(url.host()).remove(key);
 
         SharedPreferences.Editor prefsWriter = prefs.edit();
         if (prefs.contains(COOKIE_KEY_PREFIX + key)) {
             prefsWriter.remove(COOKIE_KEY_PREFIX + key);
         }
         // The index is rewritten even when it becomes empty, leaving an empty string for that url.
-        prefsWriter.putString(url.F(),
+        prefsWriter.putString(url.host(),
                 TextUtils.join(",",
-                        cookieMap.get(url.F()).keySet()));
+                        cookieMap.get(url.host()).keySet()));
         prefsWriter.apply();
 
         return true;
@@ -151,7 +151,7 @@ public class ApiSigner implements CookieStore {
     @Override
     public synchronized List<Cookie> getCookiesForUrl(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<Cookie>();
-        Map<String, Cookie> csHashMap = cookieMap.get(url.F());
+        Map<String, Cookie> csHashMap = cookieMap.get(url.host());
         if (csHashMap!=null){
             cookies.addAll(csHashMap.values());
         }
@@ -170,11 +170,11 @@ public class ApiSigner implements CookieStore {
 
     @Override
     public synchronized boolean removeCookiesForUrl(HttpUrl url) {
-        if (!cookieMap.containsKey(url.F())) {
+        if (!cookieMap.containsKey(url.host())) {
             return false;
         }
         // The removed map's key set stays usable after the map leaves cookieMap.
-        Set<String> cookieNames = cookieMap.remove(url.F()).keySet();
+        Set<String> cookieNames = cookieMap.remove(url.host()).keySet();
 
         SharedPreferences.Editor prefsWriter = prefs.edit();
         for (String name : cookieNames) {
@@ -182,7 +182,7 @@ public class ApiSigner implements CookieStore {
                 prefsWriter.remove(COOKIE_KEY_PREFIX + name);
             }
         }
-        prefsWriter.remove(url.F());
+        prefsWriter.remove(url.host());
         prefsWriter.apply();
 
         return true;
@@ -190,8 +190,8 @@ public class ApiSigner implements CookieStore {
 
     @Override
     public synchronized void addCookie(HttpUrl url, Cookie cookie) {
-        if (!cookieMap.containsKey(url.F())) {
-            cookieMap.put(url.F(), new ConcurrentHashMap<String, Cookie>());
+        if (!cookieMap.containsKey(url.host())) {
+            cookieMap.put(url.host(), new ConcurrentHashMap<String, Cookie>());
         }
 
         // A cookie that arrives already expired deletes any stored cookie with the same key

@@ -54,14 +54,14 @@ class GlobalHeaderInterceptor(
             header.add(
                 Pair.create(
                     "from_language",
-                    LanguageManager.getInstance().systemLocale.language
+                    LanguageManager.getInstance().getSystemLocale().language
                 )
             )
             header.add(Pair.create("channel", channel))
             header.add(Pair.create("phone_brand", Build.BRAND))
             header.add(Pair.create("phone_model", Build.MODEL))
             header.add(Pair.create("phone_system", "android " + Build.VERSION.RELEASE))
-            header.add(Pair.create("cdid", DeviceUtils.getDeviceId(context, "kscore")))
+            header.add(Pair.create("cdid", DeviceUtils.createHash(context, "kscore")))
             return header
         }
 }

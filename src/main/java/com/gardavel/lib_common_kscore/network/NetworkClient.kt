@@ -20,6 +20,7 @@ import okio.BufferedSource
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 @SuppressLint("StaticFieldLeak")
@@ -107,7 +108,10 @@ object NetworkClient {
 
     private const val CONN_TIMEOUT = 30L
     private const val READ_TIMEOUT = 30L
-    var retrofit: Retrofit? = null
+    private var retrofit: Retrofit? = null
+
+    @JvmStatic
+    fun getRetrofit(): Retrofit? = retrofit
 
     @JvmStatic
     fun createRetrofit(keyHost: String): Retrofit {
@@ -119,6 +123,7 @@ object NetworkClient {
         retrofit = Retrofit.Builder()
             .client(appOkHttpClient)
             .baseUrl(keyHost)
+            .addConverterFactory(ProtoConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -131,7 +136,7 @@ object NetworkClient {
     fun createOkHttpClient(): OkHttpClient {
         AppLog.info("jc", "return new getOkHttpClient")
         return OkHttpClient.Builder()
-            .addInterceptor(ApiInterceptor(ApiSigner(mContext)))
+            .cookieJar(ApiInterceptor(ApiSigner(mContext)))
             .connectTimeout(20L, TimeUnit.SECONDS)
             .readTimeout(CONN_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(READ_TIMEOUT, TimeUnit.SECONDS)

@@ -16,10 +16,10 @@ object BasketballPrefs : BasePrefs() {
 
     // Follows are stored separately for logged-in and anonymous users
     var itemFollows: String?
-        get() = if (LoginHelper.instance.isLoggedIn()) itemFollows_RealUser else itemFollows_AnonymousUser
+        get() = if (LoginHelper.isLoggedIn()) itemFollows_RealUser else itemFollows_AnonymousUser
         set(value) {
             // Login state is checked on every access, so after login or logout, reads and writes
             // go to the other key.
-            if (LoginHelper.instance.isLoggedIn()) itemFollows_RealUser = value else itemFollows_AnonymousUser = value
+            if (LoginHelper.isLoggedIn()) itemFollows_RealUser = value else itemFollows_AnonymousUser = value
         }
 }

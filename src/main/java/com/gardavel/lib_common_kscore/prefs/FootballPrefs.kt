@@ -17,10 +17,10 @@ object FootballPrefs : BasePrefs() {
 
     // Follows are stored separately for logged-in and anonymous users
     var itemFollows: String?
-        get() = if (LoginHelper.instance.isLoggedIn()) itemFollows_RealUser else itemFollows_AnonymousUser
+        get() = if (LoginHelper.isLoggedIn()) itemFollows_RealUser else itemFollows_AnonymousUser
         set(value) {
             // Login state is read on every get and set; a login change switches which stored
             // follow list is used.
-            if (LoginHelper.instance.isLoggedIn()) itemFollows_RealUser = value else itemFollows_AnonymousUser = value
+            if (LoginHelper.isLoggedIn()) itemFollows_RealUser = value else itemFollows_AnonymousUser = value
         }
 }

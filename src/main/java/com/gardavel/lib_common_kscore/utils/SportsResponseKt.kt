@@ -70,13 +70,13 @@ private fun <T> processError(res: SportsResponse<T>) {
         }
         201000 ->
         {
-            LoginHelper.instance.setLoggedIn(true)
+            LoginHelper.setLoggedIn(true)
             getApplicationContext().showToast(res.msg)
         }
         // Rejected session: log out, post false on "refresh_data_sing_in", then open the login
         // screen.
         201015 -> {
-            LoginHelper.instance.logout()
+            LoginHelper.logout()
             RxBus.getInstance().emitToTag("refresh_data_sing_in", false)
             buildPostcard("/profile/login").navigation()
             getApplicationContext().showToast(res.msg)
@@ -98,14 +98,14 @@ private fun <T> processError(res: SportsResponse<T>) {
     }
 }
 
-fun <T> SportsLiveData<T>.sportsObserve(own: LifecycleOwner, success: (data: T?) -> Unit, error: (result: LoadingConfig<T>) -> Unit, finish: (() -> Unit)? = null) {
+fun <T> SportsLiveData<T>.sportsObserve(own: LifecycleOwner, success: (data: T?) -> Unit, error: (result: SportsResponse<T>) -> Unit, finish: (() -> Unit)? = null) {
     observe(own, Observer {
         // Any code other than 0, including the default -1, goes through processError before error.
         if (it.code == 0) success(it.data)
         else {
             processError(it)
             // A null msg becomes "" here.
-            error(LoadingConfig(code = it.code, msg = it.msg ?: "", data = it.data))
+            error(SportsResponse(code = it.code, msg = it.msg ?: "", data = it.data))
         }
         // finish runs after both branches, once per emitted response.
         finish?.invoke()
