@@ -44,7 +44,7 @@ class FG_Guide : LazyLoadFragment() {
      * attached; the language call runs once, before the list is built.
      */
     private val guildList by lazy {
-        LanguageManager.instanceLazy.getServerLanguage(requireContext())
+        LanguageManager.getInstance().getServerLanguage(requireContext())
         listOf(
             GuideItem(
                 R.drawable.guide_page1,

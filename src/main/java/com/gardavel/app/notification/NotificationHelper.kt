@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.gardavel.app.MainActivity
 import com.gardavel.app.R
-import com.gardavel.lib_common_kscore.application.MqttApplicationKt
+import com.gardavel.lib_common_kscore.application.appContext
 import java.util.Random
 
 object NotificationHelper {
@@ -26,11 +26,11 @@ object NotificationHelper {
     private var channelNameGoal = "kscore_goal"
 
     /**
-     * Resolved once, on first access to this object, so MqttApplicationKt.appContext must already
+     * Resolved once, on first access to this object, so appContext must already
      * be set by then.
      */
     private val notificationManager: NotificationManager =
-        MqttApplicationKt.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     fun createNotificationChannels() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -76,10 +76,10 @@ object NotificationHelper {
     fun buildNotification(channelId: String, data: Map<String, String>): NotificationCompat.Builder {
         // On O and above the channel chosen here decides sound and importance; setSound and
         // setPriority only take effect on older versions.
-        return NotificationCompat.Builder(MqttApplicationKt.appContext, channelId)
+        return NotificationCompat.Builder(appContext, channelId)
             .setSmallIcon(R.drawable.icon_notification)
             .setAutoCancel(true)
-            .setColor(ContextCompat.getColor(MqttApplicationKt.appContext, R.color.colorPrimary))
+            .setColor(ContextCompat.getColor(appContext, R.color.colorPrimary))
             .setOnlyAlertOnce(true)
             .setSound(getSoundUri(data["sound"]))
             .setShowWhen(true)
@@ -91,7 +91,7 @@ object NotificationHelper {
     fun getNotificationManager() = notificationManager
 
     fun buildPendingIntent(data: Map<String, String>): PendingIntent {
-        val intent = Intent(MqttApplicationKt.appContext, MainActivity::class.java)
+        val intent = Intent(appContext, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val bundle = Bundle()
         // Every entry becomes a string extra, so MainActivity reads the same keys the payload
@@ -103,7 +103,7 @@ object NotificationHelper {
         // Distinct request code per notification so each keeps its own extras
         val requestCode = System.currentTimeMillis().toInt() + Random().nextInt(100)
         return PendingIntent.getActivity(
-            MqttApplicationKt.appContext,
+            appContext,
             requestCode,
             intent,
             PendingIntent.FLAG_ONE_SHOT
@@ -118,12 +118,12 @@ object NotificationHelper {
         return when (soundStr) {
             "goal1" -> {
                 Uri.parse(
-                    "android.resource://" + MqttApplicationKt.appContext.packageName + "/" + R.raw.goal1
+                    "android.resource://" + appContext.packageName + "/" + R.raw.goal1
                 )
             }
             else -> {
                 Uri.parse(
-                    "android.resource://" + MqttApplicationKt.appContext.packageName + "/" + R.raw.none
+                    "android.resource://" + appContext.packageName + "/" + R.raw.none
                 )
             }
         }

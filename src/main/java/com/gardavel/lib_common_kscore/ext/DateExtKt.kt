@@ -185,7 +185,7 @@ fun Long.formatDateMedium(): String = DateFormat.getDateInstance(DateFormat.MEDI
 
 fun Long.formatDateShort(): String = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(Date(this))
 
-fun Long.formatDayMonth(context: Context): String = SimpleDateFormat("d MMM", LanguageManager.instance.getLocalLocale(context)).format(Date(this))
+fun Long.formatDayMonth(context: Context): String = SimpleDateFormat("d MMM", LanguageManager.getInstance().getLocalLocale(context)).format(Date(this))
 
 fun Long.formatDateTimeCompact(): String = (DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL, Locale.getDefault()) as SimpleDateFormat)
     .run {
@@ -203,7 +203,7 @@ fun Long.formatDateTimeMedium(): String = DateFormat.getDateTimeInstance(DateFor
 
 fun Long.formatDateTimeShort(): String = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(Date(this))
 
-fun Long.formatWeekday(context: Context): String = SimpleDateFormat("EEE", LanguageManager.instance.getLocalLocale(context)).format(Date(this))
+fun Long.formatWeekday(context: Context): String = SimpleDateFormat("EEE", LanguageManager.getInstance().getLocalLocale(context)).format(Date(this))
 
 /**
  * Multiplying by 1000L does the math in Long, so large values do not overflow Int. Null counts as
@@ -212,9 +212,9 @@ fun Long.formatWeekday(context: Context): String = SimpleDateFormat("EEE", Langu
 fun Int?.secondsToMillis(): Long = (this ?: 0) * 1000L
 
 fun Long.formatSmartDateTime(context: Context): String {
-    val time = SimpleDateFormat("HH:mm", LanguageManager.instance.getLocalLocale(context)).format(Date(this))
-    val dayMonth = SimpleDateFormat("MM dd", LanguageManager.instance.getLocalLocale(context))
-    val defaultDate = SimpleDateFormat("yyyy-MM-dd", LanguageManager.instance.getLocalLocale(context))
+    val time = SimpleDateFormat("HH:mm", LanguageManager.getInstance().getLocalLocale(context)).format(Date(this))
+    val dayMonth = SimpleDateFormat("MM dd", LanguageManager.getInstance().getLocalLocale(context))
+    val defaultDate = SimpleDateFormat("yyyy-MM-dd", LanguageManager.getInstance().getLocalLocale(context))
     val date = (if (isToday()) context.getString(R.string.ks_calender_today) else dayMonth.format(Date(this))).let {
         // A date in this year gives "today HH:mm" or "MM dd HH:mm". Any other year gives only
         // yyyy-MM-dd, without the time.

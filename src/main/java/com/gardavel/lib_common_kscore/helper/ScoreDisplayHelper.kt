@@ -240,7 +240,7 @@ object ScoreDisplayHelper {
     fun bindTime(view: TextView, time: Int) {
         // A new formatter is created on each call, so no SimpleDateFormat instance is shared.
         // Times are formatted in the device's default time zone.
-        val formatter = SimpleDateFormat("HH:mm", LanguageManager.getInstanceLazy().getLocalLocale(view.context))
+        val formatter = SimpleDateFormat("HH:mm", LanguageManager.getInstance().getLocalLocale(view.context))
         // time is in seconds and is converted to milliseconds before formatting.
         view.text = formatter.format(secondsToMillis(time))
     }

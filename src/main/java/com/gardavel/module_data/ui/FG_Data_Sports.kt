@@ -183,7 +183,7 @@ class FG_Data_Sports : LazyLoadFragment(){
                 // Cleared before the request so the list stays empty until a result arrives, which
                 // makes a view recreation in between reload.
                 regionTabList.clear()
-                viewModel.loadRegionList(LanguageManager.getInstanceLazy().getServerLanguage(requireContext()))
+                viewModel.loadRegionList(LanguageManager.getInstance().getServerLanguage(requireContext()))
             }
             2 -> {
                 initTabAndViewPager()

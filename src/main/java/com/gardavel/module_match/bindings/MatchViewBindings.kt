@@ -107,11 +107,11 @@ object MatchViewBindings {
                 when (index) {
                     1 -> {
                         // A football period score shows only if the status check passes, tvSportId
-                        // equals sportId, and FootballPrefs.showDetailScore3 is on.
+                        // equals sportId, and FootballPrefs.showDetailScore is on.
                         view.visibility =
                             if (!MatchStatus.isPeriod1(status)) View.GONE
                             else if (tvSportId != sportId) View.GONE
-                            else if (!FootballPrefs.showDetailScore3) View.GONE
+                            else if (!FootballPrefs.showDetailScore) View.GONE
                             else View.VISIBLE
 
                         val home = homeScoreData?.getOrNull(1) ?: 0
@@ -123,7 +123,7 @@ object MatchViewBindings {
                         view.visibility =
                             if (MatchStatus.isPeriod2(status)) View.GONE
                             else if (tvSportId != sportId) View.GONE
-                            else if (!FootballPrefs.showDetailScore3) View.GONE
+                            else if (!FootballPrefs.showDetailScore) View.GONE
                             else View.VISIBLE
 
                         // Football index 2 reads position 4 of the score lists, not position 2.
@@ -144,7 +144,7 @@ object MatchViewBindings {
                             !MatchStatusLabels.isPeriod1(status) -> View.GONE
                             // The status check comes first, so the preference is consulted only
                             // while MatchStatusLabels reports the matching period.
-                            tvSportId == sportId && BasketballPrefs.showDetailScore2 -> View.VISIBLE
+                            tvSportId == sportId && BasketballPrefs.showDetailScore -> View.VISIBLE
                             else -> View.GONE
                         }
 
@@ -158,7 +158,7 @@ object MatchViewBindings {
                     2 -> {
                         view.visibility = when {
                             !MatchStatusLabels.isPeriod2(status) -> View.GONE
-                            tvSportId == sportId && BasketballPrefs.showDetailScore2 -> View.VISIBLE
+                            tvSportId == sportId && BasketballPrefs.showDetailScore -> View.VISIBLE
                             else -> View.GONE
                         }
 
@@ -170,7 +170,7 @@ object MatchViewBindings {
                     3 -> {
                         view.visibility = when {
                             !MatchStatusLabels.isPeriod3(status) -> View.GONE
-                            tvSportId == sportId && BasketballPrefs.showDetailScore2 -> View.VISIBLE
+                            tvSportId == sportId && BasketballPrefs.showDetailScore -> View.VISIBLE
                             else -> View.GONE
                         }
 
@@ -182,7 +182,7 @@ object MatchViewBindings {
                     4 -> {
                         view.visibility = when {
                             !MatchStatusLabels.isPeriod4(status) -> View.GONE
-                            tvSportId == sportId && BasketballPrefs.showDetailScore2 -> View.VISIBLE
+                            tvSportId == sportId && BasketballPrefs.showDetailScore -> View.VISIBLE
                             else -> View.GONE
                         }
 
@@ -222,9 +222,9 @@ object MatchViewBindings {
         // Red cards are read from position 2 of the list. The count is written even when it is 0
         // and the view is hidden.
         val redCards = MatchDisplay.getScoreAt(redcard, 2)
-        // The view is visible only when FootballPrefs.showRedCard2 is on and the count is above 0.
+        // The view is visible only when FootballPrefs.showRedCard is on and the count is above 0.
         view.visibility =
-            if (FootballPrefs.showRedCard2 && redCards > 0) View.VISIBLE else View.GONE
+            if (FootballPrefs.showRedCard && redCards > 0) View.VISIBLE else View.GONE
         view.text = redCards.toString()
     }
 

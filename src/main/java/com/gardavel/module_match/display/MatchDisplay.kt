@@ -134,7 +134,7 @@ object MatchDisplay {
         matchItem.colId = apiMatch.colId
 
         // 已关注的比赛 id 列表，取不到时为空列表
-        val followIds = FollowPrefs.getFollowMap(sportsId)?.get(ItemFollowsKey.MATCH.id)?.idsList ?: ArrayList()
+        val followIds = FollowPrefs.getItemFollows(sportsId)?.get(ItemFollowsKey.MATCH.id)?.idsList ?: ArrayList()
         // A match counts as followed only when its id is in the stored MATCH list for this sport.
         // With no stored map, nothing is followed.
         val isFollow = followIds.contains(apiMatch.id)

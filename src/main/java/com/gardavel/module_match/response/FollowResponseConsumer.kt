@@ -121,7 +121,7 @@ class FollowResponseConsumer<T>(
                                         .emitToTag("refresh_my_match_list", true)
                                 } else {
                                     val allMyMatchFollow =
-                                        FollowPrefs.getFollowIdsMap(target.sportsId)?.get(
+                                        FollowPrefs.getItemFollows(target.sportsId)?.get(
                                             ItemFollowsKey.MATCH.id
                                         )?.idsList
                                     if (allMyMatchFollow != null && !allMyMatchFollow.contains(
@@ -129,7 +129,7 @@ class FollowResponseConsumer<T>(
                                         )
                                     ) {
                                         allMyMatchFollow.add(target.id)
-                                        FollowPrefs.saveFollow(
+                                        FollowPrefs.addItemFollow(
                                             target.id ?: 0,
                                             target.sportsId,
                                             ItemFollowsKey.MATCH
@@ -253,7 +253,7 @@ class FollowResponseConsumer<T>(
                                     // map has a MATCH entry and the id is not already in it, so
                                     // repeat follows add no duplicates. A null id is saved as 0.
                                     val allMyMatchFollow =
-                                        FollowPrefs.getFollowIdsMap(target.sportsId)?.get(
+                                        FollowPrefs.getItemFollows(target.sportsId)?.get(
                                             ItemFollowsKey.MATCH.id
                                         )?.idsList
                                     if (allMyMatchFollow != null && !allMyMatchFollow.contains(
@@ -261,7 +261,7 @@ class FollowResponseConsumer<T>(
                                         )
                                     ) {
                                         allMyMatchFollow.add(target.id)
-                                        FollowPrefs.saveFollow(
+                                        FollowPrefs.addItemFollow(
                                             target.id ?: 0,
                                             target.sportsId,
                                             ItemFollowsKey.MATCH

@@ -320,7 +320,7 @@ class ProtoResponseSubscriber<T>(
                     // The follow status is set to 3 only for code 0, and before the result is
                     // posted.
                     if (responseT.code == 0) {
-                        FollowPrefs.instance.updateStatus(3)
+                        FollowPrefs.updateStatus(3)
                     }
                     viewModel.responseData().p(responseT)
 
@@ -369,7 +369,7 @@ class ProtoResponseSubscriber<T>(
                     // network codes 600, 601 and 603 never match, so those failures leave the
                     // follow status alone.
                     if (responseT.code == 0) {
-                        FollowPrefs.instance.updateStatus(3)
+                        FollowPrefs.updateStatus(3)
                     }
                     viewModel.responseData().p(responseT)
 

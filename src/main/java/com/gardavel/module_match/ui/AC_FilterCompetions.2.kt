@@ -86,12 +86,12 @@ class AC_FilterCompetions : MultipleLanActivity() {
      * id is here. If the JSON parses to null, the list is empty and every competition starts
      * selected.
      */
-    private val filterList: List<Int> by lazy { (Gson().fromJson<List<Int>>(if (sportsId == 1) FootballPrefs.leagueBlacklist3 else BasketballPrefs.leagueBlacklist2, object : TypeToken<List<Int?>>() {}.type) ?: mutableListOf<Int>()) }
+    private val filterList: List<Int> by lazy { (Gson().fromJson<List<Int>>(if (sportsId == 1) FootballPrefs.leagueBlacklist else BasketballPrefs.leagueBlacklist, object : TypeToken<List<Int?>>() {}.type) ?: mutableListOf<Int>()) }
     /**
      * Followed league ids; a competition in this list is shown in the follow list instead of under
      * its country header.
      */
-    private val itemFollowsLeague: List<Int> by lazy { (FollowPrefs.getFollowIdsMap(sportsId)?.get(ItemFollowsKey.LEAGUE.id)?.idsList) ?: mutableListOf<Int>() }
+    private val itemFollowsLeague: List<Int> by lazy { (FollowPrefs.getItemFollows(sportsId)?.get(ItemFollowsKey.LEAGUE.id)?.idsList) ?: mutableListOf<Int>() }
     private var selectChange = false
     private var allSelectedNum = 0
 

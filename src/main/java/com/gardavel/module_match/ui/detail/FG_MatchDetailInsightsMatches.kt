@@ -288,7 +288,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                 if (isFirstGetNextFixtures) {
                     isFirstGetNextFixtures = false
                     val serverLang =
-                        LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+                        LanguageManager.getInstance().getServerLanguage(requireActivity())
                     viewModel.fetchMatchesInsights(
                         homeTeamId,
                         sportsId,
@@ -516,7 +516,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
         if (isFirstLoad) {
             isFirstLoad = false
 
-            val serverLang = LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+            val serverLang = LanguageManager.getInstance().getServerLanguage(requireActivity())
 
             viewModel.fetchMatchesInsights(
                 homeTeamId,

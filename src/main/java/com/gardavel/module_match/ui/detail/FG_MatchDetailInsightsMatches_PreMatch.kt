@@ -220,7 +220,7 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
     }
 
     private fun getMatchesData(type: Int /*0-h2h 1-home 2-away*/) {
-        val serverLanguage = LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+        val serverLanguage = LanguageManager.getInstance().getServerLanguage(requireActivity())
         when (type) {
             // index and type is 0 when index is 0 and 1 when index is 1. This request runs only
             // when index is not 2.

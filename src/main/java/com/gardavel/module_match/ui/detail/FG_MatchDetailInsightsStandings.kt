@@ -230,7 +230,7 @@ class FG_MatchDetailInsightsStandings : FG_BaseNeedMatch() {
         // The table loads once per fragment instance, and later resumes do not reload it.
         if (isFirstLoad) {
             isFirstLoad = false
-            val s = LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+            val s = LanguageManager.getInstance().getServerLanguage(requireActivity())
             // The load is skipped while matchItem equals a default-constructed MatchItem. Null ids
             // are sent as 0 and a null scope id as an empty string.
             if (matchItem != MatchItem()){

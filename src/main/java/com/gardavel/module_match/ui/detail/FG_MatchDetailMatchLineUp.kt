@@ -278,7 +278,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                     // A tick is skipped when the host activity reports no network. No retry is
                     // queued, so the next chance is the following tick.
                     if (activity is AbsNetworkActivity && (activity as AbsNetworkActivity).getHasNet()) {
-                        viewModel.fetchLineups(matchId, matchItem.home?.id ?: 0, matchItem.away?.id ?: 0,requireContext().let { ctx -> LanguageManager.getInstanceLazy().getServerLanguage(ctx) })
+                        viewModel.fetchLineups(matchId, matchItem.home?.id ?: 0, matchItem.away?.id ?: 0,requireContext().let { ctx -> LanguageManager.getInstance().getServerLanguage(ctx) })
                     }
                 }
             }
@@ -331,6 +331,6 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
         // request is in flight.
         adapterLineupsPic.reset()
         adapterLineupsList.reset()
-        viewModel.fetchLineups(matchId, matchItem.home?.id ?: 0, matchItem.away?.id ?: 0,requireContext().let { ctx -> LanguageManager.getInstanceLazy().getServerLanguage(ctx) })
+        viewModel.fetchLineups(matchId, matchItem.home?.id ?: 0, matchItem.away?.id ?: 0,requireContext().let { ctx -> LanguageManager.getInstance().getServerLanguage(ctx) })
     }
 }

@@ -2,7 +2,7 @@ package com.gardavel.module_match.ui.detail
 
 import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
-import com.gardavel.lib_common_kscore.application.getApplicationContext
+import com.gardavel.lib_common_kscore.application.AppContextHolder.getApplicationContext
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
 import com.gardavel.module_match.R
@@ -295,7 +295,7 @@ class FG_MatchDetailMatchPre_BK : FG_MatchDetailMatchPre() {
             // 请求失败时提示错误信息
             getApplicationContext().showToast(msg)
         })
-        val languageId = LanguageManager.instanceLazy.getServerLanguage(requireContext())
+        val languageId = LanguageManager.getInstance().getServerLanguage(requireContext())
         // Missing ids and scope are sent as 0 rather than skipping the request.
         viewModel.requestBkMatchPreview(
             matchItem.id ?: 0,

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.haibin.calendarview.Calendar
 import com.gardavel.CompMatchV2
-import com.gardavel.lib_common_kscore.application.getApplicationContext
+import com.gardavel.lib_common_kscore.application.AppContextHolder.getApplicationContext
 import com.gardavel.lib_common_kscore.dialog.DayPickerDialog
 import com.gardavel.lib_common_kscore.ext.formatDate
 import com.gardavel.lib_common_kscore.ext.formatDayMonth
@@ -834,9 +834,9 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
     private fun initLocalFilterList(): MutableList<Int> {
         // Every sport other than 1 reads the basketball preferences.
         val filter = if (sportsId != 1) {
-            BasketballPrefs.leagueBlacklist2
+            BasketballPrefs.leagueBlacklist
         } else {
-            FootballPrefs.leagueBlacklist3
+            FootballPrefs.leagueBlacklist
         }
         // The stored value is a JSON array of league ids; a null parse result becomes an empty
         // list.
@@ -845,9 +845,9 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
 
     private fun getFilterMode(): Int {
         return if (sportsId != 1) {
-            BasketballPrefs.filterMode2
+            BasketballPrefs.filterMode
         } else {
-            FootballPrefs.filterMode3
+            FootballPrefs.filterMode
         }
     }
 

@@ -14,7 +14,7 @@ object MatchUnfollowHandler : (Any?) -> Unit {
         if (it is MatchItem) {
             it.follow = false
             // A null id is stored as 0.
-            FollowPrefs.instance.saveFollowState(
+            FollowPrefs.removeItemFollow(
                 it.id ?: 0,
                 it.sportsId,
                 ItemFollowsKey.MATCH

@@ -239,7 +239,7 @@ class FG_MyFollowLess : LazyLoadFragment(), MyFollowCallback {
                     // missing id becomes 0 and a missing sport becomes 1.
                     if (it.type == 1) {
                         val itemId = it.id ?: 0
-                        FollowPrefs.removeFollow(itemId, sportType, ItemFollowsKey.LEAGUE)
+                        FollowPrefs.removeItemFollow(itemId, sportType, ItemFollowsKey.LEAGUE)
                     }
                     // indexOf gives -1 when the item is not in the chosen list, and then nothing
                     // is removed.

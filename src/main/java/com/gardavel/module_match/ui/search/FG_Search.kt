@@ -149,7 +149,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.setEnableLoadMore(false)
             adapterSearch.showLoading()
             viewModel.loadRecommend(
-                LanguageManager.getInstanceLazy().getServerLanguage(requireContext()),
+                LanguageManager.getInstance().getServerLanguage(requireContext()),
                 sportsId, type
             )
         } else {
@@ -157,7 +157,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.setEnableRefresh(this.type != 0)
             adapterSearch.showLoading()
             viewModel.search(
-                LanguageManager.getInstanceLazy()
+                LanguageManager.getInstance()
                     .getServerLanguage(requireContext()), sportsId, type, keyWords, page
             )
         }
@@ -302,7 +302,7 @@ class FG_Search : LazyLoadFragment() {
                         )
                     )
                     if (s.type == 1) {
-                        FollowPrefs.instance.follow(s.id?:0, s.sportId ?:1, ItemFollowsKey.LEAGUE)
+                        FollowPrefs.addItemFollow(s.id?:0, s.sportId ?:1, ItemFollowsKey.LEAGUE)
                         RxBus.getInstance().emitToTag(
                             "refresh_match_list",
                             EventMatchListRefreshByCompetionFollow(sportsId)
@@ -370,7 +370,7 @@ class FG_Search : LazyLoadFragment() {
                             )
                         )
                         if (type == 1) {
-                            FollowPrefs.instance.unfollow(id?:0, sportId ?:1, ItemFollowsKey.LEAGUE)
+                            FollowPrefs.removeItemFollow(id?:0, sportId ?:1, ItemFollowsKey.LEAGUE)
                             RxBus.getInstance().emitToTag(
                                 "refresh_match_list",
                                 EventMatchListRefreshByCompetionFollow(sportsId)

@@ -70,14 +70,14 @@ class AC_About : MultipleLanActivity() {
         tvPrivacy.setDebounceClick {
             // The language is read on every tap, so a language change made after this page opened
             // is still used.
-            val language = LanguageManager.getInstanceLazy().getServerLanguage(this)
+            val language = LanguageManager.getInstance().getServerLanguage(this)
             "/task/webview".buildPostcard()
                 .withString("url", "https://test-app.sportsapp.example/zh/privacy".replace("zh", language))
                 .withString("title",getString(R.string.ks_profile_about_privacypolicy))
                 .navigation()
         }
         tvTermsOfUse.setDebounceClick {
-            val language = LanguageManager.getInstanceLazy().getServerLanguage(this)
+            val language = LanguageManager.getInstance().getServerLanguage(this)
             "/task/webview".buildPostcard()
                 .withString("url", "https://test-app.sportsapp.example/zh/terms".replace("zh", language))
                 .withString("title",getString(R.string.ks_profile_about_termsofuse))

@@ -27,7 +27,7 @@ class AC_Language : MultipleLanActivity() {
 
             // Entry id 0 is offered only when LanguageManager reports supported languages; with an
             // empty list it is filtered out.
-            val include = LanguageManager.getInstance().supportedLanguages.isNotEmpty()
+            val include = LanguageManager.getInstance().getSupportedLanguages().isNotEmpty()
             this.addAll(
                 Language.values().filter {
                     if (!include) it.id != 0 else true
@@ -120,7 +120,7 @@ class AC_Language : MultipleLanActivity() {
      * 是否存在与系统语言一致的语言（中文还需国家一致），用于区分zh_CN,zh_HK,zh_TW
      */
     private fun hasLocaleMatch(): Boolean {
-        val systemLocal = LanguageManager.getInstance().systemLocale
+        val systemLocal = LanguageManager.getInstance().getSystemLocale()
         // Locale.SIMPLIFIED_CHINESE.language is "zh", so every Chinese variant must also match on
         // country, while other languages match on language alone.
         val typeList = Language.values().filter { lan ->

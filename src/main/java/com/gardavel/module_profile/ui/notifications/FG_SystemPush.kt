@@ -146,7 +146,7 @@ class FG_SystemPush : LazyLoadFragment() {
         // Starts from constructor defaults plus the server language; every setting backed by a row
         // is overwritten below.
         val historyData = SyncPushSettingData(
-            LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+            LanguageManager.getInstance().getServerLanguage(requireActivity())
         )
         mList.forEachIndexed { index, item ->
             val data = item.value

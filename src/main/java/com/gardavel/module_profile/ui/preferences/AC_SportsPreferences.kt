@@ -35,14 +35,14 @@ class AC_SportsPreferences: MultipleLanActivity() {
         sbShowRedCards.setOnCheckedChangeListener { compoundButton, isChecked ->
             // Only user toggles are saved; all three switches are persisted together
             if (compoundButton.isPressed) {
-                FootballPrefs.instance.run {
+                FootballPrefs.run {
                     // All three switches share this listener, so each switch is read by id and
                     // every preference is written, whichever one was toggled.
-                    switchShowRedCards(findViewById<SwitchMaterial>(R.id.sbShowRedCards).isChecked)
-                    switchShowDetailScores(findViewById<SwitchMaterial>(R.id.sbShowHT).isChecked)
+                    showRedCard = findViewById<SwitchMaterial>(R.id.sbShowRedCards).isChecked
+                    showDetailScore = findViewById<SwitchMaterial>(R.id.sbShowHT).isChecked
                 }
-                BasketballPrefs.instance.run {
-                    switchShowDetailScores(findViewById<SwitchMaterial>(R.id.sbShowQuaterSocres).isChecked)
+                BasketballPrefs.run {
+                    showDetailScore = findViewById<SwitchMaterial>(R.id.sbShowQuaterSocres).isChecked
                 }
             }
         }
@@ -88,9 +88,9 @@ class AC_SportsPreferences: MultipleLanActivity() {
         super.initView(bundle)
         // Read before the switches are set, so the baseline is the stored value and not anything
         // the listener wrote.
-        lastShowRedCard = FootballPrefs.instance.showRedCard
-        lastShowDetailScoreFT = FootballPrefs.instance.showDetailScore
-        lastShowDetailScoreBK = BasketballPrefs.instance.showDetailScore
+        lastShowRedCard = FootballPrefs.showRedCard
+        lastShowDetailScoreFT = FootballPrefs.showDetailScore
+        lastShowDetailScoreBK = BasketballPrefs.showDetailScore
 
         StatusBarColorUtils.setColor(
             this, ContextCompat.getColor(
@@ -139,7 +139,7 @@ class AC_SportsPreferences: MultipleLanActivity() {
 
     override fun onDestroy() {
         // Notify score lists when the display preferences were changed on this page
-        FootballPrefs.instance.run {
+        FootballPrefs.run {
             // Football gets one event when either the red-card or the half-time setting changed,
             // and none if a toggle was flipped back to its original value.
             if (this.showDetailScore != lastShowDetailScoreFT
@@ -147,7 +147,7 @@ class AC_SportsPreferences: MultipleLanActivity() {
                 RxBus.getInstance().post("NEED_CHANGE_FT", true)
             }
         }
-        BasketballPrefs.instance.run {
+        BasketballPrefs.run {
             if (this.showDetailScore != lastShowDetailScoreBK) {
                 RxBus.getInstance().post("NEED_CHANGE_BK", true)
             }

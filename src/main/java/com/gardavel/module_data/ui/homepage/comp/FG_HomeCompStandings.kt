@@ -338,7 +338,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
         // The spinner is shown when visible or before the first load, so a background reload stays
         // silent.
         if (isResumed || isDataInitiated().not()) showLoading()
-        val languageCode = LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
+        val languageCode = LanguageManager.getInstance().getServerLanguage(requireActivity())
         if (stageIndex != -1) {
             viewModel.loadLeagueTable(
                 season?.id.toString(),
