@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.core.k.k0
+import androidx.core.view.isGone
 import androidx.lifecycle.Observer
 import com.gardavel.lib_common_kscore.R
 import com.gardavel.lib_common_kscore.application.getApp
@@ -97,7 +97,7 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
 
     protected fun setNetworkViewHidden(hide: Boolean) {
         view?.let {
-            k0.r(it, hide)
+            it.isGone = hide
         }
     }
 
