@@ -126,6 +126,31 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/getVer" to { _ -> Reply.ok(VersionAbout.newBuilder().setMinVer("1.0.0").setMaxVer("1.0.0").build()) },
         "web/api/uploadFile" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
         "web/api/uploadFileV2" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
+        // module_data (CompetitionService/DataService): that interface is missing from the tree, so its paths are
+        // not known; these are the ones this server offers for it (GET, @Query names as the view model passes them)
+        "web/api/data/regionList" to { _ -> Reply.ok(RegionList.newBuilder().addAllRegions(data.regions.map { Region.newBuilder().setId(it.id).setName(it.name).build() }).build()) },
+        "web/api/data/suggestComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.sport == r.int("sport_id", FOOTBALL) && (it.isTop || it.isHot) }.map { competition(it, r.user) }).build()) },
+        "web/api/data/regionComp" to { r -> Reply.ok(RegionComp.newBuilder().addAllRegionCountries(data.countries.filter { it.regionId == r.int("id") }.map { RegionCountries.newBuilder().setId(it.id.toString()).setName(it.name).setIsTop(it.isTop).build() }).build()) },
+        "web/api/data/countryComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.countryId == r.int("country_key") && it.sport == FOOTBALL }.map { competition(it, r.user) }).build()) },
+        "web/api/data/fifaClubRanks" to { _ -> Reply.ok(FifaClubRanks.newBuilder().addAllItems(clubRanks()).build()) },
+        "web/api/data/fifaNationalRanks" to { _ -> Reply.ok(FifaNationalRanks.getDefaultInstance()) },
+        "web/api/data/pubTimeSchema" to { _ -> Reply.ok(PubTimeSchema.getDefaultInstance()) },
+        "web/api/data/compHead" to { r -> data.comp(r.int("id"))?.let { c -> Reply.ok(CompetitionHead.newBuilder().setId(c.id).setName(c.name).setSportId(c.sport).setCountry(country(c.countryId)).setLevel(c.level)
+            .setColId(compCol(c, r.user)).setTotalColCnt(followCount(colId(OBJ_COMP, c.sport, c.id))).setCurStageId(c.stageId).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+        "web/api/data/teamHead" to { r -> data.team(r.int("id"))?.let { t -> val col = colId(OBJ_TEAM, t.sport, t.id); Reply.ok(TeamHead.newBuilder().setId(t.id).setName(t.name).setSportId(t.sport)
+            .setCountry(country(data.comp(t.compId)!!.countryId)).setFoundationTime(t.founded).setColId(if (col in followsOf(r.user)) col else 0L)
+            .setFavorite(favourites[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such team") },
+        "web/api/data/playerHead" to { r -> data.player(r.int("id"))?.let { p -> val t = data.team(p.teamId)!!; val col = colId(OBJ_PLAYER, t.sport, p.id); Reply.ok(PlayerHead.newBuilder().setId(p.id).setName(p.name).setSportId(t.sport)
+            .setCountry(country(data.comp(t.compId)!!.countryId)).setPosition(p.position).setTeamId(t.id).setBirthday(LocalDate.of(p.birthYear, 6, 1).atStartOfDay().toEpochSecond(ZoneOffset.UTC).toInt())
+            .setColId(if (col in followsOf(r.user)) col else 0L).setFavorite(favourites[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such player") },
+        "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.map { c -> Season.newBuilder().setId(c.seasonId).setSeason(c.season).setIsCurrent(true)
+            .setCompetition(competition(c, r.user)).setStartDate(data.matches.filter { it.compId == c.id }.minOf { it.time }).setEndDate(data.matches.filter { it.compId == c.id }.maxOf { it.time })
+            .setHasIncidents(c.sport == FOOTBALL).addStages(stage(c)).build() }).build()) },
+        "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it)) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+        "web/api/data/compMatchSummary" to { r -> data.comp(r.int("comp_id"))?.let { Reply.ok(matchSummary(it)) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+        "web/api/data/stageMatches" to { r -> pagedItems(r, data.matches.filter { it.compId == r.int("comp_id") }) },
+        "web/api/data/teamMatches" to { r -> pagedItems(r, data.matches.filter { it.homeId == r.int("team_id") || it.awayId == r.int("team_id") }) },
+        "web/api/data/playerMatches" to { r -> val t = data.player(r.int("player_id"))?.teamId ?: r.int("team_id"); pagedItems(r, data.matches.filter { it.homeId == t || it.awayId == t }) },
         // admin (not part of the app's API): change a match and push it; read a verification code
         "admin/match/score" to ::adminScore,
         "admin/code" to { r -> codes[r.str("email").lowercase()]?.let { Reply.ok(it) } ?: Reply.error(Code.PARAM_ERROR, "no code") }
@@ -437,7 +462,10 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             }.build()
             b.putMatchStats(0, period(0, 0..200)).putMatchStats(1, period(1, 0..45)).putMatchStats(2, period(2, 46..200))
         } else {
-            b.putMatchStats(0, MatchTeamStat.newBuilder().setPeriod(0).putStats("points", item(data.total(m, true), data.total(m, false))).build())
+            // keys are StatCodes numbers: 231 points, 210-214 quarters 1-4 and overtime
+            b.putMatchStats(0, MatchTeamStat.newBuilder().setPeriod(0).putStats("231", item(data.total(m, true), data.total(m, false))).apply {
+                for (q in 0 until 5) putStats((210 + q).toString(), item(m.homeData.getOrElse(q) { 0 }, m.awayData.getOrElse(q) { 0 }))
+            }.build())
         }
         return b.build()
     }
@@ -519,6 +547,34 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val page = if (results) l.filter { isEnded(it.sport, it.status) && it.time < (anchor ?: Int.MAX_VALUE) }.sortedByDescending { it.time }
                    else l.filter { isNotStarted(it.status) && it.time > (anchor ?: 0) }.sortedBy { it.time }
         return Reply.ok(MatchesItems.newBuilder().addAllMatches(page.take(6).map { matchV2(it, r.user) }).build())
+    }
+
+    // ---- data module ------------------------------------------------------------------------
+    private fun followCount(col: Long) = follows.values.count { col in it }
+
+    /** Club ranking: football clubs ordered by their league points, then goal difference. */
+    private fun clubRanks(): List<FifaClubRank> = data.comps.filter { it.sport == FOOTBALL }.flatMap { table(it).getItems(0).itemsList }
+        .sortedWith(compareByDescending<LeagueTableItem> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
+        .mapIndexed { i, row -> FifaClubRank.newBuilder().setId(row.team.id).setRank(i + 1).setName(row.team.name).setPoints(row.points).build() }
+
+    /** wdl = home wins / draws / away wins in percent over the finished matches; scores = goals per match x100. */
+    private fun matchSummary(c: DComp): CompetitionMatchSummary {
+        val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) }
+        val n = played.size.coerceAtLeast(1)
+        fun pct(k: Int) = k * 100 / n
+        return CompetitionMatchSummary.newBuilder().setMatches(played.size)
+            .addWdl(pct(played.count { data.total(it, true) > data.total(it, false) })).addWdl(pct(played.count { data.total(it, true) == data.total(it, false) }))
+            .addWdl(pct(played.count { data.total(it, true) < data.total(it, false) }))
+            .setScores(played.sumOf { data.total(it, true) + data.total(it, false) } * 100 / n)
+            .setHalfScores(played.sumOf { it.homeData.getOrElse(1) { 0 } + it.awayData.getOrElse(1) { 0 } } * 100 / n).build()
+    }
+
+    /** Matches paged by anchor_time: none = all, action 1 = after the anchor, otherwise before it. */
+    private fun pagedItems(r: Req, l: List<DMatch>): Reply {
+        val anchor = r.str("anchor_time").toLongOrNull()?.takeIf { it > 0 }
+        val page = when { anchor == null -> l; r.int("action", 1) == 1 -> l.filter { it.time > anchor }; else -> l.filter { it.time < anchor } }.sortedBy { it.time }
+        return Reply.ok(MultiItemsV2.newBuilder().addAllMatches(page.map { matchV2(it, r.user) })
+            .setHeadTm(page.firstOrNull()?.time ?: 0).setFootTm(page.lastOrNull()?.time ?: 0).build())
     }
 
     // ---- chat --------------------------------------------------------------------------------

@@ -132,8 +132,9 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         ft(102, 1, 1013, 1014, -1, 18, g(44, 2, 10145), g(88, 1, 10134))
         ftLive(102, 2, 1012, 1013, 70, g(14, 2, 10134), g(52, 1, 10124), g(63, 1, 10125), y(66, 2, 10133))
         ft(102, 2, 1014, 1011, 1, 20)
-        ft(103, 1, 1021, 1022, -1, 14, g(81, 2, 10224))
-        ft(103, 2, 1022, 1021, 2, 14)
+        ft(103, 1, 1022, 1021, -3, 15, g(12, 1, 10224), g(50, 2, 10214))
+        ft(103, 2, 1021, 1022, -1, 14, g(81, 2, 10224))
+        ft(103, 3, 1022, 1021, 2, 14)
 
         // basketball: per-quarter points; status from the time (a finished game has 4 quarters)
         fun bk(comp: Int, round: Int, home: Int, away: Int, day: Int, hour: Int, h: List<Int>, a: List<Int>) =
@@ -146,8 +147,9 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         bkLive(201, 2, 2002, 2003, 3, 5, listOf(26, 24, 9), listOf(21, 28, 12))
         bk(201, 2, 2004, 2001, 0, 22, listOf(), listOf())
         bk(201, 3, 2001, 2003, 1, 19, listOf(), listOf())
-        bk(202, 1, 2011, 2012, -1, 18, listOf(19, 21, 23, 17), listOf(20, 18, 22, 25))
-        bk(202, 2, 2012, 2011, 2, 18, listOf(), listOf())
+        bk(202, 1, 2012, 2011, -3, 18, listOf(22, 17, 25, 21), listOf(18, 24, 19, 20))
+        bk(202, 2, 2011, 2012, -1, 18, listOf(19, 21, 23, 17), listOf(20, 18, 22, 25))
+        bk(202, 3, 2012, 2011, 2, 18, listOf(), listOf())
     }
 
     /** Status, score, cards and timer of a football match from its kick-off and incidents. */
