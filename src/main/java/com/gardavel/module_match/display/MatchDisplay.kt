@@ -233,13 +233,13 @@ object MatchDisplay {
         if (MatchStatus2.isFinished(sportId, status)) {
             if (homeScore > awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_W)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_win)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_win)).buildCornerDp(2f)
             } else if (homeScore < awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_L)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_lose)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_lose)).buildCornerDp(2f)
             } else if (homeScore == awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_D)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_draw)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_draw)).buildCornerDp(2f)
             }
         } else {
             // Only unfinished matches are hidden here; the finished branches leave visibility as

@@ -15,7 +15,7 @@ import java.io.Serializable
 class MatchItem() : BaseObservable(), Serializable {
 
     constructor(
-        id: Int?,
+        id: Int,
         leagueId: Int?,
         startTime: Int,
         roundNum: Int,
@@ -34,13 +34,14 @@ class MatchItem() : BaseObservable(), Serializable {
         this.seasonId = seasonId
     }
 
-    var id: Int? = null
+    var id: Int = 0
     var leagueId: Int? = null
     var compId: Int = 0
     var seasonId: Int = 0
     var roundNum: Int = 0
     var groupNum: Int = 0
     var compName: String? = null
+    var leagueName: String? = null
     var sportsId: Int = 0
     var scope: Int = 0
     var stage: Stage? = null

@@ -64,7 +64,7 @@ class FollowResponseConsumer<T>(
                     // comes from the error body.
                     var sportsResponse = SportsResponse<ToFollowSchema>()
                     if (e is HttpException) {
-                        val responseBody = e.response().errorBody()
+                        val responseBody = e.response()!!.errorBody()
                         try {
                             // If reading the body throws, the outer catch sets 404. Any failure to
                             // parse it, including a null body, leaves the code at -1 instead.

@@ -78,7 +78,7 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                 when (t) {
                     is HttpException -> {
                         var data: String? = null
-                        val body = t.response().errorBody()
+                        val body = t.response()!!.errorBody()
                         try {
                             val bytes = body?.bytes()
                             // Parse the error body as a protobuf Response

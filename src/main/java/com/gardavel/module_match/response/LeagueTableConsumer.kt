@@ -77,7 +77,7 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                 when (t) {
                     is HttpException -> {
                         var data: String? = null
-                        val body = t.response().errorBody()
+                        val body = t.response()!!.errorBody()
                         try {
                             val bytes = body?.bytes()
                             // Parse the error body as a protobuf Response

@@ -75,7 +75,7 @@ class LivingResponseConsumer<T>(
                     // anything else.
                     when (e) {
                         is HttpException -> {
-                            val errorBody = e.response().errorBody()
+                            val errorBody = e.response()!!.errorBody()
                             try {
                                 val errJson = errorBody?.bytes()
                                 val response =

@@ -74,7 +74,7 @@ class MatchPreviewResponseConsumer<T>(
                     // failure, 603 for anything else.
                     when (e) {
                         is HttpException -> {
-                            val errorBody = e.response().errorBody()
+                            val errorBody = e.response()!!.errorBody()
                             try {
                                 val errJson = errorBody?.bytes()
                                 val response =

@@ -82,7 +82,7 @@ class MatchesItemsResponseConsumer<T>(
                   // otherwise.
                   when (e) {
                      is HttpException -> {
-                        val errorBody = e.response().errorBody()
+                        val errorBody = e.response()!!.errorBody()
                         try {
                            val errJson = errorBody?.bytes()
                            val response =

@@ -73,7 +73,7 @@ class MultiItemsObserver<T>(
                     val response = SportsResponse<MultiItems>()
                     // 600: timeout, 601: host or TLS failure, 603: any other failure
                     if (e is HttpException) {
-                        val body = e.response().errorBody()
+                        val body = e.response()!!.errorBody()
                         try {
                             val bs = body?.bytes()
                             val resp: Response? = try {

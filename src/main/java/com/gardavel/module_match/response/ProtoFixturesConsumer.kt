@@ -76,7 +76,7 @@ class ProtoFixturesConsumer<T>(
                         if (e is HttpException) {
                             // A missing or unparsable error body leaves result null, giving code
                             // -1 and msg null. 404 is set only when reading the body throws.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null

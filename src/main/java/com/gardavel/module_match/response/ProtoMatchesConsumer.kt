@@ -79,7 +79,7 @@ class ProtoMatchesConsumer<T>(
                             // Without a body or with an unparsable one, result stays null, so code
                             // is -1 and msg null. 404 comes only from a throw while reading the
                             // body.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null

@@ -75,7 +75,7 @@ class ProtoPreviewConsumer<T>(
                             // With no body or an unparsable one, the inner catch leaves result
                             // null, so code is -1 and msg null. Only an exception while reading
                             // the body gives 404.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null

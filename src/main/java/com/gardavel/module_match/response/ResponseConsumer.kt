@@ -77,7 +77,7 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                     is HttpException -> {
                         // We had non-200 http error
                         var data: String? = null
-                        val body = t.response().errorBody()
+                        val body = t.response()!!.errorBody()
                         try {
                             val bytes = body?.bytes()
                             // Parse the error body as a protobuf Response
