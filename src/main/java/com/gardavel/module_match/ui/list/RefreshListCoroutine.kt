@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.module_match.R
+import com.gardavel.module_match.adapter.MatchAdapterItem
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class RefreshListCoroutine(
     private val fragment: FG_AllGameExploreList,
-    private val newItems: List<Any>,
+    private val newItems: List<MatchAdapterItem>,
     private val liveCount: Ref.IntRef,
     private val totalCount: Ref.IntRef
 ) {
