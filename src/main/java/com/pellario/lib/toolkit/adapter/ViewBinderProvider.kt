@@ -1,0 +1,6 @@
+package com.pellario.lib.toolkit.adapter
+
+/**
+ * Provider registered once through [ViewBinderRegistry.register].
+ */
+interface ViewBinderProvider
