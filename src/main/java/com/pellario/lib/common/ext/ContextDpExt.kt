@@ -8,3 +8,5 @@ import android.content.Context
 fun Context.dp2px(dp: Float): Float = dp * resources.displayMetrics.density
 
 fun Context.dp(dp: Float): Float = dp2px(dp)
+
+fun Context.dpToPxFloat(dp: Float): Float = dp * resources.displayMetrics.density + 0.5F
