@@ -7,7 +7,7 @@ import com.gardavel.Competition
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentLinearLayoutManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.adapter.AD_Competition_Index
 import com.gardavel.module_data.competition.CompetitionViewModel
@@ -103,7 +103,7 @@ class FG_Competition_Index : LazyLoadFragment() {
     }
 
     private fun initListener() {
-        viewModel.suggestedResult.sportsObserveWithError(this, fSuccess = { suggestComp ->
+        viewModel.suggestedResult.sportsObserve(this, success = { suggestComp ->
             suggestComp?.apply {
                 compsList?.forEach {
                     mList.add(MatchData(it))
@@ -112,7 +112,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             indexAdapter.notifyDataSetChanged()
         })
 
-        viewModel.countryCompsResult.sportsObserveWithError(this, { compsData ->
+        viewModel.countryCompsResult.sportsObserve(this, { compsData ->
             compsData?.run {
                 // tag is the country row that requested the suggestions; -1 means the list was
                 // replaced since then, so the result is dropped instead of expanding a wrong row.
@@ -132,7 +132,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             }
         })
 
-        viewModel.regionCompResult.sportsObserveWithError(this, { regionComp ->
+        viewModel.regionCompResult.sportsObserve(this, { regionComp ->
 
             val topData = ArrayList<CountryComBagsData>()
             val otherData = ArrayList<CountryComBagsData>()

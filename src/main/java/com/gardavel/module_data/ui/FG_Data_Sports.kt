@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.gardavel.Region
 import com.gardavel.lib_common_kscore.ext.isActivityAlive
 import com.gardavel.lib_common_kscore.language.LanguageManager
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.competition.CompetitionViewModel
 import com.pellario.lib.common.ext.buildCornerDp
@@ -64,7 +64,7 @@ class FG_Data_Sports : LazyLoadFragment(){
     }
 
     private fun initListener() {
-        viewModel.regionListResult.sportsObserveWithError(this,
+        viewModel.regionListResult.sportsObserve(this,
             { result ->
                 result?.let {
                     // Replaces rather than appends, so repeated results never duplicate tabs.

@@ -22,8 +22,7 @@ import com.gardavel.lib_common_kscore.prefs.FollowPrefs
 import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.lib_common_kscore.prefs.ItemFollowsKey
 import com.gardavel.lib_common_kscore.utils.DateUtils
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithLoading
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.KscoreTitleView
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_Filter_FollowCompetion
@@ -306,7 +305,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        viewModel.filterCompetitionsLiveData.sportsObserveWithLoading(this, { data ->
+        viewModel.filterCompetitionsLiveData.sportsObserve(this, { data ->
             this.lifecycleScope.launch(Dispatchers.IO) {
                 val tmpFollowList = mutableListOf<FilterFollowCompetion>()
                 val tmpOtherList = mutableListOf<AdapterItem>()
@@ -377,7 +376,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             this.hideLoading()
         })
 
-        viewModel.doFilterLiveData.sportsObserveWithError(this, { data ->
+        viewModel.doFilterLiveData.sportsObserve(this, { data ->
             AppLog.info("jc", "dofilter:$data")
             RxBus.getInstance().emitToTag("refresh_match_list_filter", EventMatchListRefresh(sportsId, status))
             this.finish()
@@ -385,7 +384,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
 
         // The object given to addFollow comes back here and is found by indexOf. Payloads 600 and
         // 103 trigger a partial rebind.
-        viewModel.followResultLiveData.sportsObserveWithError(this, { follow ->
+        viewModel.followResultLiveData.sportsObserve(this, { follow ->
             if (follow is FilterFollowCompetion) {
                 val position = followList.indexOf(follow)
                 adapterFollow.notifyItemChanged(position, 600)
@@ -396,7 +395,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             }
 
         }, { _, _ -> })
-        viewModel.cancelFollowResultLiveData.sportsObserveWithError(this, { follow ->
+        viewModel.cancelFollowResultLiveData.sportsObserve(this, { follow ->
             if (follow is FilterFollowCompetion) {
                 // A colId of 0 marks the competition as not followed, so the next tap adds the
                 // follow again.

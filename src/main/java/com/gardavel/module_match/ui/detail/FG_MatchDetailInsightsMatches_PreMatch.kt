@@ -11,7 +11,7 @@ import com.gardavel.MatchV2
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentLinearLayoutManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_MatchDetailInsightsMatches
 import com.gardavel.module_match.model.InsightsMatchesItemChildData
@@ -252,7 +252,7 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
             }
         }
         observableMatchesChange = matchesChange
-        viewModel.h2hMatchesLiveData().sportsObserveWithError(this, {
+        viewModel.h2hMatchesLiveData().sportsObserve(this, {
             // An empty response marks the header as empty only when the list holds nothing but the
             // header. Rows that were already loaded stay in place.
             if (it?.matchesList.isNullOrEmpty()) {
@@ -266,7 +266,7 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
                 }
             }
         })
-        viewModel.homeMatchesLiveData().sportsObserveWithError(this, {
+        viewModel.homeMatchesLiveData().sportsObserve(this, {
             if (it?.matchesList.isNullOrEmpty()) {
                 if (homeMatches.size == 1) {
                     homeMatches[0].isShowEmpty = true
@@ -278,7 +278,7 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
                 }
             }
         })
-        viewModel.awayMatchesLiveData().sportsObserveWithError(this, {
+        viewModel.awayMatchesLiveData().sportsObserve(this, {
             if (it?.matchesList.isNullOrEmpty()) {
                 if (awayMatches.size == 1) {
                     awayMatches[0].isShowEmpty = true

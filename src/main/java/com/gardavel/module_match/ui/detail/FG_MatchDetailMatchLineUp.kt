@@ -10,7 +10,7 @@ import com.gardavel.lib_common_kscore.activity.AbsNetworkActivity
 import com.gardavel.lib_common_kscore.enums.MatchStatus
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.LinearLayoutManagerWrapper
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_LineupsList
@@ -287,7 +287,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
 
     override fun initData() {
         super.initData()
-        viewModel.lineupsLiveData().sportsObserveWithError(this, {
+        viewModel.lineupsLiveData().sportsObserve(this, {
             // A null response clears the picture and redraws the list from its current contents.
             if (it == null) {
                 adapterLineupsPic.clearItems()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
 import com.gardavel.lib_common_kscore.application.AppContextHolder.getApplicationContext
 import com.gardavel.lib_common_kscore.language.LanguageManager
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_BK_KeyStats
 import com.gardavel.module_match.adapter.DetailMultiItem
@@ -133,7 +133,7 @@ class FG_MatchDetailMatchPre_BK : FG_MatchDetailMatchPre() {
 
     override fun initData() {
         super.initData()
-        viewModel.bkMatchPreviewData().sportsObserveWithError(this, {
+        viewModel.bkMatchPreviewData().sportsObserve(this, {
             AppLog.info("jc", "pre:$it")
             val home = matchItem.home
             val away = matchItem.away

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
 import com.gardavel.lib_common_kscore.application.getAppContext
 import com.gardavel.lib_common_kscore.language.LanguageManager
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.adapter.AD_FT_KeyPlayers
 import com.gardavel.module_match.adapter.AD_FT_MissingPlayers
 import com.gardavel.module_match.adapter.DetailPreMissPlayer
@@ -47,7 +47,7 @@ class FG_MatchDetailMatchPre_FT : FG_MatchDetailMatchPre() {
     override fun initData() {
         super.initData()
 
-        viewModel.k0().sportsObserveWithError(this, { report ->
+        viewModel.k0().sportsObserve(this, { report ->
             AppLog.info("jc", "pre:$report")
 
 

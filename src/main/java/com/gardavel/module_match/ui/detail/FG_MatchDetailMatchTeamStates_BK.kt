@@ -11,7 +11,7 @@ import com.gardavel.lib_common_kscore.activity.AbsNetworkActivity
 import com.gardavel.lib_common_kscore.enums.MatchStatus
 import com.gardavel.lib_common_kscore.enums.StatCodes
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentGridLayoutManager
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_DetailMatchTeamStatesData
 import com.gardavel.module_match.adapter.DetailMultiItem
@@ -116,7 +116,7 @@ class FG_MatchDetailMatchTeamStates_BK : FG_MatchDetailMatchTeamStates() {
     override fun initData() {
         super.initData()
         // Errors are ignored, so a failed refresh keeps what is on screen.
-        viewModel.teamStatsData.sportsObserveWithError(this@FG_MatchDetailMatchTeamStates_BK, { teamStats ->
+        viewModel.teamStatsData.sportsObserve(this@FG_MatchDetailMatchTeamStates_BK, { teamStats ->
             if (teamStats != null && teamStats.matchStatsCount > 0) {
                 // Only the entry under key 0 is read. Index 0 and 1 of each valuesList are the two
                 // sides. If key 0 is absent, the list is not cleared and the previous rows stay.

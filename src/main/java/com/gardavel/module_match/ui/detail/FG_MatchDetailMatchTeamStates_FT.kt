@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import com.google.android.material.tabs.TabLayout
 import com.gardavel.lib_common_kscore.activity.AbsNetworkActivity
 import com.gardavel.lib_common_kscore.enums.MatchStatus
-import com.gardavel.lib_common_kscore.utils.observeResult
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_DetailMatchTeamStatesData
 import com.gardavel.module_match.adapter.AD_DetailMatchTeamStatesPocess
@@ -74,7 +74,7 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         super.initData()
         // Each successful result throws away all tab and list state and rebuilds it. On failure
         // nothing changes, so the previous tabs stay shown.
-        viewModel.teamStatesLiveData().observeResult(this, {
+        viewModel.teamStatesLiveData().sportsObserve(this, {
             clearData()
             initTab()
         }, {

@@ -15,7 +15,7 @@ import com.gardavel.lib_common_kscore.model.EventMatchListRefreshByCompetionFoll
 import com.gardavel.lib_common_kscore.prefs.FollowPrefs
 import com.gardavel.lib_common_kscore.prefs.ItemFollowsKey
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_MyFollowFavourite
 import com.gardavel.module_match.adapter.AD_MyFollowOther
@@ -183,7 +183,7 @@ class FG_MyFollowLess : LazyLoadFragment(), MyFollowCallback {
     override fun initData() {
         super.initData()
 
-        viewModel.unFollowResult().sportsObserveWithError(this, {
+        viewModel.unFollowResult().sportsObserve(this, {
             it?.let {
                 if (it is FollowItem) {
 
@@ -261,7 +261,7 @@ class FG_MyFollowLess : LazyLoadFragment(), MyFollowCallback {
         }, { _, _ -> })
 
         viewModel.unFavouriteResult()
-            .sportsObserveWithError(this, { item ->
+            .sportsObserve(this, { item ->
                 item?.let { data ->
                     if (data is FollowItem) {
 

@@ -14,7 +14,6 @@ import com.gardavel.lib_common_kscore.router.FollowRecords
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.sportsObserve
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_Search
 import com.gardavel.module_match.adapter.SearchEntity
@@ -199,7 +198,7 @@ class FG_Search : LazyLoadFragment() {
         super.initData()
         // Each recommendation result replaces both lists. listSeatch holds the same entities as
         // listRecommend, and the header (type 1) is added only when there are items.
-        viewModel.recommendResult.sportsObserveWithError(this, { result ->
+        viewModel.recommendResult.sportsObserve(this, { result ->
             adapterSearch.hideLoading()
             listRecommend.clear()
             listSeatch.clear()
@@ -217,7 +216,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.finishLoadMore()
         })
 
-        this.viewModel.searchResult.sportsObserveWithError(
+        this.viewModel.searchResult.sportsObserve(
             this,
             {
                 // Page 1 replaces the rows. Later pages append after the rows already shown.

@@ -20,7 +20,7 @@ import com.gardavel.lib_common_kscore.ext.setTextStyle
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentLinearLayoutManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.adapter.AD_HomeCompStandingsInfo
 import com.gardavel.module_data.dialog.BottomSelectDialogFragment
@@ -271,14 +271,14 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 .show(childFragmentManager, "Stage")
         }
 
-        viewModel.getLeagueTable().sportsObserveWithError(this, success = {
+        viewModel.getLeagueTable().sportsObserve(this, success = {
 
             if (it == null || it.itemsList.isNullOrEmpty()) {
                 // Only the visible list is cleared; allList and the tabs keep their previous
                 // contents.
                 mList.clear()
                 standingsAdapter.showEmpty()
-                return@sportsObserveWithError
+                return@sportsObserve
             }
             view!!.findViewById<TabLayout>(R.id.tabStandings).visibility = View.VISIBLE
             allList.clear()
@@ -313,9 +313,9 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 mList.addAll(matchesEntities)
             }
             standingsAdapter.notifyDataSetChanged()
-        }, fail = { _, _ ->
+        }, error = { _, _ ->
             if (mList.isEmpty()) standingsAdapter.showError()
-        }, complete = {
+        }, finish = {
             dismissLoading()
         })
     }
