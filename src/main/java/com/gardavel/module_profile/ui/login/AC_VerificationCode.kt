@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.activity.MultipleLanActivity
 import com.gardavel.lib_common_kscore.vm.CommonViewModel
 import com.gardavel.lib_common_kscore.router.FollowRecords
@@ -70,7 +71,7 @@ class AC_VerificationCode : MultipleLanActivity() {
                 // Registration order: mark the user state, record the sign-up method, upload the
                 // token, then log in with the same view model.
                 0 -> {
-                    userPrefs().setUserState(1)
+                    PrefsHelper.getInstance(this).setUserState(1)
                     FollowRecords.record("email")//注册成功，记录注册方式
                     observeCallbacks()
                     viewModel.login()//发起登录
@@ -85,7 +86,7 @@ class AC_VerificationCode : MultipleLanActivity() {
         viewModel.loginState().sportsObserve(this, {
             // The user info is saved before the refresh event and navigation, so listeners run
             // after it is stored.
-            userPrefs().saveUserInfo(Gson().toJson(it))
+            PrefsHelper.getInstance(this).saveUserJson(Gson().toJson(it))
             /**
              * 登录成功，通知我的界面刷新
              * */

@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gardavel.User
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.activity.MultipleLanActivity
 import com.gardavel.lib_common_kscore.ext.loadCircle
 import com.gardavel.lib_common_kscore.ext.loadImage
@@ -52,7 +53,7 @@ class AC_Personal : MultipleLanActivity() {
      * Parsed once on first access; later changes to the stored user JSON are not reflected.
      */
     val user by lazy {
-        Gson().fromJson<User>(sport.getUserJson(), object : TypeToken<User?>() {}.type)
+        Gson().fromJson<User>(PrefsHelper.getInstance(this).getUserJson(), object : TypeToken<User?>() {}.type)
     }
 
     override fun getLayoutId(): Int {
@@ -84,7 +85,7 @@ class AC_Personal : MultipleLanActivity() {
             }
             findViewById<TextView>(R.id.tvNickName).text = it.nickname
             // Types 2 and 3 show the Google or Facebook account row; every other type hides it.
-            when (sport.getLoginType()) {
+            when (PrefsHelper.getInstance(this).getLoginType()) {
                 2 -> {
                     findViewById<Group>(R.id.groupOther).visibility = View.VISIBLE
                     val drawable = ContextCompat.getDrawable(this, R.drawable.icon_sign_in_google)
