@@ -15,8 +15,6 @@ abstract class MultipleLanActivity : AbsNetworkActivity() {
 
     open fun useTitleBar(): Boolean = false
 
-    open fun isImmersive(): Boolean = true
-
     open fun isTransparentStatusBar(): Boolean = true
 
     open fun isTranslucentStatusBar(): Boolean = true
@@ -32,7 +30,7 @@ abstract class MultipleLanActivity : AbsNetworkActivity() {
         }
     }
 
-    override fun isImmersiveStatusBar(): Boolean = isImmersive() && isTransparentStatusBar() && isTranslucentStatusBar()
+    override fun isImmersiveStatusBar(): Boolean = isTransparentStatusBar() && isTranslucentStatusBar()
 
     override fun getToolbarLayoutId(): Int = if (useTitleBar()) super.getToolbarLayoutId() else 0
 

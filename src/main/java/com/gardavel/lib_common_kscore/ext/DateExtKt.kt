@@ -154,9 +154,9 @@ fun logDateFormats() {
 
     // Cast to SimpleDateFormat so toPattern can expose the locale's MEDIUM pattern.
     val mediumFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, enLocale) as SimpleDateFormat
-    AppLog.e("jc", mediumFormat.toPattern())
+    AppLog.error("jc", mediumFormat.toPattern())
 
-    AppLog.e(
+    AppLog.error(
         "jc", "res:$res,${monthDay}"+",\nnewDate2 full:$newDate2" + "\n" + "short:$newDate3" + "\n" + "long:$newDate5" + "\n" + "medium:${mediumFormat.format(parsedTime)}"
     )
 }

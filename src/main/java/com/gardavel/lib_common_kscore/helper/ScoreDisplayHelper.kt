@@ -242,7 +242,7 @@ object ScoreDisplayHelper {
         // Times are formatted in the device's default time zone.
         val formatter = SimpleDateFormat("HH:mm", LanguageManager.getInstance().getLocalLocale(view.context))
         // time is in seconds and is converted to milliseconds before formatting.
-        view.text = formatter.format(secondsToMillis(time))
+        view.text = formatter.format(time.secondsToMillis())
     }
 
     /**

@@ -25,7 +25,7 @@ object LoadingDialogs {
         val loadView = LayoutInflater.from(context).inflate(R.layout.dialog_load_state_loading, null)
 
         val loadingDialog = Dialog(context, R.style.dialog)
-        loadView.background = buildSolid(GradientDrawable(),ContextCompat.getColor(context, R.color.contentBackgroundWhite)).buildCornerDp( 8f)
+        loadView.background = GradientDrawable().buildSolid(ContextCompat.getColor(context, R.color.contentBackgroundWhite)).buildCornerDp( 8f)
 
         loadingDialog.setContentView(loadView)
         loadingDialog.setCancelable(true)
