@@ -5,8 +5,8 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.utils.Consts
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.gardavel.lib_common_kscore.RouterTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,19 +23,10 @@ class UrlRouterTest {
 
     @Before
     fun initRouter() {
-        // ARouter's own tables (interceptor/autowired services) through its route-map cache, as the app does.
-        val info = app.packageManager.getPackageInfo(app.packageName, 0)
-        val prefix = Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR
-        app.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
-            .putStringSet(Consts.AROUTER_SP_KEY_MAP, setOf(prefix + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "arouterapi",
-                prefix + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi"))
-            .putString(Consts.LAST_VERSION_NAME, info.versionName).putInt(Consts.LAST_VERSION_CODE, info.versionCode).commit()
-        ARouter.init(app as android.app.Application)
-        for ((group, path) in listOf("task" to "/task/webview", "data" to "/data/homepage", "match" to "/match/detail")) {
-            ARouter.getInstance().addRouteGroup { atlas ->
-                atlas[path] = RouteMeta.build(RouteType.ACTIVITY, RouteTargetActivity::class.java, path, group, null, -1, Int.MIN_VALUE)
-            }
-        }
+        RouterTestSupport.init(RuntimeEnvironment.getApplication(), *listOf("task" to "/task/webview", "data" to "/data/homepage", "match" to "/match/detail")
+            .map { (group, path) ->
+                IRouteGroup { atlas -> atlas[path] = RouteMeta.build(RouteType.ACTIVITY, RouteTargetActivity::class.java, path, group, null, -1, Int.MIN_VALUE) }
+            }.toTypedArray())
     }
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
