@@ -3,7 +3,7 @@ package com.gardavel.app.di
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_data.competition.CompetitionViewModel
-import com.gardavel.module_data.competition.DataService
+import com.gardavel.module_data.competition.CompetitionService
 import com.gardavel.module_match.response.MatchApi
 import com.gardavel.module_match.response.MatchViewModel
 import com.gardavel.module_profile.api.ProfileViewModel
@@ -45,7 +45,7 @@ val remoteModule = module {
     //profile模块的service
     single<UserApi> { get<Retrofit>().create(UserApi::class.java) }
     //数据模块的service
-    single<DataService> { get<Retrofit>().create(DataService::class.java) }
+    single<CompetitionService> { get<Retrofit>().create(CompetitionService::class.java) }
 
 }
 //本地数据源

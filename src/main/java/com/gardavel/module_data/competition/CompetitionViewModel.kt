@@ -68,7 +68,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             // If the service returns null, the let block is skipped and no request is made.
             val regionListObservable = service.getRegionList(lang)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(RegionListObserver(RegionList::class.java, this))
             }
         }
@@ -95,7 +95,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getSuggestedComps(lang, sport_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SuggestedCompsObserver(SuggestComp::class.java, this))
             }
         }
@@ -122,7 +122,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getRegionComp(id, lang)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(RegionCompObserver(RegionComp::class.java, this))
             }
         }
@@ -148,7 +148,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCountrySuggestions(id, country_key, lang)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CountrySuggestionsObserver(SuggestComp::class.java, this, tag))
             }
         }
@@ -173,7 +173,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getFifaClubRanks(lang)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FifaClubRanksObserver(FifaClubRanks::class.java, this))
             }
         }
@@ -198,7 +198,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getFifaNationalRanks(lang, pub_time, type.toString())
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FifaNationalRanksObserver(FifaNationalRanks::class.java, this))
             }
         }
@@ -217,7 +217,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val pubTimeSchemaObservable = service.getPubTimeSchema(type.toString())
-            pubTimeSchemaObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            pubTimeSchemaObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(PubTimeSchemaObserver(PubTimeSchema::class.java, this))
             }
         }
@@ -247,7 +247,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getTeamHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(TeamHeadObserver(TeamHead::class.java, this))
             }
         }
@@ -269,7 +269,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getPlayerHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(PlayerHeadObserver(PlayerHead::class.java, this))
             }
         }
@@ -293,7 +293,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCompetitionHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CompetitionHeadObserver(CompetitionHead::class.java, this))
             }
         }
@@ -319,7 +319,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getSeasons(id, sport_id, lang)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SeasonsObserver(Seasons::class.java, this))
             }
         }
@@ -345,7 +345,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(LeagueTableObserver(LeagueTable::class.java, this))
             }
         }
@@ -370,7 +370,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCompetitionMatchSummary(comp_id, season_id, sport_id)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CompetitionMatchSummaryObserver(CompetitionMatchSummary::class.java, this))
             }
         }
@@ -396,7 +396,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(PlayerItemsObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -415,7 +415,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getTeamItems(team_id, sport_id, lang, action, anchor_time)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(TeamItemsObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -434,7 +434,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(StageMatchesObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -474,7 +474,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.follow(requestBody)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FollowCompetitionsObserver(ToFollowSchema::class.java, this, teams, sport_id, players, comps, matches))
             }
         }
@@ -505,7 +505,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.unFollow(requestBody)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(UnFollowObserver(Response::class.java, this))
             }
         }
@@ -536,7 +536,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.setFollowMute(requestBody)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SetFollowMuteObserver(Response::class.java, this))
             }
         }
@@ -567,7 +567,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.addFavorite(requestBody)
-            regionListObservable?.compose(RxSchedulers.flowableIoMain())?.let { observable ->
+            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(AddFavoriteObserver(Response::class.java, this))
             }
         }

@@ -103,7 +103,7 @@ class FG_Competition_Index : LazyLoadFragment() {
     }
 
     private fun initListener() {
-        viewModel.suggestedResult.sportsObserveWithError(this, fSuccess = { suggestComp ->
+        viewModel.getSuggestedResult().sportsObserveWithError(this, success = { suggestComp ->
             suggestComp?.apply {
                 compsList?.forEach {
                     mList.add(MatchData(it))
@@ -112,7 +112,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             indexAdapter.notifyDataSetChanged()
         })
 
-        viewModel.countryCompsResult.sportsObserveWithError(this, { compsData ->
+        viewModel.getCountryCompsResult().sportsObserveWithError(this, { compsData ->
             compsData?.run {
                 // tag is the country row that requested the suggestions; -1 means the list was
                 // replaced since then, so the result is dropped instead of expanding a wrong row.
@@ -132,7 +132,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             }
         })
 
-        viewModel.regionCompResult.sportsObserveWithError(this, { regionComp ->
+        viewModel.getRegionCompResult().sportsObserveWithError(this, { regionComp ->
 
             val topData = ArrayList<CountryComBagsData>()
             val otherData = ArrayList<CountryComBagsData>()

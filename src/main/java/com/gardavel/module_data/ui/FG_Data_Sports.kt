@@ -35,13 +35,13 @@ class FG_Data_Sports : LazyLoadFragment(){
     /**
      * Falls back to 1 when the argument is absent.
      */
-    private val sportsId by newDelegate("sportsId", 1)
+    internal val sportsId by newDelegate("sportsId", 1)
 
     /**
      * Built on first use; sportsId 2 starts with one suggested region with id 0, and sportsId 1
      * starts empty.
      */
-    private val regionTabList: MutableList<Region> by lazy {
+    internal val regionTabList: MutableList<Region> by lazy {
         mutableListOf<Region>().apply {
             if (sportsId == 2) {
                 add(Region.newBuilder().apply {
@@ -64,7 +64,7 @@ class FG_Data_Sports : LazyLoadFragment(){
     }
 
     private fun initListener() {
-        viewModel.regionListResult.sportsObserveWithError(this,
+        viewModel.getRegionListResult().sportsObserveWithError(this,
             { result ->
                 result?.let {
                     // Replaces rather than appends, so repeated results never duplicate tabs.

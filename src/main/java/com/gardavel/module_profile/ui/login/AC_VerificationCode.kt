@@ -17,6 +17,7 @@ import com.gardavel.lib_common_kscore.vm.CommonViewModel
 import com.gardavel.lib_common_kscore.router.FollowRecords
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.KeyboardUtils
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.TokenUtils
 import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.KscoreTitleView
@@ -70,7 +71,7 @@ class AC_VerificationCode : MultipleLanActivity() {
                 // Registration order: mark the user state, record the sign-up method, upload the
                 // token, then log in with the same view model.
                 0 -> {
-                    userPrefs().setUserState(1)
+                    PrefsHelper.getInstance(this).setUserState(1)
                     FollowRecords.record("email")//注册成功，记录注册方式
                     observeCallbacks()
                     viewModel.login()//发起登录
@@ -85,7 +86,7 @@ class AC_VerificationCode : MultipleLanActivity() {
         viewModel.loginState().sportsObserve(this, {
             // The user info is saved before the refresh event and navigation, so listeners run
             // after it is stored.
-            userPrefs().saveUserInfo(Gson().toJson(it))
+            PrefsHelper.getInstance(this).saveUserJson(Gson().toJson(it))
             /**
              * 登录成功，通知我的界面刷新
              * */

@@ -26,7 +26,7 @@ class FG_SystemPush : LazyLoadFragment() {
     private val systemPushAdapter: AD_SystemPush by lazy {
         AD_SystemPush(mList).apply {
             // Any toggle saves and uploads the whole list, not just the changed row.
-            onItemSelectListeren = { pos, checkedStatus ->
+            setItemSelectListener { pos, checkedStatus ->
                 syncPushSetting()
                 // 监听 启用通知，联动子菜单
                 if (pos == 0) {
@@ -149,22 +149,22 @@ class FG_SystemPush : LazyLoadFragment() {
             LanguageManager.getInstanceLazy().getServerLanguage(requireActivity())
         )
         mList.forEachIndexed { index, item ->
-            val data = item.value
+            val data = item.data
             if (data is NotificationItem) {
                 // These indexes follow the row order built in initListData, where positions 1 and
                 // 9 are group headers and are skipped. Inserting, removing or reordering rows
                 // there shifts them and saves switches under the wrong keys.
                 when (index) {
-                    0 -> historyData.key_switch = data.checked
-                    2 -> historyData.fb_start_lineups = data.checked
-                    3 -> historyData.fb_start = data.checked
-                    4 -> historyData.fb_final_result = data.checked
-                    5 -> historyData.fb_goal = data.checked
-                    6 -> historyData.fb_red_card = data.checked
-                    7 -> historyData.fb_yellow_card = data.checked
-                    8 -> historyData.fb_corner_kick = data.checked
-                    10 -> historyData.bk_start = data.checked
-                    11 -> historyData.bk_final_result = data.checked
+                    0 -> historyData.key_switch = data.isChecked
+                    2 -> historyData.fb_start_lineups = data.isChecked
+                    3 -> historyData.fb_start = data.isChecked
+                    4 -> historyData.fb_final_result = data.isChecked
+                    5 -> historyData.fb_goal = data.isChecked
+                    6 -> historyData.fb_red_card = data.isChecked
+                    7 -> historyData.fb_yellow_card = data.isChecked
+                    8 -> historyData.fb_corner_kick = data.isChecked
+                    10 -> historyData.bk_start = data.isChecked
+                    11 -> historyData.bk_final_result = data.isChecked
                 }
             }
         }

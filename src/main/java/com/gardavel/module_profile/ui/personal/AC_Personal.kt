@@ -19,7 +19,8 @@ import com.gardavel.lib_common_kscore.ext.loadImage
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.LoginHelper
 import com.gardavel.lib_common_kscore.utils.PhotoPicDelegate
-import com.gardavel.lib_common_kscore.utils.getCropTypeSquare
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
+import com.gardavel.lib_common_kscore.utils.CROP_TYPE_SQUARE
 import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.KscoreTitleView
 import com.gardavel.module_profile.R
@@ -28,7 +29,7 @@ import com.pellario.lib.common.ext.dp2px
 import com.pellario.lib.common.ext.singleClick
 import com.pellario.lib.common.rxbus.RxBus
 import com.pellario.lib.toolkit.utils.StatusBarUtils
-import io.reactivex.z
+import io.reactivex.Observable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/profile/personal")
@@ -40,19 +41,19 @@ class AC_Personal : MultipleLanActivity() {
     private val photoPicDelegate by lazy {
         PhotoPicDelegate(this, "kscore").apply {
             setup()
-            setCropType(getCropTypeSquare())
+            setCropType(CROP_TYPE_SQUARE)
         }
     }
 
     private val viewModel: ProfileViewModel by viewModel()
 
-    private var userObserver: z<String>? = null
+    private var userObserver: Observable<String>? = null
 
     /**
      * Parsed once on first access; later changes to the stored user JSON are not reflected.
      */
     val user by lazy {
-        Gson().fromJson<User>(sport.getUserJson(), object : TypeToken<User?>() {}.type)
+        Gson().fromJson<User>(PrefsHelper.getInstance(this).getUserJson(), object : TypeToken<User?>() {}.type)
     }
 
     override fun getLayoutId(): Int {
@@ -84,7 +85,7 @@ class AC_Personal : MultipleLanActivity() {
             }
             findViewById<TextView>(R.id.tvNickName).text = it.nickname
             // Types 2 and 3 show the Google or Facebook account row; every other type hides it.
-            when (sport.getLoginType()) {
+            when (PrefsHelper.getInstance(this).getLoginType()) {
                 2 -> {
                     findViewById<Group>(R.id.groupOther).visibility = View.VISIBLE
                     val drawable = ContextCompat.getDrawable(this, R.drawable.icon_sign_in_google)
@@ -169,7 +170,7 @@ class AC_Personal : MultipleLanActivity() {
 
         // A non-empty value is the new nickname
         userObserver = RxBus.getInstance().listenTag("refresh_profile_user")
-        userObserver?.z5 {
+        userObserver?.subscribe {
             // Empty strings come from avatar updates, not nickname changes.
             if (it.isNotEmpty()) {
                 findViewById<TextView>(R.id.tvNickName).text = it

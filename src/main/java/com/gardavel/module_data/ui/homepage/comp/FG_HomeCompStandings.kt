@@ -26,7 +26,7 @@ import com.gardavel.module_data.adapter.AD_HomeCompStandingsInfo
 import com.gardavel.module_data.dialog.BottomSelectDialogFragment
 import com.gardavel.module_data.model.MatchesEntity
 import com.gardavel.module_data.ui.homepage.AC_HomePage
-import com.gardavel.module_data.vm.DataViewModel
+import com.gardavel.module_data.competition.CompetitionViewModel
 import com.pellario.lib.common.extra.newDelegate
 import com.pellario.lib.common.ext.buildCornerDp
 import com.pellario.lib.common.ext.buildSolid
@@ -48,7 +48,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
      */
     private val compId by newDelegate("comp_id", "")
     private val sportId by newDelegate("sportId", 1)
-    private val viewModel by viewModel<DataViewModel>()
+    private val viewModel by viewModel<CompetitionViewModel>()
     private var season: Season? = null
     private val stageList = mutableListOf<Stage>()
     private var stageIndex = 0
@@ -258,7 +258,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
 
         view!!.findViewById<View>(R.id.viewStage).click {
             if (stageList.isEmpty()) return@click
-            BottomSelectDialogFragment.newInstance()
+            BottomSelectDialogFragment.createInstance()
                 .setOnSelectItemListener {
                     // Choosing the current stage again sends no request.
                     if (stageIndex == it) return@setOnSelectItemListener
@@ -313,9 +313,9 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 mList.addAll(matchesEntities)
             }
             standingsAdapter.notifyDataSetChanged()
-        }, fail = { _, _ ->
+        }, error = { _, _ ->
             if (mList.isEmpty()) standingsAdapter.showError()
-        }, complete = {
+        }, finish = {
             dismissLoading()
         })
     }
