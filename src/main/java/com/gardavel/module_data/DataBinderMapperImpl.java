@@ -5,23 +5,23 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.k;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends j {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   public DataBinderMapperImpl() {
   }
 
   @Override
-  public List<j> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Mappers from the listed library packages, returned in this order.
-    ArrayList<j> result = new ArrayList<j>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.gardavel.lib_common_kscore.DataBinderMapperImpl());
     result.add(new com.pellario.lib.common.DataBinderMapperImpl());
@@ -30,13 +30,13 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public String b(int localId) {
+  public String convertBrIdToString(int localId) {
     // Only id 0 is registered; any other id returns null.
     return InnerBrLookup.idToName.get(localId);
   }
 
   @Override
-  public ViewDataBinding c(k bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for unknown keys, so only a layout registered in layoutIds
     // demands a tag.
     if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public ViewDataBinding d(k bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public int e(String tag) {
+  public int getLayoutId(String tag) {
     // Null and unknown tags both map to 0.
     if (tag == null) {
       return 0;

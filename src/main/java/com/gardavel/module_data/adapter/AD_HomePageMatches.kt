@@ -45,6 +45,7 @@ class AD_HomePageMatches(
     }
 
     init {
+        addItemType(1, if (type == 1) R.layout.item_matches_home_page_summary else R.layout.item_matches_home_page_competition)
         addItemType(2, R.layout.item_matches_home_page)
     }
 
@@ -55,8 +56,8 @@ class AD_HomePageMatches(
         if (season != null && sportsId == 1) {
             helper.setGone(R.id.groupSeasonProgress, true)
             val currenTime = 1.0f * System.currentTimeMillis()
-            val totalTime = secondsToMillis(season.endDate) - secondsToMillis(season.startDate)
-            val useTime = currenTime - secondsToMillis(season.startDate)
+            val totalTime = season.endDate.secondsToMillis() - season.startDate.secondsToMillis()
+            val useTime = currenTime - season.startDate.secondsToMillis()
             // Disabled so the bar only displays progress and cannot be dragged.
             helper.getView<SeekBar>(R.id.seekBar).isEnabled = false
             // Elapsed share of the season as a percentage. For a 200-day season that is 50 days
@@ -66,14 +67,14 @@ class AD_HomePageMatches(
             helper.setText(
                 R.id.tvStartTime,
                 TimeFormatUtils.format(
-                    secondsToMillis(season.startDate),
+                    season.startDate.secondsToMillis(),
                     "yyyy/MM/dd"
                 )
             )
             helper.setText(
                 R.id.tvEndTime,
                 TimeFormatUtils.format(
-                    secondsToMillis(season.endDate),
+                    season.endDate.secondsToMillis(),
                     "yyyy/MM/dd"
                 )
             )
@@ -115,13 +116,13 @@ class AD_HomePageMatches(
                 if (mContext.isRtl()) bg.buildCornerRadiiDp(0f, 4f, 4f, 0f)
                 else bg.buildCornerRadiiDp(4f, 0f, 0f, 4f)
                 background = bg
-                (layoutParams as ConstraintLayout.LayoutParams).E = homeWinPer
+                (layoutParams as ConstraintLayout.LayoutParams).horizontalWeight = homeWinPer.toFloat()
                 text = "$homeWinPer%"
             }
             helper.getView<TextView>(R.id.tvDraws).apply {
                 background = GradientDrawable().buildSolid(ContextCompat.getColor(mContext, R.color.color5DA570))
                     .buildCornerRadiiDp(0f, 0f, 0f, 0f)
-                (layoutParams as ConstraintLayout.LayoutParams).E = drawsPer
+                (layoutParams as ConstraintLayout.LayoutParams).horizontalWeight = drawsPer.toFloat()
                 text = "$drawsPer%"
             }
             helper.getView<TextView>(R.id.tvAwayTeamWins).apply {
@@ -129,7 +130,7 @@ class AD_HomePageMatches(
                 if (mContext.isRtl()) bg.buildCornerRadiiDp(4f, 0f, 0f, 4f)
                 else bg.buildCornerRadiiDp(0f, 4f, 4f, 0f)
                 background = bg
-                (layoutParams as ConstraintLayout.LayoutParams).E = awayWinPer
+                (layoutParams as ConstraintLayout.LayoutParams).horizontalWeight = awayWinPer.toFloat()
                 text = "$awayWinPer%"
             }
             helper.getView<TextView>(R.id.tvAverageGoals).apply {
@@ -163,7 +164,7 @@ class AD_HomePageMatches(
             )
 
             else -> timeView.text =
-                TimeFormatUtils.format(secondsToMillis(item.time), "yyyy-MM-dd  HH:mm")
+                TimeFormatUtils.format(item.time.secondsToMillis(), "yyyy-MM-dd  HH:mm")
         }
         helper.setText(R.id.tvOwn, item.home?.name)
         // The league name is left blank on type 1 pages.
@@ -171,14 +172,12 @@ class AD_HomePageMatches(
             R.id.tvLeague,
             if (type == 1) "" else item.compName
         )
-        load2(
-            helper.getView<ImageView>(R.id.ivOwnIcon),
+        helper.getView<ImageView>(R.id.ivOwnIcon).load2(
             item.home?.logo,
             R.drawable.icon_team_default
         )
         helper.setText(R.id.tvOther, item.away?.name)
-        load2(
-            helper.getView<ImageView>(R.id.ivOtherIcon),
+        helper.getView<ImageView>(R.id.ivOtherIcon).load2(
             item.away?.logo,
             R.drawable.icon_team_default
         )
@@ -370,7 +369,7 @@ class AD_HomePageMatches(
             return ""
         } else mList[dataPosition].data
         return when (item) {
-            is MatchItem -> TimeFormatUtils.format(secondsToMillis(item.time), "yyyy-MM-dd")//比赛日期分组
+            is MatchItem -> TimeFormatUtils.format(item.time.secondsToMillis(), "yyyy-MM-dd")//比赛日期分组
             else -> ""
         }
     }
@@ -386,10 +385,10 @@ class AD_HomePageMatches(
                 // yyyy-MM-dd date differs from the previous match.
                 if (dataPosition == 0) true
                 else (mList[dataPosition - 1].data !is MatchItem) || (TimeFormatUtils.format(
-                    secondsToMillis(item.time),
+                    item.time.secondsToMillis(),
                     "yyyy-MM-dd"
                 ) != TimeFormatUtils.format(
-                    secondsToMillis((mList[dataPosition - 1].data as MatchItem).time),
+                    (mList[dataPosition - 1].data as MatchItem).time.secondsToMillis(),
                     "yyyy-MM-dd"
                 ))
             }

@@ -19,8 +19,8 @@ internal class ScrollRefreshListener(val listView: RecyclerView, val matches: FG
         super.onScrolled(recyclerView, dx, dy)
         // Throws if the list uses a layout manager other than LinearLayoutManager.
         val linearLayoutManager = listView.layoutManager as LinearLayoutManager
-        val positionStart = linearLayoutManager.x2()
-        val positionEnd: Int = linearLayoutManager.A2()
+        val positionStart = linearLayoutManager.findFirstVisibleItemPosition()
+        val positionEnd: Int = linearLayoutManager.findLastVisibleItemPosition()
         // Reacts to an upward scroll at the first position while the refresh layout is idle.
         if (matches.hasScroll && positionStart == 0 && dy < 0) {
             // Throws if the fragment has no view at this point.
@@ -29,7 +29,7 @@ internal class ScrollRefreshListener(val listView: RecyclerView, val matches: FG
                 // The flag is cleared before the call, so later scroll events skip this until a
                 // new scroll starts.
                 matches.hasScroll = false
-                matches.view!!.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).y()
+                matches.view!!.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoRefresh()
             }
         }
     }
