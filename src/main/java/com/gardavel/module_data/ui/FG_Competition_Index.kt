@@ -64,7 +64,7 @@ class FG_Competition_Index : LazyLoadFragment() {
 
                 is MatchData -> {
                     if (entity.data is Competition){
-                        "/data/homepage".buildPostcard()
+                        buildPostcard("/data/homepage")
                             .withInt("type", 1)
                             .withString("id",(entity.data as Competition).id.toString())
                             .withInt("sportsId",indexAdapter.sportsId)

@@ -80,31 +80,31 @@ class FG_Profile : LazyLoadFragment() {
             if (!LoginHelper.isLoggedIn()) {
                 isShowFollowDialog = true
                 // 未登录，跳转登录
-                "/profile/login".buildPostcard().navigation()
+                buildPostcard("/profile/login").navigation()
             } else {
-                "/profile/personal".buildPostcard().navigation()
+                buildPostcard("/profile/personal").navigation()
             }
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvFollowings)) {
-            "/match/myfollow".buildPostcard().navigation()
+            buildPostcard("/match/myfollow").navigation()
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvNotifications)) {
-            "/profile/notifications".buildPostcard().navigation()
+            buildPostcard("/profile/notifications").navigation()
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvSportsPreferences)) {
-            "/profile/sports_preferences".buildPostcard()
+            buildPostcard("/profile/sports_preferences")
                 .navigation(requireActivity(), 9000)
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvLanguages)) {
-            "/profile/language".buildPostcard().navigation()
+            buildPostcard("/profile/language").navigation()
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvAppearance)) {
-            "/profile/theme".buildPostcard().navigation()
+            buildPostcard("/profile/theme").navigation()
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvTellAFriend)) {
@@ -112,11 +112,11 @@ class FG_Profile : LazyLoadFragment() {
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvSendUsFeedback)) {
-            "/profile/feedback".buildPostcard().navigation()
+            buildPostcard("/profile/feedback").navigation()
         }
 
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvAboutKScore)) {
-            "/profile/about".buildPostcard().navigation()
+            buildPostcard("/profile/about").navigation()
         }
         ClickUtils.click(requireView().findViewById<TextView>(R.id.tvRateUs)) {
             ExternalNav.rateApp(requireActivity())

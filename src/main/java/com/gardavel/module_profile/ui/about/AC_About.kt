@@ -71,14 +71,14 @@ class AC_About : MultipleLanActivity() {
             // The language is read on every tap, so a language change made after this page opened
             // is still used.
             val language = LanguageManager.getInstance().getServerLanguage(this)
-            "/task/webview".buildPostcard()
+            buildPostcard("/task/webview")
                 .withString("url", "https://test-app.sportsapp.example/zh/privacy".replace("zh", language))
                 .withString("title",getString(R.string.ks_profile_about_privacypolicy))
                 .navigation()
         }
         tvTermsOfUse.setDebounceClick {
             val language = LanguageManager.getInstance().getServerLanguage(this)
-            "/task/webview".buildPostcard()
+            buildPostcard("/task/webview")
                 .withString("url", "https://test-app.sportsapp.example/zh/terms".replace("zh", language))
                 .withString("title",getString(R.string.ks_profile_about_termsofuse))
                 .navigation()

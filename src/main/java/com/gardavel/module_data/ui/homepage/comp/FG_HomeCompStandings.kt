@@ -108,8 +108,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
             if (select) {
                 view.setTextColorRes(R.color.colorPrimary)
                 view.setTextStyle(KscoreTextStyle.TXT_BOLD)
-                view.background = buildSolid(
-                    GradientDrawable(),
+                view.background = GradientDrawable().buildSolid(
                     ContextCompat.getColor(requireContext(), R.color.colorPrimary_8)
                 ).buildCornerDp(4f)
             } else {
@@ -191,8 +190,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                     DividerItemDecoration.VERTICAL
                 )
                 val drawable =
-                    buildSolid(
-                        GradientDrawable(),
+                    GradientDrawable().buildSolid(
                         ContextCompat.getColor(requireActivity(), R.color.divideLineGray)
                     ).apply {
                         // The vertical divider draws at the drawable's intrinsic height, so rows
@@ -204,8 +202,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
             }
         }
         view!!.findViewById<View>(R.id.viewStage).background =
-            buildSolid(
-                GradientDrawable(),
+            GradientDrawable().buildSolid(
                 ContextCompat.getColor(requireActivity(), R.color.colorPrimary_8)
             ).buildCornerDp(4f)
         initListener()
