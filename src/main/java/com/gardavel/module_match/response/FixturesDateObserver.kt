@@ -26,8 +26,8 @@ class FixturesDateObserver<T>(
 
     override fun accept(t: Response?) {
 
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
 
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$t")
@@ -55,12 +55,12 @@ class FixturesDateObserver<T>(
                         AppLog.info("maybeProtoSubscribe", "onSuccess error:${t.code}")
                     }
 
-                    viewModel.fixturesDateResult().p(response)
+                    viewModel.fixturesDateResult().postValue(response)
 
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 
@@ -73,7 +73,7 @@ class FixturesDateObserver<T>(
                     val response = SportsResponse<FixturesDate>()
                     // 600: timeout, 601: host or TLS failure, 603: any other failure
                     if (e is HttpException) {
-                        val body = e.response().errorBody()
+                        val body = e.response()!!.errorBody()
                         try {
                             val bs = body?.bytes()
                             val resp: Response? = try {
@@ -98,7 +98,7 @@ class FixturesDateObserver<T>(
                     } else {
                         response.code = 603
                     }
-                    viewModel.fixturesDateResult().p(response)
+                    viewModel.fixturesDateResult().postValue(response)
                 }
             })
     }

@@ -32,8 +32,8 @@ class ProtoFixturesConsumer<T>(
      * Each call starts a new subscription to maybe.
      */
     override fun accept(result: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
@@ -76,7 +76,7 @@ class ProtoFixturesConsumer<T>(
                         if (e is HttpException) {
                             // A missing or unparsable error body leaves result null, giving code
                             // -1 and msg null. 404 is set only when reading the body throws.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
@@ -115,7 +115,7 @@ class ProtoFixturesConsumer<T>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 

@@ -31,8 +31,8 @@ class ProtoMatchesConsumer<T>(
      * Each call subscribes to maybe again.
      */
     override fun accept(result: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
@@ -79,7 +79,7 @@ class ProtoMatchesConsumer<T>(
                             // Without a body or with an unparsable one, result stays null, so code
                             // is -1 and msg null. 404 comes only from a throw while reading the
                             // body.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
@@ -118,7 +118,7 @@ class ProtoMatchesConsumer<T>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 
