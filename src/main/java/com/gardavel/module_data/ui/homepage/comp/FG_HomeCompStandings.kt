@@ -20,13 +20,13 @@ import com.gardavel.lib_common_kscore.ext.setTextStyle
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentLinearLayoutManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.adapter.AD_HomeCompStandingsInfo
 import com.gardavel.module_data.dialog.BottomSelectDialogFragment
 import com.gardavel.module_data.model.MatchesEntity
 import com.gardavel.module_data.ui.homepage.AC_HomePage
-import com.gardavel.module_data.vm.DataViewModel
+import com.gardavel.module_data.competition.CompetitionViewModel
 import com.pellario.lib.common.extra.newDelegate
 import com.pellario.lib.common.ext.buildCornerDp
 import com.pellario.lib.common.ext.buildSolid
@@ -48,7 +48,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
      */
     private val compId by newDelegate("comp_id", "")
     private val sportId by newDelegate("sportId", 1)
-    private val viewModel by viewModel<DataViewModel>()
+    private val viewModel by viewModel<CompetitionViewModel>()
     private var season: Season? = null
     private val stageList = mutableListOf<Stage>()
     private var stageIndex = 0
@@ -108,8 +108,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
             if (select) {
                 view.setTextColorRes(R.color.colorPrimary)
                 view.setTextStyle(KscoreTextStyle.TXT_BOLD)
-                view.background = buildSolid(
-                    GradientDrawable(),
+                view.background = GradientDrawable().buildSolid(
                     ContextCompat.getColor(requireContext(), R.color.colorPrimary_8)
                 ).buildCornerDp(4f)
             } else {
@@ -191,8 +190,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                     DividerItemDecoration.VERTICAL
                 )
                 val drawable =
-                    buildSolid(
-                        GradientDrawable(),
+                    GradientDrawable().buildSolid(
                         ContextCompat.getColor(requireActivity(), R.color.divideLineGray)
                     ).apply {
                         // The vertical divider draws at the drawable's intrinsic height, so rows
@@ -204,8 +202,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
             }
         }
         view!!.findViewById<View>(R.id.viewStage).background =
-            buildSolid(
-                GradientDrawable(),
+            GradientDrawable().buildSolid(
                 ContextCompat.getColor(requireActivity(), R.color.colorPrimary_8)
             ).buildCornerDp(4f)
         initListener()
@@ -258,7 +255,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
 
         view!!.findViewById<View>(R.id.viewStage).click {
             if (stageList.isEmpty()) return@click
-            BottomSelectDialogFragment.newInstance()
+            BottomSelectDialogFragment.createInstance()
                 .setOnSelectItemListener {
                     // Choosing the current stage again sends no request.
                     if (stageIndex == it) return@setOnSelectItemListener
@@ -271,14 +268,14 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 .show(childFragmentManager, "Stage")
         }
 
-        viewModel.getLeagueTable().sportsObserveWithError(this, success = {
+        viewModel.getLeagueTable().sportsObserve(this, success = {
 
             if (it == null || it.itemsList.isNullOrEmpty()) {
                 // Only the visible list is cleared; allList and the tabs keep their previous
                 // contents.
                 mList.clear()
                 standingsAdapter.showEmpty()
-                return@sportsObserveWithError
+                return@sportsObserve
             }
             view!!.findViewById<TabLayout>(R.id.tabStandings).visibility = View.VISIBLE
             allList.clear()
@@ -313,9 +310,9 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 mList.addAll(matchesEntities)
             }
             standingsAdapter.notifyDataSetChanged()
-        }, fail = { _, _ ->
+        }, error = { _, _ ->
             if (mList.isEmpty()) standingsAdapter.showError()
-        }, complete = {
+        }, finish = {
             dismissLoading()
         })
     }
