@@ -111,12 +111,12 @@ class AD_Match(
     override fun getDateHeader(position: Int): String {
         val item = list.getOrNull(position)?.data
         if (item is MatchItem) {
-            return formatDateFull(item.startTime * 1000L)
+            return (item.startTime * 1000L).formatDateFull()
         }
         if (item is MatchExportLeague) {
             val matchItem = list.getOrNull(position + 1)?.data
             if (matchItem is MatchItem) {
-                return formatDateFull(matchItem.startTime * 1000L)
+                return (matchItem.startTime * 1000L).formatDateFull()
             }
         }
         return ""
@@ -135,7 +135,7 @@ class AD_Match(
             val matchItem = list.getOrNull(position + 1)?.data
             if (matchItem is MatchItem) {
                 if (pData is MatchItem) {
-                    formatDateFull(pData.startTime * 1000L) != formatDateFull(matchItem.startTime * 1000L)
+                    (pData.startTime * 1000L).formatDateFull() != (matchItem.startTime * 1000L).formatDateFull()
                 } else {
                     // If the row before is not a match, a section starts only after the type-4 "no
                     // match" row. A date row or another league row before it does not start one.
@@ -290,7 +290,7 @@ class AD_Match(
         fun bindDate(time: Long?) {
             val textView = view.findViewById<TextView>(R.id.tv_match_date)
             // A null time sets null text, which shows an empty label.
-            textView.text = time?.let { formatDateFull(it) }
+            textView.text = time?.let { (it).formatDateFull() }
         }
     }
 

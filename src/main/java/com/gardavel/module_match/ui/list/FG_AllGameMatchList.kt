@@ -369,7 +369,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
 
             // Opens the picker on the date currently held in the third slot, if any.
             dayMap[DAY_TYPE_OTHER]?.let {
-                datePicker.setSelectedDate(it.parseCalendar())
+                datePicker.setSelectedDate(parseCalendar(it))
             }
 
             datePicker.show()
@@ -486,7 +486,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                             if (it.data is MatchItem) {
                                 val match = it.data as MatchItem
                                 if (match.id == follow.matchId) {
-                                    match.colId = follow.colId
+                                    match.colId = follow.colId ?: 0
                                     match.isFollow = itemFollowsMatch.contains(match.id)
                                 }
                             }
@@ -1162,7 +1162,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                         }
 
                         withContext(Dispatchers.Main) {
-                            showReduceAll()
+                            ShowReduceAllCoroutine(this@FG_AllGameMatchList).invoke()
                         }
                     }
                 }
