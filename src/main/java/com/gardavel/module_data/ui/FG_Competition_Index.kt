@@ -104,7 +104,6 @@ class FG_Competition_Index : LazyLoadFragment() {
 
     private fun initListener() {
         viewModel.suggestedResult.sportsObserve(this, success = { suggestComp ->
-        viewModel.getSuggestedResult().sportsObserveWithError(this, success = { suggestComp ->
             suggestComp?.apply {
                 compsList?.forEach {
                     mList.add(MatchData(it))
@@ -114,7 +113,6 @@ class FG_Competition_Index : LazyLoadFragment() {
         })
 
         viewModel.countryCompsResult.sportsObserve(this, { compsData ->
-        viewModel.getCountryCompsResult().sportsObserveWithError(this, { compsData ->
             compsData?.run {
                 // tag is the country row that requested the suggestions; -1 means the list was
                 // replaced since then, so the result is dropped instead of expanding a wrong row.
@@ -135,7 +133,6 @@ class FG_Competition_Index : LazyLoadFragment() {
         })
 
         viewModel.regionCompResult.sportsObserve(this, { regionComp ->
-        viewModel.getRegionCompResult().sportsObserveWithError(this, { regionComp ->
 
             val topData = ArrayList<CountryComBagsData>()
             val otherData = ArrayList<CountryComBagsData>()

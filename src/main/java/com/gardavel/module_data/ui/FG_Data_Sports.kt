@@ -65,7 +65,6 @@ class FG_Data_Sports : LazyLoadFragment(){
 
     private fun initListener() {
         viewModel.regionListResult.sportsObserve(this,
-        viewModel.getRegionListResult().sportsObserveWithError(this,
             { result ->
                 result?.let {
                     // Replaces rather than appends, so repeated results never duplicate tabs.

@@ -36,7 +36,7 @@ import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.lib_common_kscore.prefs.ItemFollowsKey
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.DateUtils
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.MatchAdapterItem
 import com.gardavel.module_match.model.MatchExportLeague
@@ -512,7 +512,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 return@let observer
             }
 
-        viewModel.livingResult().sportsObserveWithError(this,
+        viewModel.livingResult().sportsObserve(this,
             { living ->
                 lifecycleScope.launch {
                     // Held while the list is rebuilt, so live, results and fixtures responses
@@ -558,7 +558,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             })
 
         viewModel.resultsDate()
-            .sportsObserveWithError(this, { date ->
+            .sportsObserve(this, { date ->
                 if (date != null) {
                     date_layout.visibility = View.VISIBLE
                     dayType = DAY_TYPE_LASTEST
@@ -572,7 +572,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 dismissLoading()
             })
 
-        viewModel.resultsData().sportsObserveWithError(this, { results ->
+        viewModel.resultsData().sportsObserve(this, { results ->
             lifecycleScope.launch {
                 mutex.withLock {
                     if (results?.compMatchesList.isNullOrEmpty()) {
@@ -602,7 +602,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
         }, {
         })
 
-        viewModel.fixturesDate().sportsObserveWithError(this, { date ->
+        viewModel.fixturesDate().sportsObserve(this, { date ->
             if (date != null) {
                 date_layout.visibility = View.VISIBLE
                 dayType = DAY_TYPE_LASTEST
@@ -616,7 +616,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             srl_all_game.finishRefresh()
         })
 
-        viewModel.fixturesData().sportsObserveWithError(this, { fixtures ->
+        viewModel.fixturesData().sportsObserve(this, { fixtures ->
             lifecycleScope.launch {
                 // On the live tab, fixtures data only feeds the empty view's count and never
                 // replaces the list. Example: three competitions with 2, 5 and 1 matches give 8.
@@ -655,7 +655,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
         }, {
         })
 
-        viewModel.followResult().sportsObserveWithError(this,
+        viewModel.followResult().sportsObserve(this,
             {
                 AppLog.info("jc", "follow result success:${it}")
                 if (it is MatchItem) {
@@ -671,7 +671,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 AppLog.info("jc", "follow result error:$msg")
             })
 
-        viewModel.unfollowResult().sportsObserveWithError(this, {
+        viewModel.unfollowResult().sportsObserve(this, {
             AppLog.info("jc", "unfollow result success:${it}")
 
             if (it is MatchItem) {
@@ -685,7 +685,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             AppLog.info("jc", "unfollow result error:$msg")
         })
 
-        viewModel.unfollowMatchRequest().sportsObserveWithError(this, {
+        viewModel.unfollowMatchRequest().sportsObserve(this, {
         }, { msg, _ ->
             AppLog.info("jc", "follow error:$msg")
         })
