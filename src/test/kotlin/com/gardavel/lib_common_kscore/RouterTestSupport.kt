@@ -23,6 +23,9 @@ object RouterTestSupport {
                 prefix + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi"))
             .putString(Consts.LAST_VERSION_NAME, info.versionName).putInt(Consts.LAST_VERSION_CODE, info.versionCode).commit()
         ARouter.init(app)
+        // init runs once per JVM; later tests' Applications replace the context ARouter starts screens from
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
         groups.forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 }
