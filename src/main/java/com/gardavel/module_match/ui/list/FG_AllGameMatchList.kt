@@ -1192,7 +1192,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             if (countL.element > 0) {
                 RxBus.getInstance().emitToTag("REFRESH_ALL_GAMES_LIVE_CHANGE", 2)
                 var findIndex: Int = -1
-                val iterator = list.iterator()
+                val iterator = ArrayList(list).iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     when (val itemData = item.data) {
@@ -1221,7 +1221,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                                                 sportsId, childItemData.status
                                             )
                                         ) {
-                                            iterator.remove()
+                                            list.removeAt(findIndex)
                                         }
                                     }
                                 }
