@@ -22,11 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
+// Its own sandbox (another looper mode): ARouter keeps its first init, and that test's application, in
+// static state, which other test classes' navigation would otherwise go through.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KcommonTestApp::class)
+@LooperMode(LooperMode.Mode.LEGACY)
 class SportsResponseTest {
 
     private val owner = object : LifecycleOwner {
