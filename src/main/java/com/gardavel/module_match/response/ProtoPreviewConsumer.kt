@@ -31,8 +31,8 @@ class ProtoPreviewConsumer<T>(
      * Every call opens a fresh subscription to maybe.
      */
     override fun accept(result: Response) {
-        maybe.l(RxSchedulers.flowableIoMain())
-            .b(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain())
+            .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
@@ -75,7 +75,7 @@ class ProtoPreviewConsumer<T>(
                             // With no body or an unparsable one, the inner catch leaves result
                             // null, so code is -1 and msg null. Only an exception while reading
                             // the body gives 404.
-                            val respBody = e.response().errorBody()
+                            val respBody = e.response()!!.errorBody()
                             try {
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
@@ -113,7 +113,7 @@ class ProtoPreviewConsumer<T>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    model.compositeDisposable.b(d)
+                    model.compositeDisposable.add(d)
                     AppLog.debug("maybeProtoSubscribe", "onSubscribe")
                 }
 
