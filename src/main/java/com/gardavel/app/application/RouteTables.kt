@@ -18,6 +18,7 @@ object RouteTables {
         PREFIX + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "app",
         PREFIX + Consts.SUFFIX_INTERCEPTORS + Consts.SEPARATOR + "app",
         PREFIX + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "lib_common_kscore",
+        PREFIX + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "lib_common_kscore",
         PREFIX + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "arouterapi",
         PREFIX + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi"
     )

@@ -1,0 +1,92 @@
+package com.gardavel.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.gardavel.lib_common_kscore.router.ApiConfig
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+import java.io.File
+
+/**
+ * The host's part of a start: the stub server, the app pointed at it, an activity launched the way a
+ * device launches it, and what the screen shows. Tests run with LooperMode INSTRUMENTATION_TEST: the
+ * main looper has its own thread, as on a device (CrashHandler keeps a nested loop on it).
+ */
+object AppHost {
+    private var server: StubServer? = null
+
+    /** Starts the stub server on free ports once, and points the app's settings at it. */
+    fun startServer(): StubServer = server ?: StubServer.start(0, 0).also {
+        server = it
+        System.setProperty("kscore.api.url", it.baseUrl)
+        System.setProperty("kscore.mqtt.uri", it.mqttUri)
+    }
+
+    /** The app reads its settings when ApiConfig is first used; a test's sandbox may have read them already. */
+    fun pointAppAtServer(server: StubServer) {
+        ApiConfig.baseUrl = server.baseUrl
+        ApiConfig.mqttServerUri = server.mqttUri
+    }
+
+    fun onMain(block: () -> Unit) = InstrumentationRegistry.getInstrumentation().runOnMainSync(block)
+
+    /** The launcher intent, resolved through the package manager as a device's launcher does. */
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+
+    fun <T : Activity> launch(intent: Intent): T {
+        var activity: Activity? = null
+        onMain {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<T>
+            activity = Robolectric.buildActivity(type, intent).setup().get()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return activity as T
+    }
+
+    /** Waits (at most timeoutMs) until a list on screen has rows, as a screen that loaded its data shows them. */
+    fun awaitData(activity: Activity, timeoutMs: Long = 20000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            var loaded = false
+            onMain { loaded = views(activity.window.decorView).any { it is RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+            if (loaded) return true
+            Thread.sleep(200)
+        }
+        return false
+    }
+
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf()
+
+    /** The texts a person sees on the screen, top to bottom in view order. */
+    fun texts(activity: Activity): List<String> {
+        var texts = listOf<String>()
+        onMain {
+            texts = views(activity.window.decorView).filter { it is TextView && it.isShown }
+                .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
+        }
+        return texts
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        onMain {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
