@@ -638,6 +638,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private fun adminScore(r: Req): Reply {
         val m = data.match(r.int("matchId", r.int("match_id"))) ?: return noMatch()
         val before = m.status
+        m.manual = true
         r.params["status"]?.toIntOrNull()?.let { m.status = it }
         val now = (System.currentTimeMillis() / 1000).toInt()
         if (m.status != before) m.timer = if (isLive(m.sport, m.status)) listOf(1, 0, now, if (m.sport == FOOTBALL) now else 12, 0) else listOf()
@@ -656,6 +657,12 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             m.homeData = put(m.homeData, r.int("home", data.total(m, true)))
             m.awayData = put(m.awayData, r.int("away", data.total(m, false)))
         }
+        push(m)
+        return Reply.ok(match(m, null))
+    }
+
+    /** Publishes a match's score (MapSportScore on the scores topic) and its sport's live counts (PushSportLive). */
+    fun push(m: DMatch) {
         val push = PushScore.newBuilder().setMatchId(m.id).setStatusId(m.status).addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).build()
         val msg = MapSportScore.newBuilder().putSportMap(m.sport, SportScore.newBuilder().putSpScores(m.id, push).build()).build()
         publish(StubServer.SCORES_TOPIC, msg.toByteArray())
@@ -663,7 +670,12 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val live = PushSportLive.newBuilder().setSportId(m.sport).putAllCompLiveMapper(
             data.matches.filter { it.sport == m.sport && isLive(it.sport, it.status) }.groupingBy { it.compId }.eachCount()).build()
         publish(LIVE_TOPIC, live.toByteArray())
-        return Reply.ok(match(m, null))
+    }
+
+    /** Moves the football matches on with the clock (not those the admin call changed) and pushes each change. */
+    fun tick() {
+        val now = System.currentTimeMillis() / 1000
+        data.matches.filter { it.sport == FOOTBALL && !it.manual }.forEach { m -> if (synchronized(m) { data.advanceFootball(m, now) }) push(m) }
     }
 
     companion object {

@@ -42,7 +42,9 @@ class DMatch(
     val id: Int, val sport: Int, val compId: Int, val homeId: Int, val awayId: Int, val round: Int,
     var time: Int, var status: Int,
     var homeData: List<Int>, var awayData: List<Int>, var timer: List<Int>,
-    val incidents: List<DIncident>, var chatCount: Int = 0
+    val incidents: List<DIncident>, var chatCount: Int = 0,
+    /** set by the admin call: the clock no longer moves this match on */
+    var manual: Boolean = false
 )
 
 class DUser(val id: Long, var email: String, var password: String, var nickname: String, val guest: Boolean, val createTime: Long)
@@ -153,8 +155,16 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
     }
 
     /** Status, score, cards and timer of a football match from its kick-off and incidents. */
-    fun footballMatch(id: Int, comp: Int, round: Int, home: Int, away: Int, kickoff: Int, all: List<DIncident>): DMatch {
-        val elapsed = ((nowSec - kickoff) / 60).toInt()
+    fun footballMatch(id: Int, comp: Int, round: Int, home: Int, away: Int, kickoff: Int, all: List<DIncident>): DMatch =
+        DMatch(id, FOOTBALL, comp, home, away, round, kickoff, FootballStatus.NOT_STARTED, listOf(), listOf(), listOf(), all).also { advanceFootball(it, nowSec) }
+
+    /**
+     * Status, score, cards and timer of a football match from the clock and its incidents: 47 minutes of first
+     * half, 15 of half-time, 48 of second half. Returns true when status or score changed.
+     */
+    fun advanceFootball(m: DMatch, now: Long): Boolean {
+        val kickoff = m.time
+        val elapsed = ((now - kickoff) / 60).toInt()
         val (status, minute, timer) = when {
             elapsed < 0 -> Triple(FootballStatus.NOT_STARTED, 0, listOf<Int>())
             elapsed < 47 -> Triple(FootballStatus.FIRST_HALF, elapsed + 1, listOf(1, 0, kickoff, kickoff, 0))
@@ -162,10 +172,11 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
             elapsed < 110 -> (kickoff + 62 * 60).let { Triple(FootballStatus.SECOND_HALF, elapsed - 62 + 46, listOf(1, 0, it, it, 0)) }
             else -> Triple(FootballStatus.ENDED, 90, listOf(0, 0, kickoff + 110 * 60, kickoff + 62 * 60, 0))
         }
-        val happened = all.filter { it.minute <= minute }
-        val m = DMatch(id, FOOTBALL, comp, home, away, round, kickoff, status, listOf(), listOf(), timer, all)
-        applyFootballScore(m, happened)
-        return m
+        val before = listOf(m.status, m.homeData, m.awayData)
+        m.status = status
+        m.timer = timer
+        applyFootballScore(m, m.incidents.filter { it.minute <= minute })
+        return before != listOf(m.status, m.homeData, m.awayData)
     }
 
     /** home_data/away_data of a football match: [score, half-time score, red, yellow, corners, ET, penalties]. */

@@ -9,6 +9,10 @@
  *              s.baseUrl ("http://127.0.0.1:<port>/", the app's paths are relative to it), s.stop()
  * Standalone:  main(args): [httpPort [mqttPort]], defaults from the system properties
  *              stub.http.port (8080) and stub.mqtt.port (1883); 0 picks a free port.
+ *              From Maven: mvn -o -q test-compile exec:java -Dexec.mainClass=stubserver.StubServer
+ *                          -Dexec.classpathScope=test -Dexec.args="8080 1883"
+ * Settings (system properties): stub.tick.seconds (15; how often the clock moves the football matches on and
+ * pushes the changes, 0 = never), stub.mqtt.liveTopic (the PushSportLive topic, "/kscore/match/live").
  */
 package stubserver
 
@@ -32,6 +36,8 @@ import java.net.URLDecoder
 import java.nio.file.Files
 import java.util.Properties
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 
 /** One API call as the handlers see it: query, form or JSON body fields, headers and the caller. */
 class Req(val method: String, val path: String, val params: Map<String, String>, val lists: Map<String, List<String>>, val headers: Map<String, String>, val user: DUser) {
@@ -51,11 +57,12 @@ class Reply(val code: Code, val data: ByteString = ByteString.EMPTY, val setToke
     }
 }
 
-class StubServer private constructor(val httpPort: Int, val mqttPort: Int, private val http: HttpServer, private val broker: Server, val api: StubApi) {
+class StubServer private constructor(val httpPort: Int, val mqttPort: Int, private val http: HttpServer, private val broker: Server, val api: StubApi, private val ticker: ScheduledExecutorService) {
     val baseUrl get() = "http://127.0.0.1:$httpPort/"
     val mqttUri get() = "tcp://127.0.0.1:$mqttPort"
 
     fun stop() {
+        ticker.shutdownNow()
         http.stop(0)
         broker.stopServer()
     }
@@ -84,7 +91,11 @@ class StubServer private constructor(val httpPort: Int, val mqttPort: Int, priva
             http.createContext("/") { ex -> serve(api, ex) }
             http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "stub-http").apply { isDaemon = true } }
             http.start()
-            return StubServer(http.address.port, mqtt, http, broker, api)
+            // the clock moves the matches on (stub.tick.seconds, default 15; 0 = never)
+            val tick = Integer.getInteger("stub.tick.seconds", 15)
+            val ticker = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stub-tick").apply { isDaemon = true } }
+            if (tick > 0) ticker.scheduleWithFixedDelay({ runCatching { api.tick() }.onFailure { it.printStackTrace() } }, tick.toLong(), tick.toLong(), TimeUnit.SECONDS)
+            return StubServer(http.address.port, mqtt, http, broker, api, ticker)
         }
 
         private fun publish(broker: Server, topic: String, bytes: ByteArray) {
