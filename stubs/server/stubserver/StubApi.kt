@@ -30,6 +30,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private val favourites = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val votes = ConcurrentHashMap<Int, MutableMap<Long, Int>>()   // match -> user -> 1 home, 2 draw, 3 away
     private val chat = ConcurrentHashMap<Int, MutableList<Message>>()
+    /** uploaded files, served at /files/<index> */
+    val uploads: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun colId(type: Int, sport: Int, id: Int): Long = type * 1_000_000_000L + sport * 100_000_000L + id
     private fun colType(col: Long) = (col / 1_000_000_000L).toInt()
@@ -118,14 +120,14 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/logout" to { r -> sessions.entries.removeIf { it.value == r.user.id }; Reply.ok() },
         "web/api/refreshToken" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply(Code.SUCCESS, user(r.user).toByteString(), newToken(r.user)) },
         "web/api/getUser" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply.ok(user(r.user)) },
-        "web/api/setUser" to { r -> r.params["nickname"]?.let { r.user.nickname = it }; Reply.ok(user(r.user)) },
+        "web/api/setUser" to { r -> r.params["nickname"]?.let { r.user.nickname = it }; r.params["avatar"]?.let { r.user.avatar = it }; Reply.ok(user(r.user)) },
         "web/api/syncFollows" to { r -> Reply.ok(userFocus(r.user)) },
         "web/api/followMerge" to { r -> Reply.ok(userFocus(r.user)) },
         "web/api/syncPushSetting" to { _ -> Reply.ok() },
         "web/api/feedback" to { _ -> Reply.ok() },
         "web/api/getVer" to { _ -> Reply.ok(VersionAbout.newBuilder().setMinVer("1.0.0").setMaxVer("1.0.0").build()) },
-        "web/api/uploadFile" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
-        "web/api/uploadFileV2" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
+        "web/api/uploadFile" to ::upload,
+        "web/api/uploadFileV2" to ::upload,
         // module_data (CompetitionService/DataService): that interface is missing from the tree, so its paths are
         // not known; these are the ones this server offers for it (GET, @Query names as the view model passes them)
         "web/api/data/regionList" to { _ -> Reply.ok(RegionList.newBuilder().addAllRegions(data.regions.map { Region.newBuilder().setId(it.id).setName(it.name).build() }).build()) },
@@ -196,7 +198,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         .setLiveCnt(sameDay.count { it.compId == c.id && isLive(it.sport, it.status) }).setTotalCnt(sameDay.count { it.compId == c.id })
         .setWeight(100 - c.level).build()
 
-    fun user(u: DUser): User = User.newBuilder().setId(u.id).setNickname(u.nickname).setEmail(u.email)
+    fun user(u: DUser): User = User.newBuilder().setId(u.id).setNickname(u.nickname).setEmail(u.email).setAvatar(u.avatar)
         .setUserType(if (u.guest) UserType.GUEST else UserType.USER).setCreateTime(u.createTime).build()
 
     // ---- match lists -------------------------------------------------------------------------
@@ -632,6 +634,16 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val u = userByEmail(r.str("email")) ?: return Reply.error(Code.NO_ACCOUNT_EXISTS)
         if (u.password != password(r)) return Reply.error(Code.PASSWORD_ERROR)
         return Reply(Code.SUCCESS, user(u).toByteString(), newToken(u))
+    }
+
+    /** An uploaded picture becomes the caller's avatar; the answer is its address. */
+    private fun upload(r: Req): Reply {
+        if (r.user.guest) return Reply.error(Code.NOT_LOGIN)
+        val file = r.files.firstOrNull { it.isNotEmpty() } ?: return Reply.error(Code.PARAM_ERROR, "no file")
+        if (file.size > 5 * 1024 * 1024) return Reply.error(Code.ENTITY_TOO_LARGE)
+        val url = synchronized(uploads) { uploads.add(file); r.baseUrl + "files/" + (uploads.size - 1) }
+        r.user.avatar = url
+        return Reply.ok(url)
     }
 
     // ---- admin: change a match and push the change -------------------------------------------

@@ -47,7 +47,7 @@ class DMatch(
     var manual: Boolean = false
 )
 
-class DUser(val id: Long, var email: String, var password: String, var nickname: String, val guest: Boolean, val createTime: Long)
+class DUser(val id: Long, var email: String, var password: String, var nickname: String, val guest: Boolean, val createTime: Long, var avatar: String = "")
 
 object FootballStatus { const val NOT_STARTED = 1; const val FIRST_HALF = 2; const val HALF_TIME = 3; const val SECOND_HALF = 4; const val ENDED = 8 }
 object BasketballStatus { const val NOT_STARTED = 1; const val ENDED = 10 }

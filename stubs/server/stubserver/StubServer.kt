@@ -40,7 +40,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 /** One API call as the handlers see it: query, form or JSON body fields, headers and the caller. */
-class Req(val method: String, val path: String, val params: Map<String, String>, val lists: Map<String, List<String>>, val headers: Map<String, String>, val user: DUser) {
+class Req(val method: String, val path: String, val params: Map<String, String>, val lists: Map<String, List<String>>, val headers: Map<String, String>, val user: DUser, val files: List<ByteArray> = listOf(), val baseUrl: String = "") {
     fun str(k: String, def: String = "") = params[k]?.takeIf { it.isNotEmpty() } ?: def
     fun int(k: String, def: Int = 0) = params[k]?.toDoubleOrNull()?.toInt() ?: def
     fun bool(k: String) = params[k] == "true" || params[k] == "1"
@@ -115,19 +115,35 @@ class StubServer private constructor(val httpPort: Int, val mqttPort: Int, priva
                     params[k] = v
                 }
                 addForm(ex.requestURI.rawQuery)
-                val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+                val raw = ex.requestBody.readBytes()
+                val body = raw.toString(Charsets.UTF_8)
                 val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
-                if (body.isNotBlank()) {
+                val files = mutableListOf<ByteArray>()
+                if (type.contains("multipart")) {
+                    // the file parts of a multipart body: the bytes after each part's headers
+                    val boundary = "--" + type.substringAfter("boundary=").trim('"', ' ')
+                    raw.toString(Charsets.ISO_8859_1).split(boundary).filter { it.contains("\r\n\r\n") }.forEach { part ->
+                        files.add(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+                    }
+                } else if (body.isNotBlank()) {
                     if (type.contains("json") || body.trimStart().startsWith("{")) {
                         JsonParser.parseString(body).asJsonObject.entrySet().forEach { (k, v) -> putJson(params, lists, k, v) }
-                    } else if (!type.contains("multipart")) addForm(body)
+                    } else addForm(body)
                 }
                 val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
                 val token = (ex.requestHeaders["Cookie"] ?: listOf()).flatMap { it.split(';') }.map { it.trim() }
                     .firstOrNull { it.startsWith("$TOKEN_COOKIE=") }?.substringAfter('=')
                 val user = api.caller(token, headers["cdid"])
                 val path = ex.requestURI.path.trimStart('/')
-                val reply = api.handle(Req(ex.requestMethod, path, params, lists, headers, user))
+                if (path.startsWith("files/")) {
+                    // an uploaded file (an avatar), served as it came
+                    val bytes = api.uploads[path.removePrefix("files/").toIntOrNull() ?: -1]
+                    ex.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1L)
+                    bytes?.let { b -> ex.responseBody.use { it.write(b) } }
+                    return
+                }
+                val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:${ex.localAddress.port}"
+                val reply = api.handle(Req(ex.requestMethod, path, params, lists, headers, user, files, "http://$host/"))
                 val out = Response.newBuilder().setCode(reply.code).setData(reply.data).build().toByteArray()
                 ex.responseHeaders.add("Content-Type", "application/x-protobuf")
                 val setToken = reply.setToken ?: if (token == null) api.tokenOf(user) else null
