@@ -134,7 +134,7 @@ object MatchDisplay {
         matchItem.colId = apiMatch.colId
 
         // 已关注的比赛 id 列表，取不到时为空列表
-        val followIds = FollowPrefs.getFollowMap(sportsId)?.get(ItemFollowsKey.MATCH.id)?.idsList ?: ArrayList()
+        val followIds = FollowPrefs.getItemFollows(sportsId)?.get(ItemFollowsKey.MATCH.id)?.idsList ?: ArrayList()
         // A match counts as followed only when its id is in the stored MATCH list for this sport.
         // With no stored map, nothing is followed.
         val isFollow = followIds.contains(apiMatch.id)
@@ -233,13 +233,13 @@ object MatchDisplay {
         if (MatchStatus2.isFinished(sportId, status)) {
             if (homeScore > awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_W)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_win)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_win)).buildCornerDp(2f)
             } else if (homeScore < awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_L)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_lose)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_lose)).buildCornerDp(2f)
             } else if (homeScore == awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_D)
-                view.background = buildSolid(GradientDrawable(), ContextCompat.getColor(view.context, R.color.match_draw)).buildCornerDp(2f)
+                view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_draw)).buildCornerDp(2f)
             }
         } else {
             // Only unfinished matches are hidden here; the finished branches leave visibility as

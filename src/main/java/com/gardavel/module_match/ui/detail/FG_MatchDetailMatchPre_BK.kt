@@ -2,9 +2,9 @@ package com.gardavel.module_match.ui.detail
 
 import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
-import com.gardavel.lib_common_kscore.application.getApplicationContext
+import com.gardavel.lib_common_kscore.application.AppContextHolder.getApplicationContext
 import com.gardavel.lib_common_kscore.language.LanguageManager
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_BK_KeyStats
 import com.gardavel.module_match.adapter.DetailMultiItem
@@ -133,7 +133,7 @@ class FG_MatchDetailMatchPre_BK : FG_MatchDetailMatchPre() {
 
     override fun initData() {
         super.initData()
-        viewModel.bkMatchPreviewData().sportsObserveWithError(this, {
+        viewModel.bkMatchPreviewData().sportsObserve(this, {
             AppLog.info("jc", "pre:$it")
             val home = matchItem.home
             val away = matchItem.away
@@ -295,7 +295,7 @@ class FG_MatchDetailMatchPre_BK : FG_MatchDetailMatchPre() {
             // 请求失败时提示错误信息
             getApplicationContext().showToast(msg)
         })
-        val languageId = LanguageManager.instanceLazy.getServerLanguage(requireContext())
+        val languageId = LanguageManager.getInstance().getServerLanguage(requireContext())
         // Missing ids and scope are sent as 0 rather than skipping the request.
         viewModel.requestBkMatchPreview(
             matchItem.id ?: 0,

@@ -14,7 +14,6 @@ import com.gardavel.lib_common_kscore.router.FollowRecords
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.sportsObserve
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_Search
 import com.gardavel.module_match.adapter.SearchEntity
@@ -149,7 +148,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.setEnableLoadMore(false)
             adapterSearch.showLoading()
             viewModel.loadRecommend(
-                LanguageManager.getInstanceLazy().getServerLanguage(requireContext()),
+                LanguageManager.getInstance().getServerLanguage(requireContext()),
                 sportsId, type
             )
         } else {
@@ -157,7 +156,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.setEnableRefresh(this.type != 0)
             adapterSearch.showLoading()
             viewModel.search(
-                LanguageManager.getInstanceLazy()
+                LanguageManager.getInstance()
                     .getServerLanguage(requireContext()), sportsId, type, keyWords, page
             )
         }
@@ -199,7 +198,7 @@ class FG_Search : LazyLoadFragment() {
         super.initData()
         // Each recommendation result replaces both lists. listSeatch holds the same entities as
         // listRecommend, and the header (type 1) is added only when there are items.
-        viewModel.recommendResult.sportsObserveWithError(this, { result ->
+        viewModel.recommendResult.sportsObserve(this, { result ->
             adapterSearch.hideLoading()
             listRecommend.clear()
             listSeatch.clear()
@@ -217,7 +216,7 @@ class FG_Search : LazyLoadFragment() {
             srl_search.finishLoadMore()
         })
 
-        this.viewModel.searchResult.sportsObserveWithError(
+        this.viewModel.searchResult.sportsObserve(
             this,
             {
                 // Page 1 replaces the rows. Later pages append after the rows already shown.
@@ -302,7 +301,7 @@ class FG_Search : LazyLoadFragment() {
                         )
                     )
                     if (s.type == 1) {
-                        FollowPrefs.instance.follow(s.id?:0, s.sportId ?:1, ItemFollowsKey.LEAGUE)
+                        FollowPrefs.addItemFollow(s.id?:0, s.sportId ?:1, ItemFollowsKey.LEAGUE)
                         RxBus.getInstance().emitToTag(
                             "refresh_match_list",
                             EventMatchListRefreshByCompetionFollow(sportsId)
@@ -370,7 +369,7 @@ class FG_Search : LazyLoadFragment() {
                             )
                         )
                         if (type == 1) {
-                            FollowPrefs.instance.unfollow(id?:0, sportId ?:1, ItemFollowsKey.LEAGUE)
+                            FollowPrefs.removeItemFollow(id?:0, sportId ?:1, ItemFollowsKey.LEAGUE)
                             RxBus.getInstance().emitToTag(
                                 "refresh_match_list",
                                 EventMatchListRefreshByCompetionFollow(sportsId)

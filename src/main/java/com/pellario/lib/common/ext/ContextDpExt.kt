@@ -1,0 +1,12 @@
+package com.pellario.lib.common.ext
+
+import android.content.Context
+
+/**
+ * dp → px with this context's density, not rounded.
+ */
+fun Context.dp2px(dp: Float): Float = dp * resources.displayMetrics.density
+
+fun Context.dp(dp: Float): Float = dp2px(dp)
+
+fun Context.dpToPxFloat(dp: Float): Float = dp * resources.displayMetrics.density + 0.5F
