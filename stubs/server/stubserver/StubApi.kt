@@ -74,7 +74,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/allGames/search" to { r -> Reply.ok(search(r, null, r.str("kw"))) },
         // MatchApi: follows, favourites, votes
         "web/api/follow" to ::follow,
-        "web/api/unFollow" to { r -> followsOf(r.user).removeAll(r.list("col_ids").map { it.toLong() }.toSet()); Reply.ok() },
+        "web/api/unFollow" to ::unfollow,
         "web/api/clearMatchFollow" to { r -> followsOf(r.user).removeIf { colType(it) == OBJ_MATCH && (r.int("sport_id") == 0 || colSport(it) == r.int("sport_id")) }; Reply.ok() },
         "web/api/followMute" to { r -> mute(r, r.list("col_ids").map { it.toLong() }) },
         "web/api/matchMute" to { r -> mute(r, r.list("match_ids", "ids", "id").map { id -> colId(OBJ_MATCH, data.match(id.toInt())?.sport ?: FOOTBALL, id.toInt()) }) },
@@ -309,6 +309,15 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             }
         }
         return Reply.ok(ToFollowSchema.newBuilder().addAllColIds(cols).build())
+    }
+
+    /** By col_ids, or one item by type + id (+ sport_id); is_fav true drops its favourite mark too. */
+    private fun unfollow(r: Req): Reply {
+        val cols = r.list("col_ids").map { it.toDouble().toLong() } +
+            (if (r.int("id") != 0) listOf(colId(r.int("type", OBJ_MATCH), r.int("sport_id", FOOTBALL), r.int("id"))) else listOf())
+        followsOf(r.user).removeAll(cols.toSet())
+        if (r.bool("is_fav")) favourites[r.user.id]?.removeAll(cols.toSet())
+        return Reply.ok()
     }
 
     private fun mute(r: Req, cols: List<Long>): Reply {
