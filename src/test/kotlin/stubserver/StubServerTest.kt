@@ -10,9 +10,10 @@ import org.eclipse.paho.client.mqttv3.MqttCallback
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,10 +22,19 @@ import java.util.concurrent.TimeUnit
 
 /** The stand-in API server speaks the app's wire format and pushes match changes over MQTT. */
 class StubServerTest {
-    private val server = StubServer.start(httpPort = 0, mqttPort = 0)
+    companion object {
+        private lateinit var server: StubServer
 
-    @After
-    fun stop() = server.stop()
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StubServer.start(httpPort = 0, mqttPort = 0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
 
     private fun post(path: String): Response {
         val c = URL(server.baseUrl + path).openConnection() as HttpURLConnection
