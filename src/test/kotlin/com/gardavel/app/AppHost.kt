@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -74,7 +75,7 @@ object AppHost {
     fun texts(activity: Activity): List<String> {
         var texts = listOf<String>()
         onMain {
-            texts = views(activity.window.decorView).filter { it is TextView && it.isShown }
+            texts = views(activity.window.decorView).filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
                 .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
         }
         return texts

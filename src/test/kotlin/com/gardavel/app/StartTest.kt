@@ -1,0 +1,54 @@
+package com.gardavel.app
+
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.gardavel.app.application.KScoreApplication
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** S0 / A1: the start as a device does it, through KScoreApplication. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KScoreApplication::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class StartTest {
+
+    @After
+    fun stopApp() = stopKoin()
+
+    @Test
+    fun launcherShowsTheThreeGuidePagesWithStartOnTheLast() {
+        val guide = AppHost.launch<AC_Guide>(AppHost.launcherIntent())
+        assertEquals(listOf(guide.getString(R.string.ks_initguide_page1title), guide.getString(R.string.ks_initguide_page1more)), AppHost.texts(guide))
+
+        AppHost.onMain {
+            val pager = guide.findViewById<ViewPager>(R.id.vpGuide)
+            assertEquals(3, pager.adapter!!.count)
+            pager.setCurrentItem(2, false)
+        }
+        val start = guide.getString(R.string.ks_initguide_start)
+        assertEquals(listOf(guide.getString(R.string.ks_initguide_page3title), guide.getString(R.string.ks_initguide_page3more), start), AppHost.texts(guide))
+
+        // start leaves the guide for good
+        AppHost.onMain { AppHost.views(guide.window.decorView).first { it is TextView && it.isShown && it.text == start }.performClick() }
+        assertTrue(guide.isFinishing)
+    }
+
+    @Test
+    fun mainActivityShowsTheThreeTabs() {
+        val main = AppHost.launch<MainActivity>(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        var titles = listOf<String>()
+        AppHost.onMain {
+            val menu = main.findViewById<BottomNavigationView>(R.id.bnvMain).menu
+            titles = (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        }
+        assertEquals(listOf("Matches", "Data", "Profile"), titles)
+    }
+}
