@@ -23,6 +23,9 @@ object RouterTestSupport {
                 prefix + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi"))
             .putString(Consts.LAST_VERSION_NAME, info.versionName).putInt(Consts.LAST_VERSION_CODE, info.versionCode).commit()
         ARouter.init(app)
+        // ARouter keeps the Application of its single init in a static; each Robolectric test has a new one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
         groups.forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 }
