@@ -1,7 +1,7 @@
 package com.gardavel.lib_common_kscore.adapter
 
 import com.pellario.lib.toolkit.adapter.BaseRecyclerViewAdapter
-import unnamed.ItemAnimationConfig
+import com.pellario.lib.toolkit.adapter.BaseRecyclerViewAdapter.ItemAnimationConfig
 
 /**
  * 兼容重复点击事件处理
