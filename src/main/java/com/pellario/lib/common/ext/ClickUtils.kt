@@ -158,6 +158,9 @@ fun dp2px(context: Context, dp: Float): Float = dp * context.resources.displayMe
 
 fun Float.dpToPx(): Int = dpToPx(this)
 
+val Float.dpToPx: Int
+    get() = dpToPx(this)
+
 /**
  * Java/Kotlin facade of the view helpers above, for callers that write ClickUtils.x(view, ...).
  */
