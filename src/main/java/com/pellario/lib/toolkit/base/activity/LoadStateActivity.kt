@@ -10,11 +10,13 @@ abstract class LoadStateActivity : BaseActivity() {
     private var stateLayout: MultipleStateLayout? = null
 
     /**
-     * The content is wrapped in a [MultipleStateLayout] the first time a state is shown.
+     * The content is wrapped in a [MultipleStateLayout] the first time a state is shown; it stays
+     * attached (only hidden) while another state shows, so its views can still be found.
      */
     private fun getStateLayout(): MultipleStateLayout? {
         if (stateLayout == null) {
             stateLayout = MultipleStateLayout.wrapActivity(this)
+            stateLayout?.showContent()
         }
         return stateLayout
     }
