@@ -163,7 +163,7 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
     }
 
     companion object {
-        fun newInstance(comp_id: String, sportId: Int): FG_HomeCompStandings {
+        fun newInstance(comp_id: String?, sportId: Int): FG_HomeCompStandings {
             val bundle = Bundle()
             bundle.putInt("sportId", sportId)
             bundle.putString("comp_id", comp_id)
