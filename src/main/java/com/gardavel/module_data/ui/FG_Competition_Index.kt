@@ -7,7 +7,7 @@ import com.gardavel.Competition
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.layoutmanager.WrapContentLinearLayoutManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
-import com.gardavel.lib_common_kscore.utils.sportsObserveWithError
+import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.adapter.AD_Competition_Index
 import com.gardavel.module_data.competition.CompetitionViewModel
@@ -103,6 +103,7 @@ class FG_Competition_Index : LazyLoadFragment() {
     }
 
     private fun initListener() {
+        viewModel.suggestedResult.sportsObserve(this, success = { suggestComp ->
         viewModel.getSuggestedResult().sportsObserveWithError(this, success = { suggestComp ->
             suggestComp?.apply {
                 compsList?.forEach {
@@ -112,6 +113,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             indexAdapter.notifyDataSetChanged()
         })
 
+        viewModel.countryCompsResult.sportsObserve(this, { compsData ->
         viewModel.getCountryCompsResult().sportsObserveWithError(this, { compsData ->
             compsData?.run {
                 // tag is the country row that requested the suggestions; -1 means the list was
@@ -132,6 +134,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             }
         })
 
+        viewModel.regionCompResult.sportsObserve(this, { regionComp ->
         viewModel.getRegionCompResult().sportsObserveWithError(this, { regionComp ->
 
             val topData = ArrayList<CountryComBagsData>()

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.activity.MultipleLanActivity
 import com.gardavel.lib_common_kscore.vm.CommonViewModel
 import com.gardavel.lib_common_kscore.router.FollowRecords

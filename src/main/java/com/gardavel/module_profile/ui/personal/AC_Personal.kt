@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gardavel.User
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.activity.MultipleLanActivity
 import com.gardavel.lib_common_kscore.ext.loadCircle
 import com.gardavel.lib_common_kscore.ext.loadImage
