@@ -103,7 +103,7 @@ class FG_Competition_Index : LazyLoadFragment() {
     }
 
     private fun initListener() {
-        viewModel.suggestedResult.sportsObserve(this, success = { suggestComp ->
+        viewModel.getSuggestedResult().sportsObserve(this, success = { suggestComp ->
             suggestComp?.apply {
                 compsList?.forEach {
                     mList.add(MatchData(it))
@@ -112,7 +112,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             indexAdapter.notifyDataSetChanged()
         })
 
-        viewModel.countryCompsResult.sportsObserve(this, { compsData ->
+        viewModel.getCountryCompsResult().sportsObserve(this, { compsData ->
             compsData?.run {
                 // tag is the country row that requested the suggestions; -1 means the list was
                 // replaced since then, so the result is dropped instead of expanding a wrong row.
@@ -132,7 +132,7 @@ class FG_Competition_Index : LazyLoadFragment() {
             }
         })
 
-        viewModel.regionCompResult.sportsObserve(this, { regionComp ->
+        viewModel.getRegionCompResult().sportsObserve(this, { regionComp ->
 
             val topData = ArrayList<CountryComBagsData>()
             val otherData = ArrayList<CountryComBagsData>()

@@ -64,7 +64,7 @@ class FG_Data_Sports : LazyLoadFragment(){
     }
 
     private fun initListener() {
-        viewModel.regionListResult.sportsObserve(this,
+        viewModel.getRegionListResult().sportsObserve(this,
             { result ->
                 result?.let {
                     // Replaces rather than appends, so repeated results never duplicate tabs.

@@ -1,5 +1,6 @@
 package com.gardavel.module_profile.api
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
@@ -12,6 +13,7 @@ import com.gardavel.lib_common_kscore.utils.SportsResponse
 import com.pellario.lib.common.utils.RxSchedulers
 import com.pellario.lib.toolkit.utils.AppLog
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -43,6 +45,8 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
     private val loginState = MutableLiveData<SportsResponse<User>>()
     private val signOutResult = MutableLiveData<SportsResponse<String>>()
     private val updateAvatarResult = MutableLiveData<SportsResponse<User>>()
+    private val feedbackResult = MutableLiveData<SportsResponse<String>>()
+    private val pickImageEvent = MutableLiveData<Unit>()
 
     /** The account registered last, so login() can sign in with it right after registering. */
     private var email = ""
@@ -57,6 +61,27 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
     fun signOutResult(): MutableLiveData<SportsResponse<String>> = signOutResult
 
     fun updateAvatarResult(): MutableLiveData<SportsResponse<User>> = updateAvatarResult
+
+    fun feedbackResult(): MutableLiveData<SportsResponse<String>> = feedbackResult
+
+    /** Asks the screen to open the image picker. */
+    fun pickImageEvent(): LiveData<Unit> = pickImageEvent
+
+    fun pickImage() {
+        pickImageEvent.value = Unit
+    }
+
+    /** Uploads the images one by one, then sends the text with their addresses (web/api/feedback). */
+    fun feedback(oid: String, content: String, imagePaths: List<String>) {
+        val maybe = Observable.fromIterable(imagePaths)
+            .concatMapMaybe { path -> userApi.uploadFileV2(filePart(path)) }
+            .toList()
+            .flatMapMaybe { uploads ->
+                uploads.firstOrNull { it.codeValue != 0 }?.let { Maybe.just(it) }
+                    ?: userApi.feedback(oid, jsonBody("content" to content, "images" to uploads.map { it.data.toStringUtf8() }))
+            }
+        request(maybe, String::class.java, feedbackResult)
+    }
 
     fun fetchUser() {
         request(userApi.getUser(), User::class.java, user)
@@ -105,9 +130,7 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
 
     /** Uploads the picked image, then stores its address as the user's avatar. */
     fun updateAvatar(path: String) {
-        val file = File(path)
-        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-        val maybe = userApi.uploadFileV2(part).flatMap { upload ->
+        val maybe = userApi.uploadFileV2(filePart(path)).flatMap { upload ->
             if (upload.codeValue == 0) userApi.setUser2(jsonBody("avatar" to upload.data.toStringUtf8()))
             else Maybe.just(upload)
         }
@@ -120,6 +143,11 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
             userApi.syncPushSetting(json.toRequestBody(JSON)).compose(RxSchedulers.maybeIoMain())
                 .subscribe({ AppLog.info(TAG, "syncPushSetting code:${it.codeValue}") }, { AppLog.error(TAG, "syncPushSetting error:$it") })
         )
+    }
+
+    private fun filePart(path: String): MultipartBody.Part {
+        val file = File(path)
+        return MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
     }
 
     private fun jsonBody(vararg fields: Pair<String, Any>) = Gson().toJson(mapOf(*fields)).toRequestBody(JSON)

@@ -100,9 +100,9 @@ class AC_Register : MultipleLanActivity() {
      * any other type is styled but does nothing when tapped.
      */
     private fun linkifySpan(span: SpannableString, targetStr: String, type: Int) {
-        val target = targetStr.toLowerCase()
+        val target = targetStr.lowercase()
         val spanStr = span.toString()
-        val spanStrLower = spanStr.toLowerCase()
+        val spanStrLower = spanStr.lowercase()
         val targetStart = spanStrLower.indexOf(target, 0, false)
         if (targetStart == -1) return
         span.setSpan(UnderlineSpan(), targetStart, targetStart + target.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

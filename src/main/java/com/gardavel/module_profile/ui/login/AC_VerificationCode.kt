@@ -18,7 +18,6 @@ import com.gardavel.lib_common_kscore.vm.CommonViewModel
 import com.gardavel.lib_common_kscore.router.FollowRecords
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.KeyboardUtils
-import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.TokenUtils
 import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.KscoreTitleView

@@ -20,7 +20,6 @@ import com.gardavel.lib_common_kscore.ext.loadImage
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.lib_common_kscore.utils.LoginHelper
 import com.gardavel.lib_common_kscore.utils.PhotoPicDelegate
-import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.CROP_TYPE_SQUARE
 import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.lib_common_kscore.view.KscoreTitleView

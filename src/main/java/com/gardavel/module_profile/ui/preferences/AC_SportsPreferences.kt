@@ -144,12 +144,12 @@ class AC_SportsPreferences: MultipleLanActivity() {
             // and none if a toggle was flipped back to its original value.
             if (this.showDetailScore != lastShowDetailScoreFT
                 || this.showRedCard != lastShowRedCard) {
-                RxBus.getInstance().post("NEED_CHANGE_FT", true)
+                RxBus.getInstance().emitToTag("NEED_CHANGE_FT", true)
             }
         }
         BasketballPrefs.run {
             if (this.showDetailScore != lastShowDetailScoreBK) {
-                RxBus.getInstance().post("NEED_CHANGE_BK", true)
+                RxBus.getInstance().emitToTag("NEED_CHANGE_BK", true)
             }
         }
         super.onDestroy()
