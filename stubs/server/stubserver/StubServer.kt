@@ -9,6 +9,10 @@
  *              s.baseUrl ("http://127.0.0.1:<port>/", the app's paths are relative to it), s.stop()
  * Standalone:  main(args): [httpPort [mqttPort]], defaults from the system properties
  *              stub.http.port (8080) and stub.mqtt.port (1883); 0 picks a free port.
+ *              From Maven: mvn -o -q test-compile exec:java -Dexec.mainClass=stubserver.StubServer
+ *                          -Dexec.classpathScope=test -Dexec.args="8080 1883"
+ * Settings (system properties): stub.tick.seconds (15; how often the clock moves the football matches on and
+ * pushes the changes, 0 = never), stub.mqtt.liveTopic (the PushSportLive topic, "/kscore/match/live").
  */
 package stubserver
 
@@ -32,9 +36,11 @@ import java.net.URLDecoder
 import java.nio.file.Files
 import java.util.Properties
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 
 /** One API call as the handlers see it: query, form or JSON body fields, headers and the caller. */
-class Req(val method: String, val path: String, val params: Map<String, String>, val lists: Map<String, List<String>>, val headers: Map<String, String>, val user: DUser) {
+class Req(val method: String, val path: String, val params: Map<String, String>, val lists: Map<String, List<String>>, val headers: Map<String, String>, val user: DUser, val files: List<ByteArray> = listOf(), val baseUrl: String = "") {
     fun str(k: String, def: String = "") = params[k]?.takeIf { it.isNotEmpty() } ?: def
     fun int(k: String, def: Int = 0) = params[k]?.toDoubleOrNull()?.toInt() ?: def
     fun bool(k: String) = params[k] == "true" || params[k] == "1"
@@ -51,11 +57,12 @@ class Reply(val code: Code, val data: ByteString = ByteString.EMPTY, val setToke
     }
 }
 
-class StubServer private constructor(val httpPort: Int, val mqttPort: Int, private val http: HttpServer, private val broker: Server, val api: StubApi) {
+class StubServer private constructor(val httpPort: Int, val mqttPort: Int, private val http: HttpServer, private val broker: Server, val api: StubApi, private val ticker: ScheduledExecutorService) {
     val baseUrl get() = "http://127.0.0.1:$httpPort/"
     val mqttUri get() = "tcp://127.0.0.1:$mqttPort"
 
     fun stop() {
+        ticker.shutdownNow()
         http.stop(0)
         broker.stopServer()
     }
@@ -84,7 +91,11 @@ class StubServer private constructor(val httpPort: Int, val mqttPort: Int, priva
             http.createContext("/") { ex -> serve(api, ex) }
             http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "stub-http").apply { isDaemon = true } }
             http.start()
-            return StubServer(http.address.port, mqtt, http, broker, api)
+            // the clock moves the matches on (stub.tick.seconds, default 15; 0 = never)
+            val tick = Integer.getInteger("stub.tick.seconds", 15)
+            val ticker = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stub-tick").apply { isDaemon = true } }
+            if (tick > 0) ticker.scheduleWithFixedDelay({ runCatching { api.tick() }.onFailure { it.printStackTrace() } }, tick.toLong(), tick.toLong(), TimeUnit.SECONDS)
+            return StubServer(http.address.port, mqtt, http, broker, api, ticker)
         }
 
         private fun publish(broker: Server, topic: String, bytes: ByteArray) {
@@ -104,19 +115,35 @@ class StubServer private constructor(val httpPort: Int, val mqttPort: Int, priva
                     params[k] = v
                 }
                 addForm(ex.requestURI.rawQuery)
-                val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+                val raw = ex.requestBody.readBytes()
+                val body = raw.toString(Charsets.UTF_8)
                 val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
-                if (body.isNotBlank()) {
+                val files = mutableListOf<ByteArray>()
+                if (type.contains("multipart")) {
+                    // the file parts of a multipart body: the bytes after each part's headers
+                    val boundary = "--" + type.substringAfter("boundary=").trim('"', ' ')
+                    raw.toString(Charsets.ISO_8859_1).split(boundary).filter { it.contains("\r\n\r\n") }.forEach { part ->
+                        files.add(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+                    }
+                } else if (body.isNotBlank()) {
                     if (type.contains("json") || body.trimStart().startsWith("{")) {
                         JsonParser.parseString(body).asJsonObject.entrySet().forEach { (k, v) -> putJson(params, lists, k, v) }
-                    } else if (!type.contains("multipart")) addForm(body)
+                    } else addForm(body)
                 }
                 val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
                 val token = (ex.requestHeaders["Cookie"] ?: listOf()).flatMap { it.split(';') }.map { it.trim() }
                     .firstOrNull { it.startsWith("$TOKEN_COOKIE=") }?.substringAfter('=')
                 val user = api.caller(token, headers["cdid"])
                 val path = ex.requestURI.path.trimStart('/')
-                val reply = api.handle(Req(ex.requestMethod, path, params, lists, headers, user))
+                if (path.startsWith("files/")) {
+                    // an uploaded file (an avatar), served as it came
+                    val bytes = api.uploads[path.removePrefix("files/").toIntOrNull() ?: -1]
+                    ex.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1L)
+                    bytes?.let { b -> ex.responseBody.use { it.write(b) } }
+                    return
+                }
+                val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:${ex.localAddress.port}"
+                val reply = api.handle(Req(ex.requestMethod, path, params, lists, headers, user, files, "http://$host/"))
                 val out = Response.newBuilder().setCode(reply.code).setData(reply.data).build().toByteArray()
                 ex.responseHeaders.add("Content-Type", "application/x-protobuf")
                 val setToken = reply.setToken ?: if (token == null) api.tokenOf(user) else null
