@@ -1,6 +1,23 @@
 package com.gardavel.module_match.ui.detail
 
+import android.os.Bundle
 import android.widget.LinearLayout
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardavel.MapSportScore
+import com.gardavel.PushScore
+import com.gardavel.lib_common_kscore.activity.MultipleLanActivity
+import com.gardavel.lib_common_kscore.application.MqttApplication
+import com.gardavel.lib_common_kscore.helper.ScoreDisplayHelper
+import com.gardavel.lib_common_kscore.utils.MatchStatusFormatter
+import com.gardavel.lib_common_kscore.utils.MqttEventListener
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
+import com.gardavel.lib_common_kscore.view.guide.GuideConfig
+import com.gardavel.module_match.model.MatchItem
+import com.google.gson.Gson
+import com.pellario.lib.common.utils.PreferenceUtils
+import kotlinx.coroutines.channels.Channel
+import org.eclipse.paho.client.mqttv3.MqttMessage
 import com.google.android.material.tabs.TabLayout
 import com.gardavel.lib_common_kscore.prefs.PreferenceStore
 import com.gardavel.lib_common_kscore.view.FullFitWindowFrameLayout
@@ -13,7 +30,127 @@ import kotlinx.coroutines.CoroutineScope
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttToken
 
-class AC_MatchDetail {
+/** Match detail page ("/match/detail/ft" and "/match/detail/bk", see MatchDetailInterceptor). */
+@Route(path = "/match/detail/ft")
+class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
+
+	val sportsId: Int by lazy { intent.getIntExtra("sportsId", 1) }
+	val matchId: Int by lazy { intent.getIntExtra("matchId", 0) }
+	var matchItem: MatchItem? = null
+	private val guidePreferences = GuidePreferences()
+	private val guideConfig = GuideConfig()
+	private val signal = Channel<Unit>(Channel.CONFLATED)
+	private var fpsChanged = false
+	private var selectedFps: String? = null
+	private var showingGuide = false
+
+	/** Whether the header/tab guide still has to build its steps; turned off once it is done. */
+	class GuidePreferences {
+		private var enabled = true
+		fun isGuideEnabled() = enabled
+		fun setGuideEnabled(enabled: Boolean) {
+			this.enabled = enabled
+		}
+	}
+
+	override fun getLayoutId(): Int = R.layout.ac_match_detail
+
+	override fun initView(savedInstanceState: Bundle?) {
+		super.initView(savedInstanceState)
+		matchItem = intent.getSerializableExtra("match") as? MatchItem
+		// The match pages (FG_BaseNeedMatch) read the match back under "" + sportId + matchId.
+		matchItem?.let { PreferenceUtils.getInstance(this).putString("" + sportsId + matchId, Gson().toJson(it)) }
+		showHeader()
+		if (PrefsHelper.getInstance(this).isShowMatchGuide()) {
+			findViewById<FullFitWindowFrameLayout>(R.id.fulllayout).post(GuideRunnable(this, true))
+		}
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		MqttApplication.instance().addMqttListener(this)
+		subscribeScores()
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		val client = MqttApplication.instance().getMqttClient()
+		if (client != null && client.isConnected()) {
+			client.unsubscribe(ScoresPathProvider())
+		}
+		MqttApplication.instance().removeMqttListener(this)
+	}
+
+	private fun subscribeScores() {
+		val client = MqttApplication.instance().getMqttClient()
+		if (client != null && client.isConnected()) {
+			client.subscribe(ScoresPathProvider(), 0, null, MqttSubscribeListener())
+		}
+	}
+
+	/** Team names, score and status of the match in the header. */
+	private fun showHeader() {
+		val match = matchItem ?: return
+		findViewById<TextView>(R.id.tv_match_home_name).text = match.home?.name
+		findViewById<TextView>(R.id.tv_match_away_name).text = match.away?.name
+		findViewById<TextView>(R.id.tv_match_score).text = getString(R.string.ks_match_detail_score,
+			ScoreDisplayHelper.getTotalScore(sportsId, match.homeData), ScoreDisplayHelper.getTotalScore(sportsId, match.awayData))
+		findViewById<TextView>(R.id.tv_match_status).text =
+			MatchStatusFormatter.formatMatchText(this, sportsId, match.timer, match.status, match.showBreath, match.extraStatus)
+	}
+
+	/** A pushed score of this match updates the header. */
+	fun scoreChange(score: PushScore) {
+		val match = matchItem ?: return
+		match.status = score.statusId
+		match.homeData = score.homeDataList
+		match.awayData = score.awayDataList
+		match.timer = score.timerList
+		showHeader()
+	}
+
+	override fun messageArrived(topic: String, message: MqttMessage) {
+		if (topic != ScoresPathProvider()) return
+		val score = MapSportScore.parseFrom(message.payload).sportMapMap[sportsId]?.spScoresMap?.get(matchId) ?: return
+		runOnUiThread { scoreChange(score) }
+	}
+
+	override fun connectComplete(reconnect: Boolean) {
+		// The topic is subscribed again after every connect and reconnect.
+		subscribeScores()
+	}
+
+	override fun connectionLost() {}
+
+	override fun onFailure() {}
+
+	override fun onSuccess() {}
+
+	fun setFpsChanged(changed: Boolean) {
+		fpsChanged = changed
+	}
+
+	fun setSelectedFps(fps: String) {
+		selectedFps = fps
+	}
+
+	fun applyFps(fps: String) {
+		selectedFps = fps
+	}
+
+	fun guidePreferences() = guidePreferences
+
+	fun guideConfig() = guideConfig
+
+	fun statusBarColor(): Int = getColor(R.color.colorPrimary)
+
+	fun guidePrefKey(): String = "show_match_guide"
+
+	fun signalChannel(): Channel<Unit> = signal
+
+	fun setShowingGuide(showing: Boolean) {
+		showingGuide = showing
+	}
 
 	/**
 	 * Ignores both arguments; the four handlers below behave the same way.
@@ -156,7 +293,7 @@ class AC_MatchDetail {
 
 	private class SendUnitCoroutine(
 		private val detail: AC_MatchDetail
-	) : suspend CoroutineScope.() -> Unit {
+	) : suspend (CoroutineScope) -> Unit {
 		override suspend fun invoke(p1: CoroutineScope) {
 			// send suspends while the channel cannot take the value.
 			detail.signalChannel().send(Unit)

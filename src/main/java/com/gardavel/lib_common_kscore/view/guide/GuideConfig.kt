@@ -1,0 +1,12 @@
+package com.gardavel.lib_common_kscore.view.guide
+
+/** The steps a [GuideView] shows. */
+class GuideConfig {
+    private val steps = ArrayList<GuideSteps>()
+
+    fun steps(): List<GuideSteps> = steps
+
+    fun addSteps(list: List<GuideSteps>, index: Int) {
+        steps.addAll(index, list)
+    }
+}
