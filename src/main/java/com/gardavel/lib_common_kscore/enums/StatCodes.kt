@@ -88,4 +88,22 @@ object StatCodes {
     // 内线得分
     val points_in_paint = 247
 
+
+    /** The team stat keys (MatchTeamStat.stats) the team stats tab reads, by name. */
+    object TEAM_STATS {
+        fun fieldGoalsMade() = StatCodes.field
+        fun fieldGoalsAttempted() = StatCodes.goals
+        fun freeThrowsMade() = StatCodes.free_throw_field
+        fun freeThrowsAttempted() = StatCodes.penalty_point
+        fun threePointersMade() = StatCodes.three_point_field
+        fun threePointersAttempted() = StatCodes.three_point
+        fun rebounds() = StatCodes.rebounds
+        fun offensiveRebounds() = StatCodes.offensive_rebounds
+        fun defensiveRebounds() = StatCodes.defensive_rebounds
+        fun assists() = StatCodes.assists
+        fun blocks() = StatCodes.blocks
+        fun steals() = StatCodes.steals
+        fun turnovers() = StatCodes.turnovers
+        fun fouls() = StatCodes.foul
+    }
 }

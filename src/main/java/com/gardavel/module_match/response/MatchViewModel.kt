@@ -12,6 +12,7 @@ import com.gardavel.LeagueTable
 import com.gardavel.Living
 import com.gardavel.MLiveStream
 import com.gardavel.MatchLineups
+import com.gardavel.MatchTeamStats
 import com.gardavel.MatchPreview
 import com.gardavel.MatchesItems
 import com.gardavel.MessageHistory
@@ -208,6 +209,15 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     private val videoStream = MutableLiveData<SportsResponse<VideoStream>>()
     fun videoStreamLiveData() = videoStream
+
+    val teamStatsData = MutableLiveData<SportsResponse<MatchTeamStats>>()
+    fun teamStatesLiveData() = teamStatsData
+
+    fun requestTeamStats(matchId: Int, sportId: Int) {
+        subscribe(DetailProtoConsumer(this, api.getTeamStat(matchId, sportId), MatchTeamStats::class.java, teamStatsData))
+    }
+
+    fun fetchTeamStates(matchId: Int, sportId: Int) = requestTeamStats(matchId, sportId)
 }
 
 

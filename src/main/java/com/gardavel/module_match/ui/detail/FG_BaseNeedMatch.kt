@@ -36,7 +36,7 @@ open class FG_BaseNeedMatch : LazyLoadFragment() {
             matchItem = gson.fromJson<MatchItem>(str, MatchItem::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
-            showToast(getAppContext(), "system error :no matchItem")
+            getAppContext().showToast("system error :no matchItem")
             requireActivity().finish()
         }
     }

@@ -81,7 +81,7 @@ abstract class FG_MatchDetailMatchTeamStates : FG_BaseNeedMatch() {
         view!!.findViewById<View>(R.id.viewDivide).apply {
             // Any sport id other than 1 or 2 leaves the divider's height and colour as the layout
             // sets them.
-            when (getSportId()) {
+            when (sportId) {
                 1 -> {
                     ClickUtils.setHeight(this, 0.5f.dpToPx())
                     this.setBackgroundColor(
