@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,13 +28,13 @@ object AppHost {
     /** Starts the stub server on free ports once, and points the app's settings at it. */
     fun startServer(): StubServer = server ?: StubServer.start(0, 0).also {
         server = it
-        System.setProperty("kscore.api.url", it.baseUrl)
+        System.setProperty("kscore.api.url", it.baseUrl.removeSuffix("/"))
         System.setProperty("kscore.mqtt.uri", it.mqttUri)
     }
 
     /** The app reads its settings when ApiConfig is first used; a test's sandbox may have read them already. */
     fun pointAppAtServer(server: StubServer) {
-        ApiConfig.baseUrl = server.baseUrl
+        ApiConfig.baseUrl = server.baseUrl.removeSuffix("/")
         ApiConfig.mqttServerUri = server.mqttUri
     }
 
@@ -45,7 +46,16 @@ object AppHost {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
+    /** The device's Android ID (the app hashes it into the cdid header); a device also answers it from Settings.System. */
+    fun setDeviceId(id: String = "0a1b2c3d4e5f6071") {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, id)
+        @Suppress("DEPRECATION")
+        Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, id)
+    }
+
     fun <T : Activity> launch(intent: Intent): T {
+        setDeviceId()
         var activity: Activity? = null
         onMain {
             @Suppress("UNCHECKED_CAST")
