@@ -30,6 +30,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private val favourites = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val votes = ConcurrentHashMap<Int, MutableMap<Long, Int>>()   // match -> user -> 1 home, 2 draw, 3 away
     private val chat = ConcurrentHashMap<Int, MutableList<Message>>()
+    /** uploaded files, served at /files/<index> */
+    val uploads: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun colId(type: Int, sport: Int, id: Int): Long = type * 1_000_000_000L + sport * 100_000_000L + id
     private fun colType(col: Long) = (col / 1_000_000_000L).toInt()
@@ -72,7 +74,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/allGames/search" to { r -> Reply.ok(search(r, null, r.str("kw"))) },
         // MatchApi: follows, favourites, votes
         "web/api/follow" to ::follow,
-        "web/api/unFollow" to { r -> followsOf(r.user).removeAll(r.list("col_ids").map { it.toLong() }.toSet()); Reply.ok() },
+        "web/api/unFollow" to ::unfollow,
         "web/api/clearMatchFollow" to { r -> followsOf(r.user).removeIf { colType(it) == OBJ_MATCH && (r.int("sport_id") == 0 || colSport(it) == r.int("sport_id")) }; Reply.ok() },
         "web/api/followMute" to { r -> mute(r, r.list("col_ids").map { it.toLong() }) },
         "web/api/matchMute" to { r -> mute(r, r.list("match_ids", "ids", "id").map { id -> colId(OBJ_MATCH, data.match(id.toInt())?.sport ?: FOOTBALL, id.toInt()) }) },
@@ -118,14 +120,14 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/logout" to { r -> sessions.entries.removeIf { it.value == r.user.id }; Reply.ok() },
         "web/api/refreshToken" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply(Code.SUCCESS, user(r.user).toByteString(), newToken(r.user)) },
         "web/api/getUser" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply.ok(user(r.user)) },
-        "web/api/setUser" to { r -> r.params["nickname"]?.let { r.user.nickname = it }; Reply.ok(user(r.user)) },
+        "web/api/setUser" to { r -> r.params["nickname"]?.let { r.user.nickname = it }; r.params["avatar"]?.let { r.user.avatar = it }; Reply.ok(user(r.user)) },
         "web/api/syncFollows" to { r -> Reply.ok(userFocus(r.user)) },
         "web/api/followMerge" to { r -> Reply.ok(userFocus(r.user)) },
         "web/api/syncPushSetting" to { _ -> Reply.ok() },
         "web/api/feedback" to { _ -> Reply.ok() },
         "web/api/getVer" to { _ -> Reply.ok(VersionAbout.newBuilder().setMinVer("1.0.0").setMaxVer("1.0.0").build()) },
-        "web/api/uploadFile" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
-        "web/api/uploadFileV2" to { _ -> Reply.error(Code.PARAM_ERROR, "uploads are not kept") },
+        "web/api/uploadFile" to ::upload,
+        "web/api/uploadFileV2" to ::upload,
         // module_data (CompetitionService/DataService): that interface is missing from the tree, so its paths are
         // not known; these are the ones this server offers for it (GET, @Query names as the view model passes them)
         "web/api/data/regionList" to { _ -> Reply.ok(RegionList.newBuilder().addAllRegions(data.regions.map { Region.newBuilder().setId(it.id).setName(it.name).build() }).build()) },
@@ -196,7 +198,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         .setLiveCnt(sameDay.count { it.compId == c.id && isLive(it.sport, it.status) }).setTotalCnt(sameDay.count { it.compId == c.id })
         .setWeight(100 - c.level).build()
 
-    fun user(u: DUser): User = User.newBuilder().setId(u.id).setNickname(u.nickname).setEmail(u.email)
+    fun user(u: DUser): User = User.newBuilder().setId(u.id).setNickname(u.nickname).setEmail(u.email).setAvatar(u.avatar)
         .setUserType(if (u.guest) UserType.GUEST else UserType.USER).setCreateTime(u.createTime).build()
 
     // ---- match lists -------------------------------------------------------------------------
@@ -307,6 +309,15 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             }
         }
         return Reply.ok(ToFollowSchema.newBuilder().addAllColIds(cols).build())
+    }
+
+    /** By col_ids, or one item by type + id (+ sport_id); is_fav true drops its favourite mark too. */
+    private fun unfollow(r: Req): Reply {
+        val cols = r.list("col_ids").map { it.toDouble().toLong() } +
+            (if (r.int("id") != 0) listOf(colId(r.int("type", OBJ_MATCH), r.int("sport_id", FOOTBALL), r.int("id"))) else listOf())
+        followsOf(r.user).removeAll(cols.toSet())
+        if (r.bool("is_fav")) favourites[r.user.id]?.removeAll(cols.toSet())
+        return Reply.ok()
     }
 
     private fun mute(r: Req, cols: List<Long>): Reply {
@@ -634,10 +645,21 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         return Reply(Code.SUCCESS, user(u).toByteString(), newToken(u))
     }
 
+    /** An uploaded picture becomes the caller's avatar; the answer is its address. */
+    private fun upload(r: Req): Reply {
+        if (r.user.guest) return Reply.error(Code.NOT_LOGIN)
+        val file = r.files.firstOrNull { it.isNotEmpty() } ?: return Reply.error(Code.PARAM_ERROR, "no file")
+        if (file.size > 5 * 1024 * 1024) return Reply.error(Code.ENTITY_TOO_LARGE)
+        val url = synchronized(uploads) { uploads.add(file); r.baseUrl + "files/" + (uploads.size - 1) }
+        r.user.avatar = url
+        return Reply.ok(url)
+    }
+
     // ---- admin: change a match and push the change -------------------------------------------
     private fun adminScore(r: Req): Reply {
         val m = data.match(r.int("matchId", r.int("match_id"))) ?: return noMatch()
         val before = m.status
+        m.manual = true
         r.params["status"]?.toIntOrNull()?.let { m.status = it }
         val now = (System.currentTimeMillis() / 1000).toInt()
         if (m.status != before) m.timer = if (isLive(m.sport, m.status)) listOf(1, 0, now, if (m.sport == FOOTBALL) now else 12, 0) else listOf()
@@ -656,6 +678,12 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             m.homeData = put(m.homeData, r.int("home", data.total(m, true)))
             m.awayData = put(m.awayData, r.int("away", data.total(m, false)))
         }
+        push(m)
+        return Reply.ok(match(m, null))
+    }
+
+    /** Publishes a match's score (MapSportScore on the scores topic) and its sport's live counts (PushSportLive). */
+    fun push(m: DMatch) {
         val push = PushScore.newBuilder().setMatchId(m.id).setStatusId(m.status).addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).build()
         val msg = MapSportScore.newBuilder().putSportMap(m.sport, SportScore.newBuilder().putSpScores(m.id, push).build()).build()
         publish(StubServer.SCORES_TOPIC, msg.toByteArray())
@@ -663,7 +691,12 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val live = PushSportLive.newBuilder().setSportId(m.sport).putAllCompLiveMapper(
             data.matches.filter { it.sport == m.sport && isLive(it.sport, it.status) }.groupingBy { it.compId }.eachCount()).build()
         publish(LIVE_TOPIC, live.toByteArray())
-        return Reply.ok(match(m, null))
+    }
+
+    /** Moves the football matches on with the clock (not those the admin call changed) and pushes each change. */
+    fun tick() {
+        val now = System.currentTimeMillis() / 1000
+        data.matches.filter { it.sport == FOOTBALL && !it.manual }.forEach { m -> if (synchronized(m) { data.advanceFootball(m, now) }) push(m) }
     }
 
     companion object {
