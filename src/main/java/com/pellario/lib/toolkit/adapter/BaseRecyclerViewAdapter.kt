@@ -63,6 +63,12 @@ abstract class BaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<T>? =
         this.recyclerView = null
     }
 
+    private var emptyText: CharSequence? = null
+
+    fun setEmptyText(text: CharSequence?) {
+        emptyText = text
+    }
+
     fun showLoading() {
         showState(STATE_LOADING, 0)
     }
@@ -103,6 +109,7 @@ abstract class BaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<T>? =
             STATE_LOADING -> LayoutInflater.from(parent.context).inflate(loadingConfig.layoutRes, parent, false)
             STATE_EMPTY -> EmptyView(parent.context).apply {
                 if (emptyViewConfig.iconRes != 0) setIcon(emptyViewConfig.iconRes)
+                emptyText?.let { setTextMsg(it.toString()) }
             }
             else -> EmptyView(parent.context).apply {
                 if (code == CODE_NETWORK_ERROR) showNetworkError() else setTextMsg(context.getString(R.string.load_state_failed))

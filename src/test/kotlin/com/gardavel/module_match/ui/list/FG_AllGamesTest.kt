@@ -1,0 +1,154 @@
+package com.gardavel.module_match.ui.list
+
+import android.provider.Settings
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.gardavel.MapSportScore
+import com.gardavel.PushScore
+import com.gardavel.SportScore
+import com.gardavel.lib_common_kscore.KcommonTestApp
+import com.gardavel.lib_common_kscore.network.NetworkClient
+import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.module_match.R
+import com.gardavel.module_match.adapter.MatchAdapterItem
+import com.gardavel.module_match.model.MatchExportLeague
+import com.gardavel.module_match.model.MatchItem
+import com.gardavel.module_match.response.MatchApi
+import com.gardavel.module_match.response.MatchViewModel
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubserver.FOOTBALL
+import stubserver.StubServer
+import stubserver.isLive
+
+/** M1/M2: the all-games home (sports, status tabs) and its live list: leagues, expand/collapse all, score pushes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KcommonTestApp::class, qualifiers = "en-rUS")
+class FG_AllGamesTest {
+
+    private val server = StubServer.start(httpPort = 0, mqttPort = 0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
+        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
+        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
+        NetworkClient.init(app, "test-channel", "test-secret", "/profile/login")
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single<MatchApi> { NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java) }
+                viewModel { MatchViewModel(get()) }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T? =
+        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private lateinit var sports: FG_AllGameSports
+
+    /** Opens the Matches home (football) and its Live tab; returns the live list once loaded. */
+    private fun openLiveList(): FG_AllGameMatchList {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(com.gardavel.app.R.style.AppTheme)
+        val activity = controller.setup().get()
+        val allGames = FG_AllGames()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, allGames).commitNow()
+        waitUntil { allGames.child<FG_AllGameSports>() != null }
+        sports = allGames.child<FG_AllGameSports>()!!
+        sports.toStatusPage(1)
+        waitUntil { sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().any { it.isResumed && it.list.isNotEmpty() } }
+        return sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().first { it.isResumed }
+    }
+
+    private val liveMatches get() = server.api.data.matches.filter { it.sport == FOOTBALL && isLive(it.sport, it.status) }
+
+    private fun push(matchId: Int, status: Int, home: List<Int>, away: List<Int>) = MqttMessage(
+        MapSportScore.newBuilder().putSportMap(FOOTBALL, SportScore.newBuilder().putSpScores(matchId,
+            PushScore.newBuilder().setMatchId(matchId).setStatusId(status).addAllHomeData(home).addAllAwayData(away).build()).build()).build().toByteArray()
+    )
+
+    @Test
+    fun liveTabListsTheLiveMatchesUnderTheirLeagues() {
+        val liveList = openLiveList()
+        val allGames = sports.parentFragment as FG_AllGames
+        val tabs = allGames.requireView().findViewById<TabLayout>(R.id.tab_all_games_sports)
+        assertEquals(listOf("Football", "Basketball"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val statusTabs = sports.requireView().findViewById<TabLayout>(R.id.tab_all_games_status)
+        assertEquals(listOf("Explore", "Live", "Results", "Fixtures"),
+            (0 until statusTabs.tabCount).map { statusTabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab_status).text.toString() })
+
+        val live = server.api.data.matches.filter { it.sport == FOOTBALL && isLive(it.sport, it.status) }
+        val leagues = liveList.list.filter { it.itemType == 1 }.map { it.data as MatchExportLeague }
+        assertEquals(live.map { it.compId }.toSet(), leagues.map { it.id }.toSet())
+        // live leagues start expanded: each header is followed by its matches
+        val rows = liveList.list.map(MatchAdapterItem::data)
+        leagues.forEach { league ->
+            val at = rows.indexOf(league)
+            val matches = rows.drop(at + 1).takeWhile { it is MatchItem }.map { (it as MatchItem).id }
+            assertEquals(live.filter { it.compId == league.id }.map { it.id }.toSet(), matches.toSet())
+        }
+        assertEquals(live.size.toString(), liveList.requireView().findViewById<TextView>(R.id.tv_sort_title_live_num).text.toString())
+        assertEquals(View.VISIBLE, liveList.requireView().findViewById<View>(R.id.iv_list_action).visibility)
+        assertTrue(sports.requireView().findViewById<ViewPager>(R.id.vp_all_games_status).currentItem == 1)
+    }
+
+    @Test
+    fun collapseAllButtonFoldsEveryLeague() {
+        val liveList = openLiveList()
+
+        liveList.requireView().findViewById<ImageView>(R.id.iv_list_action).performClick()
+
+        waitUntil { liveList.list.none { it.itemType == 2 } }
+        assertTrue(liveList.list.all { (it.data as MatchExportLeague).iconType == 2 })
+    }
+
+    @Test
+    fun scorePushUpdatesTheMatchRow() {
+        val liveList = openLiveList()
+        val scored = liveMatches.first()
+
+        liveList.mqttMessage(push(scored.id, scored.status, listOf(4, 1), listOf(0, 0)))
+
+        waitUntil { liveList.matchMap[scored.id]?.homeData == listOf(4, 1) }
+        assertTrue(liveList.list.any { (it.data as? MatchItem)?.id == scored.id })
+    }
+}
