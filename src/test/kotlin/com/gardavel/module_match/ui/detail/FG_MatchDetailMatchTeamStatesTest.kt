@@ -67,8 +67,9 @@ class FG_MatchDetailMatchTeamStatesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // field goals and free throws are always listed; the server keeps no other basketball team stats
-        assertEquals(2, fragment.teamStatsList_BK.size)
+        // field goals and free throws are always listed (made/attempted), 2- and 3-pointers as plain rows
+        // while nobody has made any; the server keeps no rebounds, assists ... (all-zero rows are left out)
+        assertEquals(listOf(7, 7, 3, 3), fragment.teamStatsList_BK.map { it.itemType })
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rcv_detail_match_team_states)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
