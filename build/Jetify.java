@@ -1,5 +1,5 @@
-// Build step: the served SmartRefreshLayout 2.x kernel (io.github.scwang90:refresh-layout-kernel 2.1.0) is compiled
-// against the old support library (android.support.*), which this AndroidX app does not have; at run time its
+// Build step: the served SmartRefreshLayout 2.x kernel (io.github.scwang90:refresh-layout-kernel 2.1.0) and ARouter
+// (com.alibaba:arouter-api 1.5.2) are compiled against the old support library (android.support.*), which this AndroidX app does not have; at run time its
 // instanceof checks fail with NoClassDefFoundError. This rewrites the class names it uses to their AndroidX
 // names (what Android's Jetifier does), in place, in the extracted classes.
 // Run: java -cp <asm, asm-commons> build/Jetify.java <dir with .class files>...
@@ -22,6 +22,9 @@ public class Jetify {
     private static final Map<String, String> CLASSES = Map.ofEntries(
             Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
             Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+            Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+            Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+            Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
             Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
             Map.entry("android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"),
             Map.entry("android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"),

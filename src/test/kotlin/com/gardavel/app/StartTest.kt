@@ -42,7 +42,8 @@ class StartTest {
     }
 
     @Test
-    fun mainActivityShowsTheThreeTabs() {
+    fun mainActivityShowsTheThreeTabsAndTheServersMatches() {
+        AppHost.pointAppAtServer(AppHost.startServer())
         val main = AppHost.launch<MainActivity>(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java))
         var titles = listOf<String>()
         AppHost.onMain {
@@ -50,5 +51,6 @@ class StartTest {
             titles = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         }
         assertEquals(listOf("Matches", "Data", "Profile"), titles)
+        assertTrue("the Matches tab lists the server's matches", AppHost.awaitData(main))
     }
 }

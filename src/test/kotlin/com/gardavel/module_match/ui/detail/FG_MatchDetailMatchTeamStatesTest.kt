@@ -46,6 +46,8 @@ class FG_MatchDetailMatchTeamStatesTest {
     fun basketballTeamStatsComeFromTheServer() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
+        @Suppress("DEPRECATION")
+        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
         ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
         NetworkClient.init(app, "test-channel", "test-secret", "/profile/login")
