@@ -1,0 +1,91 @@
+package com.gardavel.module_profile.ui.login
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.widget.EditText
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$main`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$profile`
+import com.gardavel.lib_common_kscore.RouterTestSupport
+import com.gardavel.lib_common_kscore.data.CommonService
+import com.gardavel.lib_common_kscore.network.NetworkClient
+import com.gardavel.lib_common_kscore.utils.LoginHelper
+import com.gardavel.lib_common_kscore.utils.PrefsHelper
+import com.gardavel.lib_common_kscore.vm.CommonViewModel
+import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.module_profile.R
+import com.gardavel.module_profile.api.ProfileViewModel
+import com.gardavel.module_profile.api.UserApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The code page (P4): the code sent on opening registers the account once all 6 digits are in, then signs in. */
+@RunWith(RobolectricTestRunner::class)
+class AC_VerificationCodeTest {
+
+    private val server = StubServer.start(httpPort = 0, mqttPort = 0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
+        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
+        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
+        NetworkClient.init(app, "test-channel", "", "/profile/login")
+        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single { retrofit.create(UserApi::class.java) }
+                viewModel { ProfileViewModel(get()) }
+                single { retrofit.create(CommonService::class.java) }
+                viewModel { CommonViewModel(get()) }
+            })
+        }
+        RouterTestSupport.init(app, `ARouter$$Group$$profile`(), `ARouter$$Group$$main`())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theSixthDigitRegistersTheAccountAndSignsIn() {
+        val email = "coded@example.org"
+        val intent = Intent(app, AC_VerificationCode::class.java).putExtra("type", 0).putExtra("email", email).putExtra("password", "abc123")
+        val activity = Robolectric.buildActivity(AC_VerificationCode::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (server.api.codes[email] == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val code = server.api.codes[email]!!
+
+        activity.findViewById<EditText>(R.id.etVerificationCode).setText(code)
+        var next: Intent? = null
+        while (next == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(app).nextStartedActivity
+        }
+        assertEquals("com.gardavel.app.MainActivity", next!!.component!!.className)
+        assertTrue(LoginHelper.isLoggedIn())
+        assertTrue(PrefsHelper.getInstance(app).getUserJson()!!.contains(email))
+    }
+}
