@@ -1,12 +1,10 @@
 package com.gardavel.module_data.adapter
 
 import android.graphics.Color
-import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.gardavel.LeagueTableItem
 import com.gardavel.Promotion
@@ -19,7 +17,7 @@ import com.gardavel.module_data.model.MatchesEntity
  * The standings table: type 0 a team row, 1 the column header, 2 the promotions legend, 3 a group
  * title. index picks the overall (0), home (1) or away (2) figures; a re-sorted home/away table
  * carries each row's rank in dataTag. GB and STR (basketball) show only for the competitions that
- * have them.
+ * have them. The empty and error states are the base adapter's.
  */
 class AD_HomeCompStandingsInfo(
     private val list: MutableList<MatchesEntity>,
@@ -28,8 +26,6 @@ class AD_HomeCompStandingsInfo(
     private val hasGB: Boolean,
     private val hasSTR: Boolean
 ) : ScoreBaseMultiAdapter<MatchesEntity>(list) {
-
-    private var recyclerView: RecyclerView? = null
 
     init {
         addItemType(0, R.layout.item_comp_standings)
@@ -44,26 +40,6 @@ class AD_HomeCompStandingsInfo(
 
     fun updateIndex(index: Int) {
         this.index = index
-    }
-
-    fun showEmpty() = showState(R.string.ks_data_empty)
-
-    fun showError() = showState(R.string.ks_data_error)
-
-    private fun showState(text: Int) {
-        val parent = recyclerView ?: return
-        setEmptyView(TextView(parent.context).apply {
-            layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
-            gravity = Gravity.CENTER
-            setPadding(0, 96, 0, 96)
-            setText(text)
-        })
-        notifyDataSetChanged()
-    }
-
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        this.recyclerView = recyclerView
     }
 
     override fun convert(helper: BaseViewHolder, item: MatchesEntity?) {

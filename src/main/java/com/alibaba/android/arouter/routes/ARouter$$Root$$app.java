@@ -9,6 +9,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("main", ARouter$$Group$$main.class);
+    routes.put("data", ARouter$$Group$$data.class);
     routes.put("profile", ARouter$$Group$$profile.class);
   }
 }
