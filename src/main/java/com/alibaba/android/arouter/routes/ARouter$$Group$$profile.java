@@ -8,6 +8,7 @@ import com.gardavel.module_profile.ui.about.AC_About;
 import com.gardavel.module_profile.ui.feedback.AC_Feedback;
 import com.gardavel.module_profile.ui.languages.AC_Language;
 import com.gardavel.module_profile.ui.login.AC_Login;
+import com.gardavel.module_profile.ui.notifications.AC_Notifications;
 import com.gardavel.module_profile.ui.login.AC_Register;
 import com.gardavel.module_profile.ui.login.AC_VerificationCode;
 import com.gardavel.module_profile.ui.personal.AC_Personal;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$profile implements IRouteGroup {
     atlas.put("/profile/language", RouteMeta.build(RouteType.ACTIVITY, AC_Language.class, "/profile/language", "profile", null, -1, -2147483648));
     atlas.put("/profile/login", RouteMeta.build(RouteType.ACTIVITY, AC_Login.class, "/profile/login", "profile", null, -1, -2147483648));
     atlas.put("/profile/main", RouteMeta.build(RouteType.FRAGMENT, FG_Profile.class, "/profile/main", "profile", null, -1, -2147483648));
+    atlas.put("/profile/notifications", RouteMeta.build(RouteType.ACTIVITY, AC_Notifications.class, "/profile/notifications", "profile", null, -1, -2147483648));
     atlas.put("/profile/personal", RouteMeta.build(RouteType.ACTIVITY, AC_Personal.class, "/profile/personal", "profile", null, -1, -2147483648));
     atlas.put("/profile/register", RouteMeta.build(RouteType.ACTIVITY, AC_Register.class, "/profile/register", "profile", new HashMap<String, Integer>(){{put("type", 3); }}, -1, -2147483648));
     atlas.put("/profile/sports_preferences", RouteMeta.build(RouteType.ACTIVITY, AC_SportsPreferences.class, "/profile/sports_preferences", "profile", null, -1, -2147483648));
