@@ -1,0 +1,3 @@
+package com.gardavel.module_data.model
+
+class RecentDataModel
