@@ -23,7 +23,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private val deviceGuests = ConcurrentHashMap<String, Long>()      // cdid -> guest user id
     /** verification codes by e-mail (there is no mail: read them with GET /admin/code?email=). */
     val codes = ConcurrentHashMap<String, String>()
-    private val fcmTokens = ConcurrentHashMap<Long, String>()
+    val fcmTokens = ConcurrentHashMap<Long, String>()
     /** follows of a user: col_id set; a col_id names (type, sport, id), see colId(). */
     private val follows = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val muted = ConcurrentHashMap<Long, MutableSet<Long>>()
@@ -645,13 +645,11 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         return Reply(Code.SUCCESS, user(u).toByteString(), newToken(u))
     }
 
-    /** An uploaded picture becomes the caller's avatar; the answer is its address. */
+    /** Keeps an uploaded file (guests too: feedback pictures); the answer is its address. */
     private fun upload(r: Req): Reply {
-        if (r.user.guest) return Reply.error(Code.NOT_LOGIN)
         val file = r.files.firstOrNull { it.isNotEmpty() } ?: return Reply.error(Code.PARAM_ERROR, "no file")
         if (file.size > 5 * 1024 * 1024) return Reply.error(Code.ENTITY_TOO_LARGE)
         val url = synchronized(uploads) { uploads.add(file); r.baseUrl + "files/" + (uploads.size - 1) }
-        r.user.avatar = url
         return Reply.ok(url)
     }
 

@@ -136,7 +136,7 @@ class StubServer private constructor(val httpPort: Int, val mqttPort: Int, priva
                 val user = api.caller(token, headers["cdid"])
                 val path = ex.requestURI.path.trimStart('/')
                 if (path.startsWith("files/")) {
-                    // an uploaded file (an avatar), served as it came
+                    // an uploaded file, served as it came
                     val bytes = api.uploads[path.removePrefix("files/").toIntOrNull() ?: -1]
                     ex.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1L)
                     bytes?.let { b -> ex.responseBody.use { it.write(b) } }

@@ -38,9 +38,23 @@ class MainActivity : AppCompatActivity() {
         val tabs = findViewById<BottomNavigationView>(R.id.bnvMain)
         tabs.setOnNavigationItemSelectedListener { showTab(it.itemId); true }
         if (savedInstanceState == null) showTab(R.id.tabMatches)
+        if (savedInstanceState == null) openPushedMatch(intent)
         // AC_Language emits this after a new language is applied: rebuild the UI in it.
         restartDisposable = RxBus.getInstance().listenTag<Boolean>(EVENT_APP_RESTART)
             .subscribe { recreate() }
+    }
+
+    /** Opened again (singleTask): a tapped notification brings its payload here. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openPushedMatch(intent)
+    }
+
+    /** A notification's payload (NotificationHelper: its keys as extras) naming a match opens its detail. */
+    private fun openPushedMatch(intent: Intent) {
+        val sportsId = intent.getStringExtra("sportsId")?.toIntOrNull() ?: return
+        val matchId = intent.getStringExtra("matchId")?.toIntOrNull() ?: return
+        buildPostcard("/match/detail").withInt("sportsId", sportsId).withInt("matchId", matchId).navigation(this)
     }
 
     /** Shows the tab's fragment, creating it from its route the first time. */

@@ -33,7 +33,7 @@ class AppServicesTest {
     fun crashOutsideTheMainScreenTellsTheUserAndReopensIt() {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         assertSame(CrashHandler.getInstance(), handler)
-        AppHost.onMain { handler!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom")) }
+        handler!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))   // off the main thread, no looper
         AppHost.onMain {
             assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
             assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)

@@ -29,7 +29,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // 记录异常日志
         FirebaseCrashlytics.getInstance().recordException(throwable);
         CrashReporter.getInstance().report(throwable);
-        Toast.makeText(app.getApplicationContext(), "Something went wrong", Toast.LENGTH_LONG).show();
+        // A crash off the main thread lands here on a thread without a looper: toast from the main one.
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app.getApplicationContext(), "Something went wrong", Toast.LENGTH_LONG).show());
         Activity activity = app.getCurrentActivity();
         // 当前不在主界面时重新打开主界面
         if (!(activity instanceof MainActivity)) {

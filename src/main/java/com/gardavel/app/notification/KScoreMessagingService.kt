@@ -1,13 +1,16 @@
 package com.gardavel.app.notification
 
+import com.gardavel.lib_common_kscore.utils.TokenUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Receives the push messages and shows each as a notification; a goal sound ("sound" = "goal1")
- * goes to the goal channel.
+ * goes to the goal channel. A new push token is kept where TokenUtils reads it.
  */
 class KScoreMessagingService : FirebaseMessagingService() {
+
+    override fun onNewToken(token: String) = TokenUtils.saveToken(token)
 
     override fun onMessageReceived(message: RemoteMessage) {
         val data = message.data

@@ -52,6 +52,7 @@ class AC_Test : MultipleLanActivity() {
         photoPicDelegate.onActivityResult(requestCode, resultCode, data) {
             AppLog.info("jc", "path:$it")
             iv_result.loadImage(it)
+            hideLoading()
         }
     }
 }

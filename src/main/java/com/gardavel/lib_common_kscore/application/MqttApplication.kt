@@ -30,7 +30,7 @@ abstract class MqttApplication : Application() {
 
     private var mqttClient: MqttAndroidClient? = null
     private val mqttListeners = ArrayList<MqttEventListener>()
-    // true while at least one activity is started
+    // true while no activity of the app is started (the app is in the background)
     private val backgroundState = MutableLiveData<Boolean>()
     private var startedActivities = 0
 
@@ -39,11 +39,11 @@ abstract class MqttApplication : Application() {
         instance = this
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
-                if (startedActivities++ == 0) backgroundState.value = true
+                if (startedActivities++ == 0) backgroundState.value = false
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--startedActivities == 0) backgroundState.value = false
+                if (--startedActivities == 0) backgroundState.value = true
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -46,6 +46,7 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
     private val signOutResult = MutableLiveData<SportsResponse<String>>()
     private val updateAvatarResult = MutableLiveData<SportsResponse<User>>()
     private val feedbackResult = MutableLiveData<SportsResponse<String>>()
+    val nicknameResult = MutableLiveData<SportsResponse<User>>()
     private val pickImageEvent = MutableLiveData<Unit>()
 
     /** The account registered last, so login() can sign in with it right after registering. */
@@ -135,6 +136,11 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
             else Maybe.just(upload)
         }
         request(maybe, User::class.java, updateAvatarResult)
+    }
+
+    /** Saves a new nickname (web/api/setUser). */
+    fun changeNickname(nickname: String) {
+        request(userApi.setUser2(jsonBody("nickname" to nickname)), User::class.java, nicknameResult)
     }
 
     /** Sends the push switches (JSON of SyncPushSettingData); the answer is only logged. */

@@ -166,7 +166,7 @@ class AC_Personal : MultipleLanActivity() {
             // An empty payload marks an avatar refresh; the listener below ignores empty values,
             // so the nickname is left unchanged.
             RxBus.getInstance().emitToTag("refresh_profile_user", "")
-        }, { _, _ -> })
+        }, { _, _ -> }, { hideLoading() })
 
         // A non-empty value is the new nickname
         userObserver = RxBus.getInstance().listenTag("refresh_profile_user")

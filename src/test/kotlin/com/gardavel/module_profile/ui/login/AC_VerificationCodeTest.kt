@@ -1,16 +1,19 @@
 package com.gardavel.module_profile.ui.login
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.provider.Settings
 import android.widget.EditText
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$main`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$profile`
+import com.gardavel.app.notification.KScoreMessagingService
 import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.data.CommonService
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.utils.LoginHelper
 import com.gardavel.lib_common_kscore.utils.PrefsHelper
+import com.gardavel.lib_common_kscore.utils.TokenUtils
 import com.gardavel.lib_common_kscore.vm.CommonViewModel
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_profile.R
@@ -33,7 +36,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The code page (P4): the code sent on opening registers the account once all 6 digits are in, then signs in. */
+/**
+ * The code page (P4): the code sent on opening registers the account once all 6 digits are in, reports the
+ * push token the messaging service was handed (A3), then signs in to the one main screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AC_VerificationCodeTest {
 
@@ -67,6 +73,9 @@ class AC_VerificationCodeTest {
 
     @Test
     fun theSixthDigitRegistersTheAccountAndSignsIn() {
+        Robolectric.buildService(KScoreMessagingService::class.java).create()   // first start: the token is handed over
+        var token = ""
+        TokenUtils.getToken { token = it }
         val email = "coded@example.org"
         val intent = Intent(app, AC_VerificationCode::class.java).putExtra("type", 0).putExtra("email", email).putExtra("password", "abc123")
         val activity = Robolectric.buildActivity(AC_VerificationCode::class.java, intent).setup().get()
@@ -85,7 +94,10 @@ class AC_VerificationCodeTest {
             next = shadowOf(app).nextStartedActivity
         }
         assertEquals("com.gardavel.app.MainActivity", next!!.component!!.className)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.resolveActivity(next, 0)!!.activityInfo.launchMode)
         assertTrue(LoginHelper.isLoggedIn())
         assertTrue(PrefsHelper.getInstance(app).getUserJson()!!.contains(email))
+        while (server.api.fcmTokens.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(token.isNotEmpty() && server.api.fcmTokens.containsValue(token))
     }
 }
