@@ -133,10 +133,10 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/data/regionList" to { _ -> Reply.ok(RegionList.newBuilder().addAllRegions(data.regions.map { Region.newBuilder().setId(it.id).setName(it.name).build() }).build()) },
         "web/api/data/suggestComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.sport == r.int("sport_id", FOOTBALL) && (it.isTop || it.isHot) }.map { competition(it, r.user) }).build()) },
         "web/api/data/regionComp" to { r -> Reply.ok(RegionComp.newBuilder().addAllRegionCountries(data.countries.filter { it.regionId == r.int("id") }.map { RegionCountries.newBuilder().setId(it.id.toString()).setName(it.name).setIsTop(it.isTop).build() }).build()) },
-        "web/api/data/countryComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.countryId == r.int("country_key") && it.sport == FOOTBALL }.map { competition(it, r.user) }).build()) },
+        "web/api/data/countryComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.countryId == r.int("country_key") }.map { competition(it, r.user) }).build()) },
         "web/api/data/fifaClubRanks" to { _ -> Reply.ok(FifaClubRanks.newBuilder().addAllItems(clubRanks()).build()) },
-        "web/api/data/fifaNationalRanks" to { _ -> Reply.ok(FifaNationalRanks.getDefaultInstance()) },
-        "web/api/data/pubTimeSchema" to { _ -> Reply.ok(PubTimeSchema.getDefaultInstance()) },
+        "web/api/data/fifaNationalRanks" to { r -> Reply.ok(FifaNationalRanks.newBuilder().addAllItems(nationalRanks(r.int("type", 1), r.int("pub_time"))).build()) },
+        "web/api/data/pubTimeSchema" to { r -> Reply.ok(PubTimeSchema.newBuilder().addAllPubTimes(data.rankPubTimes.reversed().takeIf { data.nations.any { it.sex == r.int("type", 1) } } ?: listOf()).build()) },
         "web/api/data/compHead" to { r -> data.comp(r.int("id"))?.let { c -> Reply.ok(CompetitionHead.newBuilder().setId(c.id).setName(c.name).setSportId(c.sport).setCountry(country(c.countryId)).setLevel(c.level)
             .setColId(compCol(c, r.user)).setTotalColCnt(followCount(colId(OBJ_COMP, c.sport, c.id))).setCurStageId(c.stageId).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
         "web/api/data/teamHead" to { r -> data.team(r.int("id"))?.let { t -> val col = colId(OBJ_TEAM, t.sport, t.id); Reply.ok(TeamHead.newBuilder().setId(t.id).setName(t.name).setSportId(t.sport)
@@ -147,8 +147,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             .setColId(if (col in followsOf(r.user)) col else 0L).setFavorite(favourites[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such player") },
         "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.map { c -> Season.newBuilder().setId(c.seasonId).setSeason(c.season).setIsCurrent(true)
             .setCompetition(competition(c, r.user)).setStartDate(data.matches.filter { it.compId == c.id }.minOf { it.time }).setEndDate(data.matches.filter { it.compId == c.id }.maxOf { it.time })
-            .setHasIncidents(c.sport == FOOTBALL).addStages(stage(c)).build() }).build()) },
-        "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it)) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+            .setHasIncidents(c.sport == FOOTBALL).addAllStages(data.stages(c).map { stage(c, it) }).build() }).build()) },
+        "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it, r.int("stage_id"))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
         "web/api/data/compMatchSummary" to { r -> data.comp(r.int("comp_id"))?.let { Reply.ok(matchSummary(it)) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
         "web/api/data/stageMatches" to { r -> pagedItems(r, data.matches.filter { it.compId == r.int("comp_id") }) },
         "web/api/data/teamMatches" to { r -> pagedItems(r, data.matches.filter { it.homeId == r.int("team_id") || it.awayId == r.int("team_id") }) },
@@ -175,7 +175,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val started = !isNotStarted(m.status)
         return Match.newBuilder().setId(m.id).setHome(team(data.team(m.homeId)!!)).setAway(team(data.team(m.awayId)!!))
             .setTime(m.time).setStatusValue(m.status).setRoundNum(m.round).setSeasonId(c.seasonId).setCompId(c.id).setCompName(c.name)
-            .setStage(stage(c)).setScope(1).setVenue(Venue.newBuilder().setName(data.team(m.homeId)!!.venue))
+            .setStage(stage(c, data.stageOf(m))).setScope(1).setVenue(Venue.newBuilder().setName(data.team(m.homeId)!!.venue))
             .addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).setChatCnt(chat[m.id]?.size ?: 0)
             .setColId(if (u != null && col in followsOf(u)) col else 0L).setIsMute(u != null && muted[u.id]?.contains(col) == true)
             .setHasLineup(m.sport == FOOTBALL && started).setHasPlaystat(m.sport == BASKETBALL && started).setHasTeamstat(started)
@@ -191,7 +191,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
 
     private fun compCol(c: DComp, u: DUser) = colId(OBJ_COMP, c.sport, c.id).takeIf { it in followsOf(u) } ?: 0L
 
-    private fun stage(c: DComp) = Stage.newBuilder().setId(c.stageId).setScopeId(1).setName(c.stageName).setHasTable(true).build()
+    private fun stage(c: DComp, s: DStage = data.stages(c).first()) = Stage.newBuilder().setId(s.id).setScopeId(1).setName(s.name).setHasTable(true).build()
 
     private fun competition(c: DComp, u: DUser?, sameDay: List<DMatch> = listOf()) = Competition.newBuilder().setId(c.id).setName(c.name).setSeason(c.season)
         .setIsHot(c.isHot).setIsTop(c.isTop).setIsMain(c.isMain).setColId(u?.let { compCol(c, it) } ?: 0L).setOrderEn(c.name)
@@ -519,9 +519,9 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         GoalDistribution.newBuilder().setTeamId(teamId).setMatches(played.size).addAllStats(slots).build()
     }).build())
 
-    /** Standings of a competition from its finished matches: 3/1/0 points (football), wins (basketball). */
-    private fun table(c: DComp): LeagueTable {
-        val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) }
+    /** Standings of a competition (of one stage when stageId != 0) from its finished matches: 3/1/0 points (football), wins (basketball). */
+    private fun table(c: DComp, stageId: Int = 0): LeagueTable {
+        val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) && (stageId == 0 || data.stageOf(it).id == stageId) }
         val rows = data.teams.filter { it.compId == c.id }.map { t ->
             val mine = played.filter { it.homeId == t.id || it.awayId == t.id }
             fun res(m: DMatch) = data.total(m, m.homeId == t.id).compareTo(data.total(m, m.homeId != t.id))
@@ -532,9 +532,9 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
                 .setP(mine.size).setW(w).setD(d).setL(l).setGoals(mine.sumOf { data.total(it, it.homeId == t.id) }).setGoalsAgainst(mine.sumOf { data.total(it, it.homeId != t.id) })
                 .setPoints(if (c.sport == FOOTBALL) w * 3 + d else w)
                 .setHP(home.size).setHW(home.count { res(it) > 0 }).setHD(home.count { res(it) == 0 }).setHL(home.count { res(it) < 0 })
-                .setHPoints(home.count { res(it) > 0 } * 3 + home.count { res(it) == 0 })
+                .setHPoints(home.count { res(it) > 0 } * 3 + home.count { res(it) == 0 }).setHGoals(home.sumOf { data.total(it, true) }).setHGoalsAgainst(home.sumOf { data.total(it, false) })
                 .setAP(away.size).setAW(away.count { res(it) > 0 }).setAD(away.count { res(it) == 0 }).setAL(away.count { res(it) < 0 })
-                .setAPoints(away.count { res(it) > 0 } * 3 + away.count { res(it) == 0 })
+                .setAPoints(away.count { res(it) > 0 } * 3 + away.count { res(it) == 0 }).setAGoals(away.sumOf { data.total(it, false) }).setAGoalsAgainst(away.sumOf { data.total(it, true) })
                 .apply { live?.let { setLiveMatch(match(it, null)) } }
         }.sortedWith(compareByDescending<LeagueTableItem.Builder> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
         return LeagueTable.newBuilder().addItems(LeagueTableItems.newBuilder().setScope(1).addAllItems(rows.mapIndexed { i, b -> b.setOrder(i + 1).build() })).build()
@@ -568,22 +568,31 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         .sortedWith(compareByDescending<LeagueTableItem> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
         .mapIndexed { i, row -> FifaClubRank.newBuilder().setId(row.team.id).setRank(i + 1).setName(row.team.name).setPoints(row.points).build() }
 
-    /** wdl = home wins / draws / away wins in percent over the finished matches; scores = goals per match x100. */
+    /** Over the finished matches: wdl = counts of home wins / draws / away wins; scores, half_scores = goals in all (the app divides by matches). */
     private fun matchSummary(c: DComp): CompetitionMatchSummary {
         val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) }
-        val n = played.size.coerceAtLeast(1)
-        fun pct(k: Int) = k * 100 / n
         return CompetitionMatchSummary.newBuilder().setMatches(played.size)
-            .addWdl(pct(played.count { data.total(it, true) > data.total(it, false) })).addWdl(pct(played.count { data.total(it, true) == data.total(it, false) }))
-            .addWdl(pct(played.count { data.total(it, true) < data.total(it, false) }))
-            .setScores(played.sumOf { data.total(it, true) + data.total(it, false) } * 100 / n)
-            .setHalfScores(played.sumOf { it.homeData.getOrElse(1) { 0 } + it.awayData.getOrElse(1) { 0 } } * 100 / n).build()
+            .addWdl(played.count { data.total(it, true) > data.total(it, false) }).addWdl(played.count { data.total(it, true) == data.total(it, false) })
+            .addWdl(played.count { data.total(it, true) < data.total(it, false) })
+            .setScores(played.sumOf { data.total(it, true) + data.total(it, false) })
+            .setHalfScores(played.sumOf { it.homeData.getOrElse(1) { 0 } + it.awayData.getOrElse(1) { 0 } }).build()
     }
 
-    /** Matches paged by anchor_time: none = all, action 1 = after the anchor, otherwise before it. */
+    /** National ranking of one sex at a publication (latest when pub_time is unknown); the change is against the one before. */
+    private fun nationalRanks(sex: Int, pubTime: Int): List<FifaNationalRank> {
+        val i = data.rankPubTimes.indexOf(pubTime).takeIf { it >= 0 } ?: data.rankPubTimes.lastIndex
+        val l = data.nations.filter { it.sex == sex }
+        val before = l.sortedByDescending { it.points[(i - 1).coerceAtLeast(0)] }
+        return l.sortedByDescending { it.points[i] }.mapIndexed { n, t -> FifaNationalRank.newBuilder().setId(t.id).setRank(n + 1).setName(t.name).setFederation(t.federation)
+            .setPoints(t.points[i]).setPreviousPoints(t.points[(i - 1).coerceAtLeast(0)]).setPreviousChange(before.indexOf(t) - n).build() }
+    }
+
+    /** A page of PAGE matches by anchor_time: none = those nearest to now, action 1 = the next after the anchor, otherwise the last before it. */
     private fun pagedItems(r: Req, l: List<DMatch>): Reply {
         val anchor = r.str("anchor_time").toLongOrNull()?.takeIf { it > 0 }
-        val page = when { anchor == null -> l; r.int("action", 1) == 1 -> l.filter { it.time > anchor }; else -> l.filter { it.time < anchor } }.sortedBy { it.time }
+        val all = l.sortedBy { it.time }
+        val page = when { anchor == null -> all.sortedBy { kotlin.math.abs(it.time - data.nowSec) }.take(PAGE).sortedBy { it.time }
+            r.int("action", 1) == 1 -> all.filter { it.time > anchor }.take(PAGE); else -> all.filter { it.time < anchor }.takeLast(PAGE) }
         return Reply.ok(MultiItemsV2.newBuilder().addAllMatches(page.map { matchV2(it, r.user) })
             .setHeadTm(page.firstOrNull()?.time ?: 0).setFootTm(page.lastOrNull()?.time ?: 0).build())
     }
@@ -701,5 +710,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
 
     companion object {
         val LIVE_TOPIC: String = System.getProperty("stub.mqtt.liveTopic", "/kscore/match/live")
+        /** page size of the data module's match lists */
+        const val PAGE = 4
     }
 }

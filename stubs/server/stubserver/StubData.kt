@@ -24,8 +24,13 @@ class DCountry(val id: Int, val name: String, val regionId: Int, val isTop: Bool
 class DComp(
     val id: Int, val sport: Int, val countryId: Int, val name: String, val level: Int,
     val isTop: Boolean, val isMain: Boolean, val isHot: Boolean,
-    val seasonId: Int, val season: String, val stageId: Int, val stageName: String
+    val seasonId: Int, val season: String, val stageId: Int, val stageName: String,
+    /** a later stage of the season: the matches from its fromRound on */
+    val stage2: DStage? = null
 )
+class DStage(val id: Int, val name: String, val fromRound: Int)
+/** A national team of the national rankings (sex 1 men, 2 women): its points at each of StubData.rankPubTimes. */
+class DNation(val id: Int, val name: String, val federation: String, val sex: Int, val points: List<Float>)
 class DTeam(val id: Int, val sport: Int, val compId: Int, val name: String, val short: String, val founded: Int, val venue: String, val capacity: Int)
 class DPlayer(val id: Int, val teamId: Int, val name: String, val position: String, val shirt: Int, val rating: Int, val birthYear: Int)
 
@@ -58,13 +63,13 @@ fun isNotStarted(status: Int) = status == 1
 
 /** The data set. Built once per server start; matches are mutable (the admin call changes them). */
 class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = System.currentTimeMillis() / 1000) {
-    val regions = listOf(DRegion(1, "Europe"), DRegion(2, "Americas"), DRegion(3, "International"))
+    val regions = listOf(DRegion(0, "Suggested"), DRegion(1, "Europe"), DRegion(2, "Americas"), DRegion(3, "International"))
     val countries = listOf(
         DCountry(44, "England", 1, true), DCountry(34, "Spain", 1, true),
         DCountry(1, "USA", 2, true), DCountry(900, "International", 3, false)
     )
     val comps = listOf(
-        DComp(101, FOOTBALL, 44, "Premier Division", 1, true, true, true, 1101, "2026/2027", 11011, "Regular Season"),
+        DComp(101, FOOTBALL, 44, "Premier Division", 1, true, true, true, 1101, "2026/2027", 11011, "Regular Season", DStage(11012, "Championship Round", 2)),
         DComp(102, FOOTBALL, 34, "Primera Liga", 1, true, true, false, 1102, "2026/2027", 11021, "Regular Season"),
         DComp(103, FOOTBALL, 44, "Championship Two", 2, false, false, false, 1103, "2026/2027", 11031, "Regular Season"),
         DComp(201, BASKETBALL, 1, "National Basketball League", 1, true, true, true, 2201, "2026/2027", 22011, "Regular Season"),
@@ -112,6 +117,16 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
     private fun r(minute: Int, belong: Int, playerId: Int) = DIncident(4, minute, belong, playerId)
 
     val matches: MutableList<DMatch> = mutableListOf()
+
+    /** Publication times of the national rankings, oldest first. */
+    val rankPubTimes = listOf(at(-63, 12), at(-35, 12), at(-7, 12))
+    val nations = listOf(
+        DNation(3001, "Spain", "UEFA", 1, listOf(1850.2f, 1862.5f, 1871.0f)), DNation(3002, "Argentina", "CONMEBOL", 1, listOf(1867.3f, 1860.1f, 1866.4f)),
+        DNation(3003, "England", "UEFA", 1, listOf(1812.6f, 1820.0f, 1815.8f)), DNation(3004, "Brazil", "CONMEBOL", 1, listOf(1779.4f, 1781.2f, 1790.5f)),
+        DNation(3005, "USA", "CONCACAF", 1, listOf(1660.1f, 1671.8f, 1668.0f)), DNation(3006, "Japan", "AFC", 1, listOf(1641.5f, 1652.3f, 1673.9f)),
+        DNation(3101, "USA", "CONCACAF", 2, listOf(2051.0f, 2046.2f, 2060.7f)), DNation(3102, "Germany", "UEFA", 2, listOf(2040.3f, 2055.9f, 2052.1f)),
+        DNation(3103, "Sweden", "UEFA", 2, listOf(2021.7f, 2019.4f, 2031.6f)), DNation(3104, "Japan", "AFC", 2, listOf(1930.8f, 1941.0f, 1938.2f))
+    )
 
     init {
         var id = 50001
@@ -213,6 +228,8 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
     fun country(id: Int) = countries.firstOrNull { it.id == id }
     fun match(id: Int) = matches.firstOrNull { it.id == id }
     fun roster(teamId: Int) = players.filter { it.teamId == teamId }
+    fun stages(c: DComp) = listOfNotNull(DStage(c.stageId, c.stageName, 1), c.stage2)
+    fun stageOf(m: DMatch) = stages(comp(m.compId)!!).last { m.round >= it.fromRound }
 
     /** Total points/goals of one side: football index 0, basketball the sum of quarters and OT. */
     fun total(m: DMatch, home: Boolean): Int {

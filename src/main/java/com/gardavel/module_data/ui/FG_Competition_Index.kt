@@ -80,6 +80,12 @@ class FG_Competition_Index : LazyLoadFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvIndex).apply {
             layoutManager = WrapContentLinearLayoutManager(requireContext())
             adapter = indexAdapter
+            // Football's Suggested page leads to the FIFA world rankings.
+            if (sportsId == 1 && index == 0 && indexAdapter.headerLayoutCount == 0) {
+                indexAdapter.addHeaderView(layoutInflater.inflate(R.layout.item_ranking_entry, this, false).apply {
+                    setOnClickListener { buildPostcard("/data/fifaRanking").navigation() }
+                })
+            }
         }
         initListener()
     }

@@ -82,8 +82,8 @@ class FG_Data_SportsTest {
         var list: RecyclerView? = null
         waitFor {
             list = fragment.childFragmentManager.fragments.firstOrNull()?.view?.findViewById(R.id.rvIndex)
-            list?.adapter?.itemCount == suggested.size
+            list?.adapter?.itemCount == suggested.size + 1
         }
-        assertEquals(suggested.size, list!!.adapter!!.itemCount)
+        assertEquals(suggested.size + 1, list!!.adapter!!.itemCount) // the FIFA ranking entry heads the list
     }
 }

@@ -4,11 +4,14 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.MapSportScore
 import com.gardavel.MultiItemsV2
 import com.gardavel.Season
 import com.gardavel.lib_common_kscore.activity.MaxLifeLazyLoadFragment
+import com.gardavel.lib_common_kscore.application.MqttApplication
 import com.gardavel.lib_common_kscore.language.LanguageManager
 import com.gardavel.lib_common_kscore.router.buildPostcard
+import com.gardavel.lib_common_kscore.utils.MqttEventListener
 import com.gardavel.lib_common_kscore.utils.sportsObserve
 import com.gardavel.module_data.R
 import com.gardavel.module_data.adapter.AD_HomePageMatches
@@ -18,14 +21,15 @@ import com.gardavel.module_data.model.MatchUtils
 import com.gardavel.module_data.model.MatchesEntity
 import com.pellario.lib.common.extra.newDelegate
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Matches of a competition (tabType 1, its season from AC_HomePage, with the season summary on top),
  * a team (2) or a player (3). Pull down for earlier matches, pull up for later ones (anchor_time
- * paging); tapping a match opens its detail.
+ * paging); tapping a match opens its detail. While shown, scores pushed on SCORES_TOPIC update the listed matches.
  */
-class FG_HomePageMatches : MaxLifeLazyLoadFragment() {
+class FG_HomePageMatches : MaxLifeLazyLoadFragment(), MqttEventListener {
 
     // The pager hands the ids over as: competition pages matchId, team pages competitionId, player
     // pages competitionId (the player's team) and teamId (the player).
@@ -134,7 +138,48 @@ class FG_HomePageMatches : MaxLifeLazyLoadFragment() {
         matchesAdapter.notifyDataSetChanged()
     }
 
+    override fun onResume() {
+        super.onResume()
+        MqttApplication.instance().addMqttListener(this)
+        subscribeScores()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MqttApplication.instance().removeMqttListener(this)
+    }
+
+    private fun subscribeScores() {
+        val client = MqttApplication.instance().getMqttClient() ?: return
+        if (client.isConnected()) client.subscribe(SCORES_TOPIC, 0, null, SubscribeActionListener())
+    }
+
+    override fun connectComplete(reconnect: Boolean) = subscribeScores()
+
+    override fun connectionLost() {}
+
+    override fun onFailure() {}
+
+    override fun onSuccess() = subscribeScores()
+
+    /** A pushed score (MapSportScore) of a listed match goes into its row, which is redrawn through the score payload. */
+    override fun messageArrived(topic: String, message: MqttMessage) {
+        if (topic != SCORES_TOPIC) return
+        val scores = MapSportScore.parseFrom(message.payload).sportMapMap[sportsId]?.spScoresMap ?: return
+        mList.forEachIndexed { position, entity ->
+            val item = entity.data as? MatchItem ?: return@forEachIndexed
+            val score = scores[item.id] ?: return@forEachIndexed
+            item.statusValue = score.statusId
+            item.homeDataList = score.homeDataList
+            item.awayDataList = score.awayDataList
+            item.timerList = score.timerList
+            matchesAdapter.notifyItemChanged(position + matchesAdapter.headerLayoutCount, AD_HomePageMatches.PAYLOADS_TAG_SCORE)
+        }
+    }
+
     companion object {
+        const val SCORES_TOPIC = "/kscore/match/scores"
+
         fun create(competitionId: String? = "", teamId: String? = "", matchId: String? = "", sportsId: Int, tabType: Int): FG_HomePageMatches =
             FG_HomePageMatches().apply {
                 arguments = Bundle().apply {
