@@ -70,7 +70,9 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/allGames/explore" to ::explore,
         "web/api/allGames/filter" to ::filter,
         "web/api/allGames/firstReco" to { r -> Reply.ok(MatchesItems.newBuilder().addAllMatches(sportMatches(r.int("sport_id", FOOTBALL)).filter { data.comp(it.compId)!!.isHot && !isEnded(it.sport, it.status) }.sortedBy { it.time }.take(1).map { matchV2(it, r.user) }).build()) },
-        "web/api/allGames/recoList" to { r -> Reply.ok(search(r, data.comps.filter { it.isHot || it.isTop }.map { it.id }.toSet(), "")) },
+        // recommendations: the search items of the hot and top competitions, in one list
+        "web/api/allGames/recoList" to { r -> search(r, data.comps.filter { it.isHot || it.isTop }.map { it.id }.toSet(), "").let { a ->
+            listOf(a.compItems, a.teamItems, a.playerItems).flatMap { it.itemsList }.let { Reply.ok(SearchItems.newBuilder().addAllItems(it).setTotal(it.size).build()) } } },
         "web/api/allGames/search" to { r -> Reply.ok(search(r, null, r.str("kw"))) },
         // MatchApi: follows, favourites, votes
         "web/api/follow" to ::follow,
@@ -311,12 +313,12 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         return Reply.ok(ToFollowSchema.newBuilder().addAllColIds(cols).build())
     }
 
-    /** By col_ids, or one item by type + id (+ sport_id); is_fav true drops its favourite mark too. */
+    /** By col_ids, or one item by type + id (+ sport_id); an unfollowed item is no favourite either. */
     private fun unfollow(r: Req): Reply {
         val cols = r.list("col_ids").map { it.toDouble().toLong() } +
             (if (r.int("id") != 0) listOf(colId(r.int("type", OBJ_MATCH), r.int("sport_id", FOOTBALL), r.int("id"))) else listOf())
         followsOf(r.user).removeAll(cols.toSet())
-        if (r.bool("is_fav")) favourites[r.user.id]?.removeAll(cols.toSet())
+        favourites[r.user.id]?.removeAll(cols.toSet())
         return Reply.ok()
     }
 

@@ -17,6 +17,7 @@ import com.gardavel.MatchPreview
 import com.gardavel.MatchesItems
 import com.gardavel.MessageHistory
 import com.gardavel.MultiItems
+import com.gardavel.MyFollows
 import com.gardavel.OddCompanyItems
 import com.gardavel.OddPredict
 import com.gardavel.OverView
@@ -157,6 +158,56 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     private val responseResult = MutableLiveData<SportsResponse<Response>>()
     fun responseResult() = responseResult
+
+    // ---- search, my follows, follow-favourite: results carry the caller's target ----
+    val recommendResult get() = searchItems
+    val followChanged get() = followResponse
+    val favouriteSet = MutableLiveData<SportsResponse<Any>>()
+    val unfollowed = MutableLiveData<SportsResponse<Any>>()
+    val leagueUnfollowed = MutableLiveData<SportsResponse<Any>>()
+    fun unFollowResult() = leagueUnfollowed
+    private val favouriteChanged = MutableLiveData<SportsResponse<Any>>()
+    fun unFavouriteResult() = favouriteChanged
+    val myFollows = MutableLiveData<SportsResponse<MyFollows>>()
+    private val muted = MutableLiveData<SportsResponse<Any>>()
+
+    /** Recommended competitions / teams / players (types "1,2,3") for an empty search. */
+    fun loadRecommend(lang: String, sportsId: Int, types: String) =
+        subscribe(SearchItemsResponseObserver(this, api.getRecoList(lang, sportsId, types), SearchItems::class.java, this))
+
+    fun search(lang: String, sportsId: Int, types: String, kw: String, page: Int) =
+        subscribe(ProtoSearchResultConsumer<SearchAllResultItems>(this, api.searchAllGames(lang, sportsId, page, 20, types, kw), SearchAllResultItems::class.java, this))
+
+    /** Follows competitions (type 1), teams (2) or players (3); the result (followChanged) carries [entity]. */
+    fun followByType(sportsId: Int, type1ids: ArrayList<Int>? = null, type2ids: ArrayList<Int>? = null, type3ids: ArrayList<Int>? = null, entity: Any? = null) =
+        follow(sportsId, type2ids, type3ids, type1ids, null, entity, null)
+
+    fun follow(sportsId: Int, teams: ArrayList<Int>?, players: ArrayList<Int>?, comps: ArrayList<Int>?, matches: ArrayList<Int>?, target: Any?, action: String?) =
+        followMatch(sportsId, ArrayList(teams ?: listOf()), ArrayList(players ?: listOf()), ArrayList(comps ?: listOf()), ArrayList(matches ?: listOf()), target, action)
+
+    /** Ends the follows of these col ids (a followed row tapped again); the result is leagueUnfollowed / unFollowResult(). */
+    fun followColIds(colIds: ArrayList<Long>, entity: Any?) =
+        subscribe(TargetConsumer(this, api.unfollow(jsonBody(mapOf("col_ids" to colIds))), entity, leagueUnfollowed))
+
+    fun unFollow(colIds: ArrayList<Long>, item: Any?) = followColIds(colIds, item)
+
+    /** Unfollows one object by type and id (its favourite mark goes too); the result is unfollowed. */
+    fun unfollow(type: Int, id: Int, isFav: Boolean, sportsId: Int, entity: Any?) =
+        subscribe(TargetConsumer(this, api.unfollow(jsonBody(mapOf("type" to type, "id" to id, "is_fav" to isFav, "sport_id" to sportsId))), entity, unfollowed))
+
+    fun addFavourite(sportsId: Int, teamIds: ArrayList<Int>?, playerIds: ArrayList<Int>?, entity: Any?) =
+        subscribe(TargetConsumer(this, api.addFavorite(jsonBody(mapOf("sport_id" to sportsId, "teams" to (teamIds ?: listOf()), "players" to (playerIds ?: listOf())))), entity, favouriteSet))
+
+    /** [remove] true takes the favourite mark off (the follow stays), false sets it; the result is unFavouriteResult(). */
+    fun changeFavourite(type: Int, id: Int, remove: Boolean, sportsId: Int, item: Any?) = jsonBody(mapOf("type" to type, "id" to id, "sport_id" to sportsId)).let {
+        subscribe(TargetConsumer(this, if (remove) api.unfavorite(it) else api.addFavorite(it), item, favouriteChanged))
+    }
+
+    fun loadMyFollows(lang: String) = subscribe(DetailProtoConsumer(this, api.getMyFollows(lang), MyFollows::class.java, myFollows))
+
+    /** Turns the notifications of these follows off ([mute] true) or on. */
+    fun muteFollow(colIds: List<Long>, mute: Boolean) =
+        subscribe(TargetConsumer(this, api.muteFollow(jsonBody(mapOf("col_ids" to colIds, "is_mute" to mute))), null, muted))
 
     // ---- results of the other match screens, posted by their consumers ----
     private val goalDistributions = MutableLiveData<SportsResponse<GoalDistributions>>()

@@ -286,7 +286,7 @@ class FG_Search : LazyLoadFragment() {
         // After a follow succeeds, the row is redrawn and the change is broadcast so other search
         // pages update the same id and type. Leagues are also saved in FollowPrefs and trigger a
         // match-list refresh.
-        viewModel.followChanged.sportsObserve(lifecycleOwner = this, data = {
+        viewModel.followChanged.sportsObserve(own = this, success = {
             if (it is SearchEntity) {
                 adapterSearch.notifyItemChanged(listSeatch.indexOf(it), 100)
                 // 关注事件
@@ -311,10 +311,10 @@ class FG_Search : LazyLoadFragment() {
                     if (s.type != 1 && mPrefsHelper.showFavoriteDialog) showFavoriteDialog(it)
                 }
             }
-        }, empty = EmptyErrorCallback3)
+        }, error = EmptyErrorCallback3)
 
         // A successful favourite marks the item locally and broadcasts isFav = true.
-        viewModel.favouriteSet.sportsObserve(lifecycleOwner = this, data = {
+        viewModel.favouriteSet.sportsObserve(own = this, success = {
             if (it is SearchEntity && it.data is ComSearchItem) {
                 (it.data as ComSearchItem).apply {
                     isFavourite=true
@@ -330,11 +330,11 @@ class FG_Search : LazyLoadFragment() {
                 }
 
             }
-        }, empty = EmptyErrorCallback)
+        }, error = EmptyErrorCallback)
 
         // Unfollow clears both isFavourite and colId. With colId at 0, the next tap on the collect
         // icon goes through followByType rather than followColIds.
-        viewModel.unfollowed.sportsObserve(lifecycleOwner = this, data = {
+        viewModel.unfollowed.sportsObserve(own = this, success = {
             if (it is SearchEntity && it.data is ComSearchItem) {
                 (it.data as ComSearchItem).apply {
                     isFavourite=false
@@ -355,7 +355,7 @@ class FG_Search : LazyLoadFragment() {
 
         // League unfollow clears colId but leaves isFavourite unchanged. For leagues it also
         // removes the FollowPrefs entry and refreshes the match list.
-        viewModel.leagueUnfollowed.sportsObserve(lifecycleOwner = this, data = {
+        viewModel.leagueUnfollowed.sportsObserve(own = this, success = {
             if (it is SearchEntity) {
                 if (it.data is ComSearchItem) {
                     (it.data as ComSearchItem).apply {
@@ -379,7 +379,7 @@ class FG_Search : LazyLoadFragment() {
                 }
                 adapterSearch.notifyItemChanged(listSeatch.indexOf(it), 100)
             }
-        }, empty = EmptyErrorCallback2)
+        }, error = EmptyErrorCallback2)
         // Every FG_Search instance listens on this tag, including the one that emitted, which
         // keeps the follow state of the same id and type in step across tabs.
         val followObservable: Observable<EventFollowSearchItem> =

@@ -1,7 +1,9 @@
 package com.pellario.lib.toolkit.adapter
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -96,7 +98,19 @@ abstract class BaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<T>? =
         notifyDataSetChanged()
     }
 
+    /** Icon of the empty view hideLoading() leaves in place. */
+    var typeEmpty: Drawable? = null
+    private var loadingRows: List<T>? = null
+
+    /** Ends showLoading(): the rows list it took away is the adapter's again; with no rows the empty view shows. */
+    fun hideLoading() {
+        recyclerView?.let { setEmptyView(EmptyView(it.context).apply { typeEmpty?.let { d -> findViewById<ImageView>(R.id.iv_empty).setImageDrawable(d) } }) }
+        loadingRows?.let { setNewData(it) }
+        loadingRows = null
+    }
+
     private fun showState(state: Int, code: Int) {
+        if (state == STATE_LOADING && loadingRows == null) loadingRows = data
         val parent = recyclerView
         if (parent == null) {
             pendingState = state
