@@ -563,7 +563,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     }
 
     // ---- data module ------------------------------------------------------------------------
-    private fun followCount(col: Long) = follows.values.count { col in it }
+    fun followCount(col: Long) = follows.values.count { col in it }
 
     /** Club ranking: football clubs ordered by their league points, then goal difference. */
     private fun clubRanks(): List<FifaClubRank> = data.comps.filter { it.sport == FOOTBALL }.flatMap { table(it).getItems(0).itemsList }

@@ -56,6 +56,9 @@ object AppHost {
 
     fun <T : Activity> launch(intent: Intent): T {
         setDeviceId()
+        // ARouter is initialised once per JVM: each test's Application is the context it starts screens from
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         var activity: Activity? = null
         onMain {
             @Suppress("UNCHECKED_CAST")
@@ -74,6 +77,30 @@ object AppHost {
             onMain { loaded = views(activity.window.decorView).any { it is RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
             if (loaded) return true
             Thread.sleep(200)
+        }
+        return false
+    }
+
+    /** The next activity the app started (ARouter starts them from another thread), waited for at most timeoutMs. */
+    fun awaitStarted(timeoutMs: Long = 10000): Intent {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            var next: Intent? = null
+            onMain { next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            next?.let { return it }
+            Thread.sleep(100)
+        }
+        error("no activity started")
+    }
+
+    /** Waits (at most timeoutMs) until condition, read on the main thread, holds. */
+    fun await(timeoutMs: Long = 15000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            var met = false
+            onMain { met = condition() }
+            if (met) return true
+            Thread.sleep(100)
         }
         return false
     }

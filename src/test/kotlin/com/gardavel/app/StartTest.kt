@@ -1,6 +1,11 @@
 package com.gardavel.app
 
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.module_match.adapter.AD_FollowFavourite
+import com.gardavel.module_match.ui.myfollow.AC_FollowFavourite
+import com.gardavel.module_match.R as MR
 import androidx.viewpager.widget.ViewPager
 import com.gardavel.app.application.KScoreApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -36,9 +41,27 @@ class StartTest {
         val start = guide.getString(R.string.ks_initguide_start)
         assertEquals(listOf(guide.getString(R.string.ks_initguide_page3title), guide.getString(R.string.ks_initguide_page3more), start), AppHost.texts(guide))
 
-        // start leaves the guide for good
+        // start leaves the guide for good, for the follow-favourite screen
         AppHost.onMain { AppHost.views(guide.window.decorView).first { it is TextView && it.isShown && it.text == start }.performClick() }
         assertTrue(guide.isFinishing)
+        assertEquals(AC_FollowFavourite::class.java.name, AppHost.awaitStarted().component?.className)
+    }
+
+    @Test
+    fun followFavouriteDoneFollowsThePickedTeamAndOpensTheMainScreen() {
+        val server = AppHost.startServer().also { AppHost.pointAppAtServer(it) }
+        val pick = AppHost.launch<AC_FollowFavourite>(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), AC_FollowFavourite::class.java))
+        val rows = pick.findViewById<RecyclerView>(MR.id.rcv_follow_favourite)
+        assertTrue(AppHost.await { rows.findViewHolderForAdapterPosition(0) != null })
+        val team = (rows.adapter as AD_FollowFavourite).data[0]
+        val col = server.api.colId(2, 1, team.id!!)
+        val before = server.api.followCount(col)
+        AppHost.onMain {
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            pick.findViewById<View>(MR.id.tv_follow_favourite_done).performClick()
+        }
+        assertEquals(MainActivity::class.java.name, AppHost.awaitStarted().component?.className)
+        assertEquals(before + 1, server.api.followCount(col))
     }
 
     @Test

@@ -1,0 +1,85 @@
+package com.gardavel.module_match.ui.myfollow
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.app.AppHost
+import com.gardavel.app.application.KScoreApplication
+import com.gardavel.module_match.R
+import com.gardavel.module_match.adapter.AD_MyFollowOther
+import com.gardavel.module_match.adapter.AD_Search
+import com.gardavel.module_match.adapter.SearchEntity
+import com.gardavel.module_match.adapter.SearchItem
+import com.gardavel.module_match.ui.search.AC_Search
+import com.gardavel.module_match.ui.search.FG_Search
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import stubserver.FOOTBALL
+import stubserver.OBJ_TEAM
+
+/** M16 / M17: the search (recommendations, keyword) and my follows (a team followed there, unfollowed here). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KScoreApplication::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class SearchAndMyFollowTest {
+    private val server = AppHost.startServer().also { AppHost.pointAppAtServer(it) }
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopApp() = stopKoin()
+
+    /** The search page of teams (type 2) and its rows. */
+    private fun teamsPage(search: AC_Search): FG_Search {
+        var page: FG_Search? = null
+        assertTrue(AppHost.await { page = search.supportFragmentManager.fragments.filterIsInstance<FG_Search>().firstOrNull { it.arguments?.getInt("type") == OBJ_TEAM }; page?.view != null })
+        return page!!
+    }
+    private fun rows(page: FG_Search) = (page.requireView().findViewById<RecyclerView>(R.id.rcv_search).adapter as AD_Search).data.filter { it.itemType == 3 }
+    private fun names(page: FG_Search) = rows(page).map { (it.data as SearchItem).name }
+
+    @Test
+    fun emptyKeywordListsTheRecommendationsAKeywordOnlyMatchingTeams() {
+        val search = AppHost.launch<AC_Search>(Intent(app, AC_Search::class.java).putExtra("index", 1))
+        val page = teamsPage(search)
+        val recommended = server.api.data.teams.filter { t -> t.sport == FOOTBALL && server.api.data.comp(t.compId)!!.let { it.isHot || it.isTop } }.map { it.name }
+        assertTrue(AppHost.await { names(page) == recommended })
+        AppHost.onMain { search.findViewById<EditText>(R.id.et_search).setText("ashford") }
+        assertTrue(AppHost.await { names(page) == listOf("Ashford United") })
+    }
+
+    @Test
+    fun aTeamFollowedFromSearchShowsInMyFollowsAndUnfollowingItThereEndsItOnTheServer() {
+        val follows = AppHost.launch<AC_MyFollow>(Intent(app, AC_MyFollow::class.java))
+        AppHost.onMain { follows.toSearch(1, false) }
+        val intent = AppHost.awaitStarted()
+        assertEquals(AC_Search::class.java.name, intent.component?.className)
+        val search = AppHost.launch<AC_Search>(intent)
+        val page = teamsPage(search)
+        val ashford = server.api.data.teams.first { it.name == "Ashford United" }
+        val col = server.api.colId(OBJ_TEAM, FOOTBALL, ashford.id)
+        val before = server.api.followCount(col)
+        assertTrue(AppHost.await { names(page).contains(ashford.name) })
+        AppHost.onMain { page.follow(rows(page).first { (it.data as SearchItem).id == ashford.id } as SearchEntity) }
+        assertTrue(AppHost.await { server.api.followCount(col) == before + 1 })
+
+        AppHost.onMain { search.finish(); follows.loadData() }
+        val teams = follows.findViewById<RecyclerView>(R.id.rcv_my_follow_teams).adapter as AD_MyFollowOther
+        assertTrue(AppHost.await { teams.data.any { it.id == ashford.id } })
+        val less = follows.supportFragmentManager.fragments.filterIsInstance<FG_MyFollowLess>().first()
+        // Edit shows the delete icons; a team's delete icon unfollows it (followApi)
+        AppHost.onMain {
+            follows.findViewById<View>(R.id.tv_my_follow_edit).performClick()
+            less.followApi(teams.data.first { it.id == ashford.id })
+        }
+        assertTrue(AppHost.await { server.api.followCount(col) == before && teams.data.none { it.id == ashford.id } })
+    }
+}
