@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.gardavel.lib_common_kscore.application.MqttApplication
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,7 +20,8 @@ import java.io.File
 
 /**
  * The host's part of a start: the stub server, the app pointed at it, an activity launched the way a
- * device launches it, and what the screen shows. Tests run with LooperMode INSTRUMENTATION_TEST: the
+ * device launches it, and what the screen shows. The Application is created lazily (@LazyApplication), after
+ * startServer has set the settings, as a device's app starts with its settings. Tests run with LooperMode INSTRUMENTATION_TEST: the
  * main looper has its own thread, as on a device (CrashHandler keeps a nested loop on it).
  */
 object AppHost {
@@ -36,6 +38,13 @@ object AppHost {
     fun pointAppAtServer(server: StubServer) {
         ApiConfig.baseUrl = server.baseUrl.removeSuffix("/")
         ApiConfig.mqttServerUri = server.mqttUri
+    }
+
+    /** Waits (at most timeoutMs) until the Application's MQTT client has connected to the broker. */
+    fun awaitMqtt(timeoutMs: Long = 10000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (MqttApplication.instance().getMqttClient()?.isConnected() != true && System.currentTimeMillis() < end) Thread.sleep(100)
+        return MqttApplication.instance().getMqttClient()?.isConnected() == true
     }
 
     fun onMain(block: () -> Unit) = InstrumentationRegistry.getInstrumentation().runOnMainSync(block)

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 
 /**
@@ -20,12 +21,13 @@ import java.io.File
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartApp {
 
     @Test
     fun start() {
         val server = AppHost.startServer()
-        AppHost.pointAppAtServer(server)
+        AppHost.pointAppAtServer(server) // before the Application is created (lazily, at launch): it starts with these settings
         println("stub server: ${server.baseUrl}  mqtt: ${server.mqttUri}")
         val route = System.getProperty("kscore.start.route", "")
         val intent = if (route.isEmpty()) AppHost.launcherIntent()
@@ -34,6 +36,7 @@ class StartApp {
         val activity = AppHost.launch<android.app.Activity>(intent)
         val loaded = AppHost.awaitData(activity, if (route.isEmpty()) 3000 else 20000)
         println("screen: ${activity.javaClass.name}" + if (loaded) " (data loaded)" else "")
+        println("mqtt: " + if (AppHost.awaitMqtt()) "connected" else "not connected")
         AppHost.texts(activity).forEach { println("  | $it") }
         val png = File(System.getProperty("kscore.start.png", "target/start.png"))
         AppHost.screenshot(activity, png)

@@ -13,11 +13,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** S0 / A1: the start as a device does it, through KScoreApplication. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
 
     @After
@@ -43,7 +45,7 @@ class StartTest {
 
     @Test
     fun mainActivityShowsTheThreeTabsAndTheServersMatches() {
-        AppHost.pointAppAtServer(AppHost.startServer())
+        AppHost.pointAppAtServer(AppHost.startServer()) // before the Application is created (lazily, at launch)
         val main = AppHost.launch<MainActivity>(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java))
         var titles = listOf<String>()
         AppHost.onMain {
@@ -52,5 +54,6 @@ class StartTest {
         }
         assertEquals(listOf("Matches", "Data", "Profile"), titles)
         assertTrue("the Matches tab lists the server's matches", AppHost.awaitData(main))
+        assertTrue("the app's MQTT client connected to the stub broker at start", AppHost.awaitMqtt())
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.gardavel.lib_common_kscore.config.ServerTime
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.lib_common_kscore.utils.MqttEventListener
 import com.pellario.lib.pahoservice.MqttAndroidClient
@@ -37,6 +38,8 @@ abstract class MqttApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // once per start: each sport's "Live N" intro plays once (FG_AllGameSports.showLiveAnim clears its flag)
+        intArrayOf(1, 2).forEach { ServerTime.flags.put(it, true) }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (startedActivities++ == 0) backgroundState.value = true

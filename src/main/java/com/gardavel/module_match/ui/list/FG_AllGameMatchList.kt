@@ -1221,7 +1221,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                                                 sportsId, childItemData.status
                                             )
                                         ) {
-                                            list.removeAt(findIndex)
+                                            iterator.remove()
                                         }
                                     }
                                 }

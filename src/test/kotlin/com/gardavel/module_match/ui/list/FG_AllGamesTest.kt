@@ -85,8 +85,8 @@ class FG_AllGamesTest {
 
     private lateinit var sports: FG_AllGameSports
 
-    /** Opens the Matches home (football) and its Live tab; returns the live list once loaded. */
-    private fun openLiveList(): FG_AllGameMatchList {
+    /** Opens the Matches home (football) and a list tab (1 Live, 2 Results); returns the list once loaded. */
+    private fun openLiveList(tab: Int = 1): FG_AllGameMatchList {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(com.gardavel.app.R.style.AppTheme)
         val activity = controller.setup().get()
@@ -94,7 +94,7 @@ class FG_AllGamesTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, allGames).commitNow()
         waitUntil { allGames.child<FG_AllGameSports>() != null }
         sports = allGames.child<FG_AllGameSports>()!!
-        sports.toStatusPage(1)
+        sports.toStatusPage(tab)
         waitUntil { sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().any { it.isResumed && it.list.isNotEmpty() } }
         return sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().first { it.isResumed }
     }
@@ -150,5 +150,35 @@ class FG_AllGamesTest {
 
         waitUntil { liveList.matchMap[scored.id]?.homeData == listOf(4, 1) }
         assertTrue(liveList.list.any { (it.data as? MatchItem)?.id == scored.id })
+    }
+
+    @Test
+    fun finishedMatchLeavesTheLiveListAndItsCount() {
+        val liveList = openLiveList()
+        val ended = liveMatches.first()
+
+        liveList.mqttMessage(push(ended.id, 8, listOf(1), listOf(0)))
+
+        waitUntil { liveList.list.none { (it.data as? MatchItem)?.id == ended.id } }
+        val league = liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().firstOrNull { it.id == ended.compId }
+        assertEquals(liveMatches.count { it.compId == ended.compId } - 1, league?.liveNum ?: 0)
+        assertEquals((liveMatches.size - 1).toString(), liveList.requireView().findViewById<TextView>(R.id.tv_sort_title_live_num).text.toString())
+    }
+
+    @Test
+    fun tappedDaySlotListsThatDay() {
+        val results = openLiveList(2)
+        val latest = results.requireView().findViewById<View>(R.id.view_latest_day_bg)
+        val last = results.requireView().findViewById<View>(R.id.view_last_day_bg)
+        assertTrue(last.width > 0 && last.left > latest.left)
+
+        last.performClick()
+
+        // the second slot is the day before the latest day with results
+        val zone = java.time.ZoneId.systemDefault()
+        val ended = server.api.data.matches.filter { it.sport == FOOTBALL && it.status == 8 }
+            .groupBy { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(zone).toLocalDate().toString() }
+        val day = ended.keys.sortedDescending()[1]
+        waitUntil { results.getApiDateStr() == day && results.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == ended[day]!!.map { it.compId }.toSet() }
     }
 }
