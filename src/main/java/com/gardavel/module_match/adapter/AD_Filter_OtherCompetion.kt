@@ -34,6 +34,13 @@ class AD_Filter_OtherCompetion(
         addItemType(2, R.layout.item_filter_other_competion_item)
     }
 
+    /** The screen's "selection changed" flag, read through this getter. */
+    var selectChange: () -> Boolean = { false }
+
+    fun setSelectChangeGetter(getter: () -> Boolean) { selectChange = getter }
+
+    fun showEmptyView() = showEmpty()
+
     private fun updateHeaderSelection(holder: BaseViewHolder, headerData: FilterOtherCompetionHeader) {
         // Only an exact zero shows the empty box; a null selectedNum falls through to the
         // comparisons below.

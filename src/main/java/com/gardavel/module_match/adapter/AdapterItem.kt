@@ -10,4 +10,6 @@ class AdapterItem(val type: Int, val data: Any?) : MultiItemEntity {
     override fun getItemType(): Int = type
 
     fun item(): Any? = data
+
+    val model: Any? get() = data
 }

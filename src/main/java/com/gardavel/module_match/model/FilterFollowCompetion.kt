@@ -11,11 +11,11 @@ class FilterFollowCompetion(
     var isMain: Boolean = false,
     var logo: String? = null,
     var name: String? = null,
-    var totalCnt: Int = 0,
+    var totalNum: Int = 0,
     var colId: Long? = null,
     var isFollow: Boolean = false,
-    var parentId: Int = 0,
-    var liveCnt: Int = 0
+    var headerId: String? = null,
+    var liveNum: Int = 0
 ) {
     val top: Boolean get() = isTop
     val isExcellent: Boolean get() = isMain

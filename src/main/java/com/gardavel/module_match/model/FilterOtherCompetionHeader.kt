@@ -7,7 +7,7 @@ import com.gardavel.module_match.adapter.AdapterItem
  * iconType: 1 expanded, 2 collapsed.
  */
 class FilterOtherCompetionHeader(
-    var id: Int? = null,
+    var id: String? = null,
     var logo: String? = null,
     var name: String? = null,
     var selectedNum: Int = 0,

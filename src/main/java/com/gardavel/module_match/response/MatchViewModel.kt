@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.gardavel.BkMatchPreview
 import com.gardavel.Explore
+import com.gardavel.FilterCompetitions
 import com.gardavel.Fixtures
 import com.gardavel.FixturesDate
 import com.gardavel.GoalDistributions
@@ -117,6 +118,14 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     fun exploreAllGames(tz: Int, date: String, lang: String, sportId: Int, filterMode: Int) {
         subscribe(ExploreResponseObserver(this, api.exploreAllGames(tz, date, lang, sportId, filterMode), Explore::class.java, this))
+    }
+
+    // ---- filter competitions (AC_FilterCompetions) ----
+    val filterCompetitionsLiveData = MutableLiveData<SportsResponse<FilterCompetitions>>()
+    val doFilterLiveData = MutableLiveData<SportsResponse<MatchesItems>>()
+
+    fun getFilterCompetitions(lang: String, sportId: Int, tz: Int, date: String, status: Int) {
+        subscribe(DetailProtoConsumer(this, api.filterAllGames(lang, sportId, tz, date, status), FilterCompetitions::class.java, filterCompetitionsLiveData))
     }
 
     // ---- follows ----

@@ -13,7 +13,13 @@ import com.gardavel.SportScore
 import com.gardavel.lib_common_kscore.KcommonTestApp
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.lib_common_kscore.RouterTestSupport
+import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.module_match.R
+import com.gardavel.module_match.ui.AC_FilterCompetions
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$match`
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Shadows.shadowOf
 import com.gardavel.module_match.adapter.MatchAdapterItem
 import com.gardavel.module_match.model.MatchExportLeague
 import com.gardavel.module_match.model.MatchItem
@@ -180,5 +186,24 @@ class FG_AllGamesTest {
             .groupBy { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(zone).toLocalDate().toString() }
         val day = ended.keys.sortedDescending()[1]
         waitUntil { results.getApiDateStr() == day && results.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == ended[day]!!.map { it.compId }.toSet() }
+    }
+
+    @Test
+    fun confirmedFilterHidesTheUnselectedLeaguesFromTheLiveList() {
+        val liveList = openLiveList()
+        RouterTestSupport.init(app, `ARouter$$Group$$match`())
+        (sports.parentFragment as FG_AllGames).requireView().findViewById<View>(R.id.iv_all_games_filter).performClick()
+        val filter = Robolectric.buildActivity(AC_FilterCompetions::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val others = filter.findViewById<RecyclerView>(R.id.rcv_other_competions)
+        waitUntil { (others.adapter?.itemCount ?: 0) > 0 }
+        // England's box clears its competitions
+        val england = (0 until others.adapter!!.itemCount).first { others.findViewHolderForAdapterPosition(it)!!.itemView
+            .findViewById<TextView>(R.id.tv_filter_other_competion_header_name).text == "England" }
+        others.findViewHolderForAdapterPosition(england)!!.itemView.findViewById<View>(R.id.iv_filter_other_competion_header_selected).performClick()
+        filter.findViewById<View>(R.id.tv_filter_confirm).performClick()
+
+        val hidden = server.api.data.comps.filter { it.countryId == 44 }.map { it.id }
+        assertEquals(3, FootballPrefs.filterMode)
+        waitUntil { liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == liveMatches.map { it.compId }.toSet() - hidden }
     }
 }
