@@ -128,6 +128,11 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
         subscribe(DetailProtoConsumer(this, api.filterAllGames(lang, sportId, tz, date, status), FilterCompetitions::class.java, filterCompetitionsLiveData))
     }
 
+    /** The matches of a sport by status (1 live, 2 results, 3 fixtures) and day, for "/match/bytime". */
+    fun getMatches(lang: String, date: String, tz: Int, sportId: Int, status: Int, compId: Int, filterMode: Int) {
+        subscribe(ProtoMatchesConsumer<MatchesItems>(this, api.getMatches(lang, date, tz, sportId, status, compId, filterMode), MatchesItems::class.java, this, true))
+    }
+
     // ---- follows ----
     private val followResponse = MutableLiveData<SportsResponse<Any>>()
     fun liveResponse() = followResponse

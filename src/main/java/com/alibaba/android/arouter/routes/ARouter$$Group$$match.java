@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.gardavel.module_match.ui.AC_FilterCompetions;
 import com.gardavel.module_match.ui.detail.AC_MatchDetail;
+import com.gardavel.module_match.ui.list.AC_MatchesByTime;
 import com.gardavel.module_match.ui.list.FG_AllGames;
 import java.util.Map;
 
@@ -12,6 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$match implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/match/bytime", RouteMeta.build(RouteType.ACTIVITY, AC_MatchesByTime.class, "/match/bytime", "match", null, -1, -2147483648));
     atlas.put("/match/detail/bk", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/bk", "match", null, -1, -2147483648));
     atlas.put("/match/detail/ft", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/ft", "match", null, -1, -2147483648));
     atlas.put("/match/filter", RouteMeta.build(RouteType.ACTIVITY, AC_FilterCompetions.class, "/match/filter", "match", null, -1, -2147483648));

@@ -206,4 +206,17 @@ class FG_AllGamesTest {
         assertEquals(3, FootballPrefs.filterMode)
         waitUntil { liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == liveMatches.map { it.compId }.toSet() - hidden }
     }
+
+    @Test
+    fun sortBarOpensTheLiveMatchesByTime() {
+        val liveList = openLiveList()
+        RouterTestSupport.init(app, `ARouter$$Group$$match`())
+        liveList.requireView().findViewById<View>(R.id.ll_match_sort_title).performClick()
+        val byTime = Robolectric.buildActivity(AC_MatchesByTime::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        waitUntil { byTime.list.isNotEmpty() }
+        val today = liveList.getApiDateStr() // the caller's day: the live matches that kicked off on it
+        val expected = liveMatches.filter { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() == today }
+        assertEquals(expected.sortedBy { it.time }.map { it.id }, byTime.list.map { (it.data as MatchItem).id })
+    }
 }
