@@ -687,7 +687,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val push = PushScore.newBuilder().setMatchId(m.id).setStatusId(m.status).addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).build()
         val msg = MapSportScore.newBuilder().putSportMap(m.sport, SportScore.newBuilder().putSpScores(m.id, push).build()).build()
         publish(StubServer.SCORES_TOPIC, msg.toByteArray())
-        // live counts per competition of the sport (PushSportLive); its topic is named nowhere in the app
+        // live counts per competition of the sport (PushSportLive), on the topic the explore page subscribes to
         val live = PushSportLive.newBuilder().setSportId(m.sport).putAllCompLiveMapper(
             data.matches.filter { it.sport == m.sport && isLive(it.sport, it.status) }.groupingBy { it.compId }.eachCount()).build()
         publish(LIVE_TOPIC, live.toByteArray())

@@ -133,6 +133,16 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
         subscribe(ProtoMatchesConsumer<MatchesItems>(this, api.getMatches(lang, date, tz, sportId, status, compId, filterMode), MatchesItems::class.java, this, true))
     }
 
+    /** The votes of a match and the caller's own; [predict] votes (selected 1 home, 2 draw, 3 away). Both answer on oddPredictResult. */
+    fun requestPrediction(id: Int, sportId: Int, compId: Int) {
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.getPrediction(id, sportId, 0, compId), OddPredict::class.java, this))
+    }
+
+    fun predict(matchId: Int, sportId: Int, selected: Int) {
+        val body = jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "selected" to selected))
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.postPredict(body), OddPredict::class.java, this))
+    }
+
     // ---- follows ----
     private val followResponse = MutableLiveData<SportsResponse<Any>>()
     fun liveResponse() = followResponse

@@ -18,6 +18,9 @@ abstract class BaseMatchFragment_MQTT : MaxLifeLazyLoadFragment(), MqttEventList
 
     open fun refreshByMqttChange() {}
 
+    /** The topics subscribed while shown; pushes on the scores topic reach [mqttMessage]. */
+    open fun topics(): List<String> = listOf(ScoresPathProvider())
+
     override fun onResume() {
         super.onResume()
         if (isNeedMqtt()) {
@@ -36,7 +39,7 @@ abstract class BaseMatchFragment_MQTT : MaxLifeLazyLoadFragment(), MqttEventList
     private fun subscribeScores() {
         val client = MqttApplication.instance().getMqttClient() ?: return
         if (client.isConnected()) {
-            client.subscribe(ScoresPathProvider(), 0, null, MqttSubscribeListener())
+            topics().forEach { client.subscribe(it, 0, null, MqttSubscribeListener()) }
         }
     }
 

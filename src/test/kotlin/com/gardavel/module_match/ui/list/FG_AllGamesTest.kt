@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gardavel.MapSportScore
 import com.gardavel.PushScore
+import com.gardavel.PushSportLive
 import com.gardavel.SportScore
 import com.gardavel.lib_common_kscore.KcommonTestApp
 import com.gardavel.lib_common_kscore.network.NetworkClient
@@ -18,6 +19,7 @@ import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.module_match.R
 import com.gardavel.module_match.ui.AC_FilterCompetions
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$match`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$data`
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import com.gardavel.module_match.adapter.MatchAdapterItem
@@ -73,6 +75,7 @@ class FG_AllGamesTest {
 
     @After
     fun tearDown() {
+        FootballPrefs.leagueBlacklist = "" // the prefs object outlives the test's Application
         stopKoin()
         server.stop()
     }
@@ -91,8 +94,8 @@ class FG_AllGamesTest {
 
     private lateinit var sports: FG_AllGameSports
 
-    /** Opens the Matches home (football) and a list tab (1 Live, 2 Results); returns the list once loaded. */
-    private fun openLiveList(tab: Int = 1): FG_AllGameMatchList {
+    /** Opens the Matches home (football); its first page is the explore page. */
+    private fun openAllGames(): FG_AllGames {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(com.gardavel.app.R.style.AppTheme)
         val activity = controller.setup().get()
@@ -100,6 +103,12 @@ class FG_AllGamesTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, allGames).commitNow()
         waitUntil { allGames.child<FG_AllGameSports>() != null }
         sports = allGames.child<FG_AllGameSports>()!!
+        return allGames
+    }
+
+    /** Opens the Matches home (football) and a list tab (1 Live, 2 Results); returns the list once loaded. */
+    private fun openLiveList(tab: Int = 1): FG_AllGameMatchList {
+        openAllGames()
         sports.toStatusPage(tab)
         waitUntil { sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().any { it.isResumed && it.list.isNotEmpty() } }
         return sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().first { it.isResumed }
@@ -218,5 +227,43 @@ class FG_AllGamesTest {
         val today = liveList.getApiDateStr() // the caller's day: the live matches that kicked off on it
         val expected = liveMatches.filter { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() == today }
         assertEquals(expected.sortedBy { it.time }.map { it.id }, byTime.list.map { (it.data as MatchItem).id })
+    }
+
+    @Test
+    fun exploreShowsTheServersBannersAndFavouriteCardAndCountsAVote() {
+        val followed = liveMatches.first()
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        vm.followMatch(FOOTBALL, arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(followed.id), null, null)
+        waitUntil { vm.followResult().value?.code == 0 }
+        openAllGames()
+        val explore = sports.child<FG_AllGameExploreList>()!!
+        waitUntil { explore.list.isNotEmpty() && explore.favList.isNotEmpty() }
+
+        assertEquals(server.api.data.comps.filter { it.sport == FOOTBALL && it.isHot }.map { it.name }, explore.adapterBanner.data.map { it.title })
+        assertEquals(followed.id, explore.favCardMatchId)
+        val v = explore.requireView()
+        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.cl_explor_fav_card).visibility)
+        assertEquals("Live ${explore.list.sumOf { (it.data as MatchExportLeague).liveNum ?: 0 }}", sports.requireView().findViewById<TextView>(R.id.tvLive).text.toString())
+        // a vote for the home side comes back counted by the server
+        v.findViewById<View>(R.id.vote_explore_fav).onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        waitUntil { v.findViewById<TextView>(R.id.tv_explore_fav_votes).text.toString() == "1 · 0 · 0" }
+        // a banner opens its link (a competition's home page) through UrlRouter
+        RouterTestSupport.init(app, `ARouter$$Group$$data`())
+        v.findViewById<RecyclerView>(R.id.rcv_explore_banner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("com.gardavel.module_data.ui.homepage.AC_HomePage", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun liveCountPushUpdatesTheExploreCounts() {
+        openAllGames()
+        val explore = sports.child<FG_AllGameExploreList>()!!
+        waitUntil { explore.list.isNotEmpty() }
+        val league = explore.list.first().data as MatchExportLeague
+
+        explore.messageArrived(FG_AllGameExploreList.LIVE_TOPIC,
+            MqttMessage(PushSportLive.newBuilder().setSportId(FOOTBALL).putCompLiveMapper(league.id!!, 7).build().toByteArray()))
+
+        waitUntil { explore.requireView().findViewById<TextView>(R.id.tv_sort_title_live_num).text.toString() == "7" }
+        assertEquals(7, league.liveNum)
     }
 }
