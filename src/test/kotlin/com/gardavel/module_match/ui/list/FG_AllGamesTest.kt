@@ -208,8 +208,11 @@ class FG_AllGamesTest {
         // England's box clears its competitions
         val england = (0 until others.adapter!!.itemCount).first { others.findViewHolderForAdapterPosition(it)!!.itemView
             .findViewById<TextView>(R.id.tv_filter_other_competion_header_name).text == "England" }
+        val confirm = filter.findViewById<TextView>(R.id.tv_filter_confirm)
+        val allSelected = confirm.text.toString()
         others.findViewHolderForAdapterPosition(england)!!.itemView.findViewById<View>(R.id.iv_filter_other_competion_header_selected).performClick()
-        filter.findViewById<View>(R.id.tv_filter_confirm).performClick()
+        waitUntil { confirm.text.toString() != allSelected } // the selected count drops by England's competitions
+        confirm.performClick()
 
         val hidden = server.api.data.comps.filter { it.countryId == 44 }.map { it.id }
         assertEquals(3, FootballPrefs.filterMode)
