@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.gardavel.BkMatchPreview
 import com.gardavel.Explore
+import com.gardavel.FilterCompetitions
 import com.gardavel.Fixtures
 import com.gardavel.FixturesDate
 import com.gardavel.GoalDistributions
@@ -118,6 +119,29 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     fun exploreAllGames(tz: Int, date: String, lang: String, sportId: Int, filterMode: Int) {
         subscribe(ExploreResponseObserver(this, api.exploreAllGames(tz, date, lang, sportId, filterMode), Explore::class.java, this))
+    }
+
+    // ---- filter competitions (AC_FilterCompetions) ----
+    val filterCompetitionsLiveData = MutableLiveData<SportsResponse<FilterCompetitions>>()
+    val doFilterLiveData = MutableLiveData<SportsResponse<MatchesItems>>()
+
+    fun getFilterCompetitions(lang: String, sportId: Int, tz: Int, date: String, status: Int) {
+        subscribe(DetailProtoConsumer(this, api.filterAllGames(lang, sportId, tz, date, status), FilterCompetitions::class.java, filterCompetitionsLiveData))
+    }
+
+    /** The matches of a sport by status (1 live, 2 results, 3 fixtures) and day, for "/match/bytime". */
+    fun getMatches(lang: String, date: String, tz: Int, sportId: Int, status: Int, compId: Int, filterMode: Int) {
+        subscribe(ProtoMatchesConsumer<MatchesItems>(this, api.getMatches(lang, date, tz, sportId, status, compId, filterMode), MatchesItems::class.java, this, true))
+    }
+
+    /** The votes of a match and the caller's own; [predict] votes (selected 1 home, 2 draw, 3 away). Both answer on oddPredictResult. */
+    fun requestPrediction(id: Int, sportId: Int, compId: Int) {
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.getPrediction(id, sportId, 0, compId), OddPredict::class.java, this))
+    }
+
+    fun predict(matchId: Int, sportId: Int, selected: Int) {
+        val body = jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "selected" to selected))
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.postPredict(body), OddPredict::class.java, this))
     }
 
     // ---- follows ----

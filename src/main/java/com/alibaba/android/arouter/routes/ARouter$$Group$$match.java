@@ -3,7 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.gardavel.module_match.ui.AC_FilterCompetions;
 import com.gardavel.module_match.ui.detail.AC_MatchDetail;
+import com.gardavel.module_match.ui.list.AC_MatchesByTime;
 import com.gardavel.module_match.ui.list.FG_AllGames;
 import com.gardavel.module_match.ui.myfollow.AC_FollowFavourite;
 import com.gardavel.module_match.ui.myfollow.AC_MyFollow;
@@ -16,6 +18,7 @@ import java.util.Map;
 public class ARouter$$Group$$match implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/match/bytime", RouteMeta.build(RouteType.ACTIVITY, AC_MatchesByTime.class, "/match/bytime", "match", null, -1, -2147483648));
     atlas.put("/match/detail/bk", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/bk", "match", null, -1, -2147483648));
     atlas.put("/match/detail/ft", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/ft", "match", null, -1, -2147483648));
     atlas.put("/match/followFavourite", RouteMeta.build(RouteType.ACTIVITY, AC_FollowFavourite.class, "/match/followFavourite", "match", null, -1, -2147483648));
@@ -23,6 +26,7 @@ public class ARouter$$Group$$match implements IRouteGroup {
     atlas.put("/match/myfollow/less", RouteMeta.build(RouteType.FRAGMENT, FG_MyFollowLess.class, "/match/myfollow/less", "match", null, -1, -2147483648));
     atlas.put("/match/myfollow/more", RouteMeta.build(RouteType.FRAGMENT, FG_MyFollowMore.class, "/match/myfollow/more", "match", null, -1, -2147483648));
     atlas.put("/match/search", RouteMeta.build(RouteType.ACTIVITY, AC_Search.class, "/match/search", "match", null, -1, -2147483648));
+    atlas.put("/match/filter", RouteMeta.build(RouteType.ACTIVITY, AC_FilterCompetions.class, "/match/filter", "match", null, -1, -2147483648));
     atlas.put("/match/main", RouteMeta.build(RouteType.FRAGMENT, FG_AllGames.class, "/match/main", "match", null, -1, -2147483648));
   }
 }

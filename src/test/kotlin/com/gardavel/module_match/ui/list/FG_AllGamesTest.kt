@@ -9,11 +9,19 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gardavel.MapSportScore
 import com.gardavel.PushScore
+import com.gardavel.PushSportLive
 import com.gardavel.SportScore
 import com.gardavel.lib_common_kscore.KcommonTestApp
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.lib_common_kscore.RouterTestSupport
+import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.module_match.R
+import com.gardavel.module_match.ui.AC_FilterCompetions
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$match`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$data`
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Shadows.shadowOf
 import com.gardavel.module_match.adapter.MatchAdapterItem
 import com.gardavel.module_match.model.MatchExportLeague
 import com.gardavel.module_match.model.MatchItem
@@ -67,6 +75,7 @@ class FG_AllGamesTest {
 
     @After
     fun tearDown() {
+        FootballPrefs.leagueBlacklist = "" // the prefs object outlives the test's Application
         stopKoin()
         server.stop()
     }
@@ -85,8 +94,8 @@ class FG_AllGamesTest {
 
     private lateinit var sports: FG_AllGameSports
 
-    /** Opens the Matches home (football) and its Live tab; returns the live list once loaded. */
-    private fun openLiveList(): FG_AllGameMatchList {
+    /** Opens the Matches home (football); its first page is the explore page. */
+    private fun openAllGames(): FG_AllGames {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(com.gardavel.app.R.style.AppTheme)
         val activity = controller.setup().get()
@@ -94,7 +103,13 @@ class FG_AllGamesTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, allGames).commitNow()
         waitUntil { allGames.child<FG_AllGameSports>() != null }
         sports = allGames.child<FG_AllGameSports>()!!
-        sports.toStatusPage(1)
+        return allGames
+    }
+
+    /** Opens the Matches home (football) and a list tab (1 Live, 2 Results); returns the list once loaded. */
+    private fun openLiveList(tab: Int = 1): FG_AllGameMatchList {
+        openAllGames()
+        sports.toStatusPage(tab)
         waitUntil { sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().any { it.isResumed && it.list.isNotEmpty() } }
         return sports.childFragmentManager.fragments.filterIsInstance<FG_AllGameMatchList>().first { it.isResumed }
     }
@@ -150,5 +165,108 @@ class FG_AllGamesTest {
 
         waitUntil { liveList.matchMap[scored.id]?.homeData == listOf(4, 1) }
         assertTrue(liveList.list.any { (it.data as? MatchItem)?.id == scored.id })
+    }
+
+    @Test
+    fun finishedMatchLeavesTheLiveListAndItsCount() {
+        val liveList = openLiveList()
+        val ended = liveMatches.first()
+
+        liveList.mqttMessage(push(ended.id, 8, listOf(1), listOf(0)))
+
+        waitUntil { liveList.list.none { (it.data as? MatchItem)?.id == ended.id } }
+        val league = liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().firstOrNull { it.id == ended.compId }
+        assertEquals(liveMatches.count { it.compId == ended.compId } - 1, league?.liveNum ?: 0)
+        assertEquals((liveMatches.size - 1).toString(), liveList.requireView().findViewById<TextView>(R.id.tv_sort_title_live_num).text.toString())
+    }
+
+    @Test
+    fun tappedDaySlotListsThatDay() {
+        val results = openLiveList(2)
+        val latest = results.requireView().findViewById<View>(R.id.view_latest_day_bg)
+        val last = results.requireView().findViewById<View>(R.id.view_last_day_bg)
+        assertTrue(last.width > 0 && last.left > latest.left)
+
+        last.performClick()
+
+        // the second slot is the day before the latest day with results
+        val zone = java.time.ZoneId.systemDefault()
+        val ended = server.api.data.matches.filter { it.sport == FOOTBALL && it.status == 8 }
+            .groupBy { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(zone).toLocalDate().toString() }
+        val day = ended.keys.sortedDescending()[1]
+        waitUntil { results.getApiDateStr() == day && results.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == ended[day]!!.map { it.compId }.toSet() }
+    }
+
+    @Test
+    fun confirmedFilterHidesTheUnselectedLeaguesFromTheLiveList() {
+        val liveList = openLiveList()
+        RouterTestSupport.init(app, `ARouter$$Group$$match`())
+        (sports.parentFragment as FG_AllGames).requireView().findViewById<View>(R.id.iv_all_games_filter).performClick()
+        val filter = Robolectric.buildActivity(AC_FilterCompetions::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val others = filter.findViewById<RecyclerView>(R.id.rcv_other_competions)
+        waitUntil { (others.adapter?.itemCount ?: 0) > 0 }
+        // England's box clears its competitions
+        val england = (0 until others.adapter!!.itemCount).first { others.findViewHolderForAdapterPosition(it)!!.itemView
+            .findViewById<TextView>(R.id.tv_filter_other_competion_header_name).text == "England" }
+        val confirm = filter.findViewById<TextView>(R.id.tv_filter_confirm)
+        val allSelected = confirm.text.toString()
+        others.findViewHolderForAdapterPosition(england)!!.itemView.findViewById<View>(R.id.iv_filter_other_competion_header_selected).performClick()
+        waitUntil { confirm.text.toString() != allSelected } // the selected count drops by England's competitions
+        confirm.performClick()
+
+        val hidden = server.api.data.comps.filter { it.countryId == 44 }.map { it.id }
+        assertEquals(3, FootballPrefs.filterMode)
+        waitUntil { liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == liveMatches.map { it.compId }.toSet() - hidden }
+    }
+
+    @Test
+    fun sortBarOpensTheLiveMatchesByTime() {
+        val liveList = openLiveList()
+        RouterTestSupport.init(app, `ARouter$$Group$$match`())
+        liveList.requireView().findViewById<View>(R.id.ll_match_sort_title).performClick()
+        val byTime = Robolectric.buildActivity(AC_MatchesByTime::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        waitUntil { byTime.list.isNotEmpty() }
+        val today = liveList.getApiDateStr() // the caller's day: the live matches that kicked off on it
+        val expected = liveMatches.filter { java.time.Instant.ofEpochSecond(it.time.toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() == today }
+        assertEquals(expected.sortedBy { it.time }.map { it.id }, byTime.list.map { (it.data as MatchItem).id })
+    }
+
+    @Test
+    fun exploreShowsTheServersBannersAndFavouriteCardAndCountsAVote() {
+        val followed = liveMatches.first()
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        vm.followMatch(FOOTBALL, arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(followed.id), null, null)
+        waitUntil { vm.followResult().value?.code == 0 }
+        openAllGames()
+        val explore = sports.child<FG_AllGameExploreList>()!!
+        waitUntil { explore.list.isNotEmpty() && explore.favList.isNotEmpty() }
+
+        assertEquals(server.api.data.comps.filter { it.sport == FOOTBALL && it.isHot }.map { it.name }, explore.adapterBanner.data.map { it.title })
+        assertEquals(followed.id, explore.favCardMatchId)
+        val v = explore.requireView()
+        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.cl_explor_fav_card).visibility)
+        assertEquals("Live ${explore.list.sumOf { (it.data as MatchExportLeague).liveNum ?: 0 }}", sports.requireView().findViewById<TextView>(R.id.tvLive).text.toString())
+        // a vote for the home side comes back counted by the server
+        v.findViewById<View>(R.id.vote_explore_fav).onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        waitUntil { v.findViewById<TextView>(R.id.tv_explore_fav_votes).text.toString() == "1 · 0 · 0" }
+        // a banner opens its link (a competition's home page) through UrlRouter
+        RouterTestSupport.init(app, `ARouter$$Group$$data`())
+        v.findViewById<RecyclerView>(R.id.rcv_explore_banner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("com.gardavel.module_data.ui.homepage.AC_HomePage", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun liveCountPushUpdatesTheExploreCounts() {
+        openAllGames()
+        val explore = sports.child<FG_AllGameExploreList>()!!
+        waitUntil { explore.list.isNotEmpty() }
+        val league = explore.list.first().data as MatchExportLeague
+
+        explore.messageArrived(FG_AllGameExploreList.LIVE_TOPIC,
+            MqttMessage(PushSportLive.newBuilder().setSportId(FOOTBALL).putCompLiveMapper(league.id!!, 7).build().toByteArray()))
+
+        waitUntil { explore.requireView().findViewById<TextView>(R.id.tv_sort_title_live_num).text.toString() == "7" }
+        assertEquals(7, league.liveNum)
     }
 }
