@@ -18,3 +18,6 @@ fun <T> SportsLiveData<T>.sportsObserveWithLoading(own: LifecycleOwner, success:
 /** Error without details. */
 fun <T> SportsLiveData<T>.observeResult(own: LifecycleOwner, success: (data: T?) -> Unit, error: () -> Unit) =
     sportsObserve(own, success, { _: String?, _: Int -> error() })
+
+/** The same as live.sportsObserve(own, success), written with the LiveData first. */
+fun <T> sportsObserve(live: SportsLiveData<T>, own: LifecycleOwner, success: (data: T?) -> Unit) = live.sportsObserve(own, success)

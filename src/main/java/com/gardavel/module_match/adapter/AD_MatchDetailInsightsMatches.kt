@@ -147,7 +147,7 @@ class AD_MatchDetailInsightsMatches(
             holder.getView<TextView>(R.id.tvOwnPenScore).let {
                 // Both penalty views get both teams' lists. The flags are true, true here and
                 // false, true for the away view.
-                ScoreDisplayHelper.bindPenaltyScore(
+                ScoreDisplayHelper.bindScore(
                     it,
                     data.sportId,
                     match.statusValue,
@@ -171,7 +171,7 @@ class AD_MatchDetailInsightsMatches(
 
             // 客队点球得分
             holder.getView<TextView>(R.id.tvOtherPenScore).let {
-                ScoreDisplayHelper.bindPenaltyScore(
+                ScoreDisplayHelper.bindScore(
                     it,
                     data.sportId,
                     match.statusValue,

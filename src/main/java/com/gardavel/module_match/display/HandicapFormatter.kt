@@ -4,6 +4,13 @@ import java.math.BigDecimal
 import kotlin.math.abs
 
 object HandicapFormatter {
+    val instance: HandicapFormatter get() = this
+
+    fun formatTwoDecimals(value: BigDecimal): String = value.setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+
+    fun formatOneDecimal(value: BigDecimal): String = value.roundToOne()
+
+    fun trimEndZero(text: String): String = text.replaceEndZero()
 
     fun formatHandicap(handicap: String, typeId: Int = -1): String {
         // Text that doesn't parse counts as 0, but the quarter check still reads the raw string.

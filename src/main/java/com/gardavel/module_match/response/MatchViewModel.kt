@@ -15,9 +15,11 @@ import com.gardavel.MatchLineups
 import com.gardavel.MatchTeamStats
 import com.gardavel.MatchPreview
 import com.gardavel.MatchesItems
+import com.gardavel.Message
 import com.gardavel.MessageHistory
 import com.gardavel.MultiItems
 import com.gardavel.OddCompanyItems
+import com.gardavel.OddDetailItems
 import com.gardavel.OddPredict
 import com.gardavel.OverView
 import com.gardavel.ResultsDate
@@ -218,6 +220,58 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
     }
 
     fun fetchTeamStates(matchId: Int, sportId: Int) = requestTeamStats(matchId, sportId)
+
+    // ---- insights, odds and chat tabs of the match detail ----
+    fun loadLeagueTable(seasonId: Int, lang: String, sportId: Int, stageId: Int, compId: Int, scope: String, scopeId: String) =
+        subscribe(LeagueTableConsumer<LeagueTable>(this, api.getMatchTable(seasonId, sportId, lang, compId, stageId.toString(), scope, scopeId), LeagueTable::class.java, this))
+
+    private val homeFixtures = MutableLiveData<SportsResponse<MatchesItems>>()
+    private val awayFixtures = MutableLiveData<SportsResponse<MatchesItems>>()
+    fun homeMatches() = homeFixtures
+    fun awayMatches() = awayFixtures
+
+    /** The team's next matches after anchorTime, into homeMatches() or awayMatches(). */
+    fun fetchMatchesInsights(teamId: Int, sportsId: Int, language: String, anchorTime: String, homeOrAway: Boolean) =
+        subscribe(DetailProtoConsumer(this, api.getTeamFixtures(teamId, sportsId, language, anchorTime), MatchesItems::class.java, if (homeOrAway) homeFixtures else awayFixtures))
+
+    private val h2hMatches = MutableLiveData<SportsResponse<MatchesItems>>()
+    private val homeResults = MutableLiveData<SportsResponse<MatchesItems>>()
+    private val awayResults = MutableLiveData<SportsResponse<MatchesItems>>()
+    fun h2hMatchesLiveData() = h2hMatches
+    fun homeMatchesLiveData() = homeResults
+    fun awayMatchesLiveData() = awayResults
+
+    /** The team's finished matches before time (campType 1 at home, 2 away, 0 both; compId 0 any competition). */
+    fun requestTeamMatches(teamId: Int, compId: Int, sportId: Int, lang: String, time: String, campType: Int, isHome: Boolean) =
+        subscribe(DetailProtoConsumer(this, api.getTeamResults(teamId, lang, sportId, time, compId, campType), MatchesItems::class.java, if (isHome) homeResults else awayResults))
+
+    /** The two teams' meetings before time; g2h keeps those with the same home side. */
+    fun requestH2hMatches(homeId: Int, awayId: Int, compId: Int, sportId: Int, lang: String, time: String, g2h: Boolean) =
+        subscribe(DetailProtoConsumer(this, api.getHeadToHead(homeId, awayId, lang, time, 10, sportId, g2h, compId), MatchesItems::class.java, h2hMatches))
+
+    /** Each company's odds of one type (into oddCompanyItemsLiveData()). */
+    fun loadMatchOdds(matchId: Int, typeId: Int, sportId: Int, lang: String) =
+        subscribe(OddCompanyItemsProtoObserver(this, api.getMatchOdds(matchId.toString(), typeId.toString(), sportId, lang), OddCompanyItems::class.java, this))
+
+    val oddDetailData = MutableLiveData<SportsResponse<OddDetailItems>>()
+
+    /** One company's odds history of one type. */
+    fun loadOdds(matchId: String, sportId: String, oddType: Int, company: String) =
+        subscribe(DetailProtoConsumer(this, api.getOddDetail(matchId, oddType.toString(), sportId.toInt(), company), OddDetailItems::class.java, oddDetailData))
+
+    fun joinChat(matchId: Int, sportId: Int) =
+        subscribe(MessageHistoryObserver<MessageHistory>(this, api.joinChat(jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId))), MessageHistory::class.java, this))
+
+    fun loadChatHistory(matchId: Int, sportId: Int, lang: String) =
+        subscribe(MessageHistoryObserver<MessageHistory>(this, api.getChatHistory(matchId, sportId, lang), MessageHistory::class.java, this))
+
+    val chatSent = MutableLiveData<SportsResponse<Message>>()
+
+    fun sendChatMessage(matchId: Int, sportId: Int, content: String) =
+        subscribe(DetailProtoConsumer(this, api.sendChatMessage(jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "content" to content, "type" to 1))), Message::class.java, chatSent))
+
+    fun reportChat(matchId: Int, uid: Long, content: String) =
+        subscribe(ResponseConsumer<Response>(this, api.reportChat(jsonBody(mapOf("match_id" to matchId, "uid" to uid, "content" to content))), Response::class.java, this))
 }
 
 

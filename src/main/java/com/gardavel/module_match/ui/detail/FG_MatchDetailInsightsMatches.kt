@@ -255,14 +255,14 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
             homeTime = matchesList.last().match?.time.toString()
             // Top-level home rows sit at indices 1 up to fixtures.size.
             nextMatchAdapter.notifyItemRangeInserted(1, fixtures.size)
-            if (noFixtures) nextMatchAdapter.expand(3, animate = false)
+            if (noFixtures) nextMatchAdapter.expand(3, false)
         } else {
             awayTime = matchesList.last().match?.time.toString()
             // Away rows are the last fixtures.size entries of mList. With a home header, three
             // home rows, an away header and three away rows (8 items), the range starts at 8 - 3 =
             // 5.
             nextMatchAdapter.notifyItemRangeInserted(mList.size - fixtures.size, fixtures.size)
-            if (noFixtures) nextMatchAdapter.expand(mList.lastIndex, animate = false)
+            if (noFixtures) nextMatchAdapter.expand(mList.lastIndex, false)
         }
     }
 
@@ -306,8 +306,8 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                 } else {
                     // The last row is expanded before index 3, so the children inserted under
                     // index 3 cannot shift the index read from mList.lastIndex.
-                    nextMatchAdapter.expand(mList.lastIndex, animate = false)
-                    nextMatchAdapter.expand(3, animate = false)
+                    nextMatchAdapter.expand(mList.lastIndex, false)
+                    nextMatchAdapter.expand(3, false)
                 }
 
             }
@@ -318,7 +318,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                     // The header is marked empty only when nothing was loaded earlier. An empty
                     // follow-up page leaves the existing rows alone.
                     if (homeTeamFixtures.isEmpty()) {
-                        mList[0].showEmpty = true
+                        mList[0].isShowEmpty = true
                         nextMatchAdapter.notifyItemChanged(0)
                     }
                     return@sportsObserve
@@ -332,7 +332,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                 if (it?.matchesList.isNullOrEmpty()) {
                     // When no away rows exist yet, the away header is still the last item.
                     if (awayTeamFixtures.isEmpty()) {
-                        mList.last().showEmpty = true
+                        mList.last().isShowEmpty = true
                         nextMatchAdapter.notifyItemChanged(mList.lastIndex)
                     }
                     return@sportsObserve

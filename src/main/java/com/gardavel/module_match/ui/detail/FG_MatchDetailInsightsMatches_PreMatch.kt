@@ -32,10 +32,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
     private val viewModel: MatchViewModel by viewModel()
     val index by newDelegate("index", 0)
-    private val match by lazy { getMatchItem() }
-    private val homeTeamId by lazy { getMatchItem().home?.id ?: 0 }
-    private val awayTeamId by lazy { getMatchItem().away?.id ?: 0 }
-    private val sportsId by lazy { getSportId() }
+    private val match by lazy { matchItem }
+    private val homeTeamId by lazy { matchItem.home?.id ?: 0 }
+    private val awayTeamId by lazy { matchItem.away?.id ?: 0 }
+    private val sportsId by lazy { sportId }
     private var h2hTime = "0"
     private val h2hMatches by lazy { arrayListOf<InsightsMatchesItemData>() }
     private var homeTime = ""

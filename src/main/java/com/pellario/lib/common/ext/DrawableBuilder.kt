@@ -18,8 +18,8 @@ fun GradientDrawable.buildCorner(cornerPx: Float) = apply {
     cornerRadius = cornerPx
 }
 
-fun GradientDrawable.buildCornerDp(cornerDp: Float) = apply {
-    cornerRadius = DensityUtils.dpToPx(cornerDp).toFloat()
+fun GradientDrawable.buildCornerDp(corner: Float) = apply {
+    cornerRadius = DensityUtils.dpToPx(corner).toFloat()
 }
 
 fun GradientDrawable.buildCornerRadiiDp(leftTopDp: Float = 0f, rightTopDp: Float = 0f, rightBottomDp: Float = 0f, leftBottomDp: Float = 0f) = apply {
