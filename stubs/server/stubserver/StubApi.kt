@@ -103,8 +103,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/match/h2h" to ::h2h,
         "web/api/team/teamFixtures" to { r -> teamMatches(r, false) },
         "web/api/team/teamResults" to { r -> teamMatches(r, true) },
-        "web/api/match/odds" to { r -> Reply.ok(OddCompanyItems.getDefaultInstance()) },
-        "web/api/match/oddDetail" to { r -> Reply.ok(OddDetailItems.getDefaultInstance()) },
+        "web/api/match/odds" to { r -> data.match(r.int("id"))?.let { Reply.ok(odds(it, r.int("type_id", 2))) } ?: noMatch() },
+        "web/api/match/oddDetail" to ::oddDetail,
         // MatchApi: chat
         "web/api/match/chat/join" to { r -> data.match(r.int("match_id", r.int("id")))?.let { Reply.ok(history(it.id)) } ?: noMatch() },
         "web/api/match/chat/history" to { r -> data.match(r.int("id"))?.let { Reply.ok(history(it.id)) } ?: noMatch() },
@@ -179,7 +179,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             .addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).setChatCnt(chat[m.id]?.size ?: 0)
             .setColId(if (u != null && col in followsOf(u)) col else 0L).setIsMute(u != null && muted[u.id]?.contains(col) == true)
             .setHasLineup(m.sport == FOOTBALL && started).setHasPlaystat(m.sport == BASKETBALL && started).setHasTeamstat(started)
-            .setHasTable(true).setShowOdds(false).build()
+            .setHasTable(true).setShowOdds(true).build()
     }
 
     fun matchV2(m: DMatch, u: DUser?): MatchV2 {
@@ -544,8 +544,45 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val a = r.int("home_id"); val b = r.int("away_id")
         val before = r.str("anchor_time").toIntOrNull()?.takeIf { it > 0 } ?: Int.MAX_VALUE
         val l = data.matches.filter { setOf(it.homeId, it.awayId) == setOf(a, b) && isEnded(it.sport, it.status) && it.time < before }
-            .filter { r.int("comp_id") == 0 || !r.bool("g2h") || it.compId == r.int("comp_id") }.sortedByDescending { it.time }.take(r.int("size", 10))
+            .filter { (r.int("comp_id") == 0 || it.compId == r.int("comp_id")) && (!r.bool("g2h") || it.homeId == a) }.sortedByDescending { it.time }.take(r.int("size", 10))
         return Reply.ok(MatchesItems.newBuilder().addAllMatches(l.map { matchV2(it, r.user) }).build())
+    }
+
+    // ---- odds: each company's line of a match, moved a little at every step from the opening (0) to the latest (3) and in play (4)
+    private val oddsCompanies = listOf("1" to "Northgate Odds", "2" to "Harbourline", "3" to "Summit Sports")
+
+    /** [w, d, l] of one company (0..2) for typeId 2 (1X2, decimal), 1 (handicap), 3 (over/under) or 4 (corners); w/l of 1, 3, 4 are net odds. */
+    private fun oddsAt(m: DMatch, company: Int, typeId: Int, step: Int): List<String> {
+        val edge = ((m.homeId * 7 + m.awayId * 3) % 9 - 4) / 10.0 + step * (company - 1) * 0.02
+        val margin = 1.04 + company * 0.02
+        fun f(x: Double) = "%.2f".format(java.util.Locale.US, x)
+        val w = f(0.84 + company * 0.04 - step * 0.02)
+        val l = f(1.78 - company * 0.04 + step * 0.02)
+        val ft = m.sport == FOOTBALL
+        return when (typeId) {
+            2 -> if (ft) listOf(0.40 + edge / 2, 0.27, 0.33 - edge / 2).map { f(1 / (it * margin)) }
+                 else listOf(f(1 / ((0.5 + edge / 2) * margin)), "0", f(1 / ((0.5 - edge / 2) * margin)))
+            1 -> listOf(w, (if (ft) -Math.round(edge * 8) / 4.0 else -Math.round(edge * 30) - 0.5).toString(), l)
+            3 -> listOf(w, if (ft) "2.5" else (205.5 + company).toString(), l)
+            else -> listOf(w, "9.5", l)
+        }
+    }
+
+    private fun odds(m: DMatch, typeId: Int) = OddCompanyItems.newBuilder().addAllItems(oddsCompanies.mapIndexed { i, c ->
+        OddCompanyItem.newBuilder().setKey(c.first).setName(c.second).addAllOpeningOdds(oddsAt(m, i, typeId, 0)).addAllInstantOdds(oddsAt(m, i, typeId, 3))
+            .addAllRollingOdds(if (isLive(m.sport, m.status)) oddsAt(m, i, typeId, 4) else listOf()).build()
+    }).build()
+
+    /** One company's history, newest first: a change every 6 hours of the day before kick-off, and one in play once started. */
+    private fun oddDetail(r: Req): Reply {
+        val m = data.match(r.int("id")) ?: return noMatch()
+        val company = oddsCompanies.indexOfFirst { it.first == r.str("company") }.takeIf { it >= 0 } ?: return Reply.error(Code.PARAM_ERROR, "no such company")
+        val steps = if (isNotStarted(m.status)) 0..3 else 0..4
+        return Reply.ok(OddDetailItems.newBuilder().addAllItems(steps.reversed().map { step ->
+            val (w, d, l) = oddsAt(m, company, r.int("type_id", 2), step)
+            OddDetailItem.newBuilder().setKey(oddsCompanies[company].first).setW(w).setD(d).setL(l).setTime(m.time - (4 - step) * 6 * 3600)
+                .apply { if (step == 4) setTime(m.time + 20 * 60).setStatusId(m.status).setProgressTime(20).setScores("${data.total(m, true)}-${data.total(m, false)}") else setStatusId(1) }.build()
+        }).build())
     }
 
     /** teamResults: finished matches before anchor_time (camp_type 1 home, 2 away); teamFixtures: matches not started after it. */
