@@ -34,4 +34,19 @@ abstract class ScoreBaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<
             refresh()
         }
     }
+
+    /** Layout hints a subclass may turn off: full-span rows in a grid, section headers, the load-more footer. */
+    open fun isFullSpan() = true
+    open fun isSectionHeaderEnabled() = true
+    open fun enableLoadMore() = true
+
+    /** Empties the rows (the list stays the caller's) before new data comes. */
+    fun clearItems() {
+        data.clear()
+        notifyDataSetChanged()
+    }
+
+    fun reset() = clearItems()
+    fun onRefresh() = clearItems()
+    fun refreshItems() = notifyDataSetChanged()
 }

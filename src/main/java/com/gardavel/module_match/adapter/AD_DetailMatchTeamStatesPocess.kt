@@ -34,8 +34,8 @@ class AD_DetailMatchTeamStatesPocess(list: ArrayList<ProcessAdapter>) :
                 ?.apply {
                     // The ratio is stored on the progress view's layout params, and reassigning
                     // them makes the view lay out again. Example: left 60, right 40 gives 0.6.
-                    val constraintLayout = this.layoutParams as? ConstraintLayout.b
-                    constraintLayout?.z = ratio
+                    val constraintLayout = this.layoutParams as? ConstraintLayout.LayoutParams
+                    constraintLayout?.horizontalBias = ratio
                     this.layoutParams = constraintLayout
                 }
 

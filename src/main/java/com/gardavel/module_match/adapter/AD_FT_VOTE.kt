@@ -30,7 +30,7 @@ class AD_FT_VOTE(
             return
         }
         helper.getView<TextView>(R.id.tv_detail_pre_vote_title).also { textView ->
-            com.pellario.lib.common.ext.ClickUtils(mContext.dpToPxFloat(12f).toInt())
+            ClickUtils.setMarginTop(textView, mContext.dpToPxFloat(12f).toInt())
             textView.setText(
                 when (item.voteMode) {
                     // Mode 2 uses the title with vote counts. Every other mode uses the plain

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.k.k0
+import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseViewHolder
 import com.gardavel.FTPlayerAndMatchStat
 import com.gardavel.lib_common_kscore.adapter.ScoreBaseMultiAdapter
@@ -222,7 +222,7 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                         // Same rules as the left side, with the right-hand views.
                         if (right.upTimeV2 == "0" && right.downTimeV2 == "0") {
                             helper.getView<ImageView>(R.id.iv_match_lineup_item_right_icon)
-                                ?.let { k0.t(it, false) }
+                                ?.let { it.isVisible = false }
                             helper.getView<TextView>(R.id.tv_match_lineup_item_right_time)
                                 ?.let {
                                     it.text = ""
@@ -268,14 +268,14 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                     emptyTv: TextView?,
                     isHome: Boolean
                 ) {
-                    numberTv?.let { k0.t(it, false) }
-                    logoIv?.let { k0.t(it, false) }
-                    nameTv?.let { k0.t(it, false) }
-                    reasonTv?.let { k0.t(it, false) }
-                    emptyTv?.let { k0.t(it, isFirst) }
+                    numberTv?.let { it.isVisible = false }
+                    logoIv?.let { it.isVisible = false }
+                    nameTv?.let { it.isVisible = false }
+                    reasonTv?.let { it.isVisible = false }
+                    emptyTv?.let { it.isVisible = isFirst }
 
                     stat?.let {
-                        emptyTv?.let { empty -> k0.t(empty, false) }
+                        emptyTv?.let { empty -> empty.isVisible = false }
 
                         numberTv?.apply {
                             visibility = View.VISIBLE
@@ -339,8 +339,8 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                 // The bottom lines depend on whether this item equals the list's last entry,
                 // compared with equals, so an earlier item equal to the last one would be treated
                 // the same way.
-                helper.getView<View>(R.id.view_pre_missing_player_bottom_line_left)?.let { k0.t(it, item == list.last()) }
-                helper.getView<View>(R.id.view_pre_missing_player_bottom_line_right)?.let { k0.t(it, item == list.last()) }
+                helper.getView<View>(R.id.view_pre_missing_player_bottom_line_left)?.let { it.isVisible = item == list.last() }
+                helper.getView<View>(R.id.view_pre_missing_player_bottom_line_right)?.let { it.isVisible = item == list.last() }
                 // Both slots share the row's isFirst flag, so the empty placeholder shows on both
                 // sides of the first row when both players are null.
                 if (item.payload is MatchLineupsPlayers) {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.k.k0
+import androidx.core.view.isGone
 import com.chad.library.adapter.base.BaseViewHolder
 import com.gardavel.FTPlayerAndMatchStat
 import com.gardavel.lib_common_kscore.adapter.ScoreBaseRecyclerViewAdapter
@@ -93,10 +93,10 @@ class AD_LineupsPic(
 
         helper.setText(R.id.tv_lineup_top_right_name, item?.homeName)
         helper.getView<View>(R.id.iv_lineup_top_right_logo)
-            ?.let { k0.r(it, item?.homeName.isNullOrEmpty()) }
+            ?.let { it.isGone = item?.homeName.isNullOrEmpty() }
         helper.setText(R.id.tv_lineup_bottom_right_name, item?.awayName)
         helper.getView<View>(R.id.iv_lineup_bottom_right_logo)
-            ?.let { k0.r(it, item?.awayName.isNullOrEmpty()) }
+            ?.let { it.isGone = item?.awayName.isNullOrEmpty() }
 
         val backgroundColor = ContextCompat.getColor(mContext, R.color.white_16)
 

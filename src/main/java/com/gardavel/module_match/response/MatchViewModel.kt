@@ -20,6 +20,7 @@ import com.gardavel.MultiItems
 import com.gardavel.OddCompanyItems
 import com.gardavel.OddPredict
 import com.gardavel.OverView
+import com.gardavel.PlayerStatsVs
 import com.gardavel.ResultsDate
 import com.gardavel.SearchAllResultItems
 import com.gardavel.SearchItems
@@ -218,6 +219,36 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
     }
 
     fun fetchTeamStates(matchId: Int, sportId: Int) = requestTeamStats(matchId, sportId)
+
+    // ---- match detail: preview, vote, lineups, box score ----
+    fun requestMatchPreview(id: Int, seasonId: Int, homeId: Int, awayId: Int, lang: String, startTime: Int) {
+        subscribe(MatchPreviewResponseConsumer<MatchPreview>(this, api.getPreview(id, seasonId, homeId, awayId, lang, startTime), MatchPreview::class.java, this))
+    }
+
+    fun requestBkMatchPreview(id: Int, seasonId: Int, homeId: Int, awayId: Int, lang: String, startTime: Int, scope: Int) {
+        subscribe(ProtoPreviewConsumer<BkMatchPreview>(this, api.getBkPreview(id, seasonId, homeId, awayId, lang, startTime, scope), BkMatchPreview::class.java, this))
+    }
+
+    /** The votes of a match and the caller's own; [predict] votes (selected 1 home, 2 draw, 3 away). Both answer on oddPredictResult. */
+    fun requestPrediction(id: Int, sportId: Int, compId: Int) {
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.getPrediction(id, sportId, 0, compId), OddPredict::class.java, this))
+    }
+
+    fun predict(matchId: Int, sportId: Int, selected: Int) {
+        val body = jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "selected" to selected))
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.postPredict(body), OddPredict::class.java, this))
+    }
+
+    fun fetchLineups(matchId: Int, homeId: Int, awayId: Int, lang: String) {
+        subscribe(MatchLineupsProtoObserver(this, api.getLineups(matchId, homeId, awayId, lang), MatchLineups::class.java, this))
+    }
+
+    private val playerStats = MutableLiveData<SportsResponse<PlayerStatsVs>>()
+    fun getPlayerStatsLiveData() = playerStats
+
+    fun fetchPlayerStats(matchId: Int, lang: String) {
+        subscribe(DetailProtoConsumer(this, api.getBkPlayerStat(matchId, lang), PlayerStatsVs::class.java, playerStats))
+    }
 }
 
 

@@ -32,7 +32,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
     /**
      * The match status is read once, on the adapter's first use.
      */
-    private val adapterBoxScore: AD_MatchBoxScore by lazy { AD_MatchBoxScore(listBoxScore, getMatchItem().status) }
+    private val adapterBoxScore: AD_MatchBoxScore by lazy { AD_MatchBoxScore(listBoxScore, matchItem.status) }
     private val TIME_TREND = 30000L
     val viewModel: MatchViewModel by viewModel()
 
@@ -53,7 +53,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
 
     override fun initData() {
         super.initData()
-        viewModel.getPlayerStatsLiveData().sportsObserve(this) {
+        viewModel.getPlayerStatsLiveData().sportsObserve(this, {
             if (it != null) {
                 // Existing rows are cleared and the adapter is told before the background rebuild
                 // appends fresh rows.
@@ -62,8 +62,8 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Home rows come before away rows, and each team adds a header item (type 1)
                     // followed by its player list (type 2).
-                    dealTeamPlayList(it.home, getMatchItem().home)
-                    dealTeamPlayList(it.away, getMatchItem().away)
+                    dealTeamPlayList(it.home, matchItem.home)
+                    dealTeamPlayList(it.away, matchItem.away)
                     withContext(Dispatchers.Main) {
                         // Once both teams are added, the list is refreshed on the main thread
                         // after a 500 ms delay.
@@ -71,7 +71,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
                     }
                 }
             }
-        }
+        })
     }
 
     private fun dealTeamPlayList(it: PlayerStats?, matchTeam: MatchTeam?) {
@@ -160,8 +160,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
     }
 
     private fun playerStat2BoxPlayer(playerStat: PlayerStat): BoxPlayer {
-        val hashMap = HashMap<Int, BoxScoreStat>().apply
-        {
+        val hashMap = HashMap<Int, BoxScoreStat>().apply {
             // Every BKPlayerStats id gets an entry, so statMap lookups for players built here
             // always find a stat.
             BKPlayerStats.values().forEach {
@@ -232,7 +231,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
         super.fetchData()
         adapterBoxScore.onRefresh()
         val s = LanguageManager.getInstance().getServerLanguage(requireContext())
-        viewModel.fetchPlayerStats(getMatchId(), s)
+        viewModel.fetchPlayerStats(matchId, s)
     }
 
     override fun initView() {
@@ -250,9 +249,9 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
             // The ticker fires every 30 s, and its first tick also waits 30 s. Refetches happen
             // only while there is a network connection and the match is in progress.
             for (event in ticker(TIME_TREND, TIME_TREND)) {
-                if ((activity as? AbsNetworkActivity)?.hasNet == true && MatchStatus2.isInProgress(getSportId(), getMatchItem().status)) {
+                if ((activity as? AbsNetworkActivity)?.hasNet == true && MatchStatus2.isInProgress(sportId, matchItem.status)) {
                     val s = LanguageManager.getInstance().getServerLanguage(requireContext())
-                    viewModel.fetchPlayerStats(getMatchId(), s)
+                    viewModel.fetchPlayerStats(matchId, s)
                 }
             }
         }

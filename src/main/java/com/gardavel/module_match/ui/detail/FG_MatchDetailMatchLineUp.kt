@@ -277,7 +277,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                 for (tick in tickerChannel) {
                     // A tick is skipped when the host activity reports no network. No retry is
                     // queued, so the next chance is the following tick.
-                    if (activity is AbsNetworkActivity && (activity as AbsNetworkActivity).getHasNet()) {
+                    if (activity is AbsNetworkActivity && (activity as AbsNetworkActivity).hasNet) {
                         viewModel.fetchLineups(matchId, matchItem.home?.id ?: 0, matchItem.away?.id ?: 0,requireContext().let { ctx -> LanguageManager.getInstance().getServerLanguage(ctx) })
                     }
                 }
@@ -301,11 +301,11 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                 lifecycleScope.launch(Dispatchers.Default) {
                     // addList only appends, so the row order is starters, then substitutes, then
                     // missing players.
-                    addList(it, { stat -> stat.status == 0 }, 0)
-                    addList(it, { stat -> stat.status == 1 }, 1)
+                    addList(it, { stat -> stat.pStatus == 0 }, 0)
+                    addList(it, { stat -> stat.pStatus == 1 }, 1)
                     // Statuses 2 and 3 are merged into one missing group, so this group is always
                     // built as listType 2.
-                    addList(it, { stat -> stat.status == 2 || stat.status == 3 }, 2)
+                    addList(it, { stat -> stat.pStatus == 2 || stat.pStatus == 3 }, 2)
                     //刷新列表
                     withContext(Dispatchers.Main) {
                         requireView().findViewById<RecyclerView>(R.id.rcv).apply {

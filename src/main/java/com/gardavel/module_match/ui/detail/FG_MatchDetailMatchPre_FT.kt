@@ -27,7 +27,7 @@ class FG_MatchDetailMatchPre_FT : FG_MatchDetailMatchPre() {
             adapterMissing,
             adapterOther
         )
-        setAdapterPre(i)
+        adapterPre = i
     }
 
     private val listKey = ArrayList<KeyPlayerItem>()
@@ -47,7 +47,7 @@ class FG_MatchDetailMatchPre_FT : FG_MatchDetailMatchPre() {
     override fun initData() {
         super.initData()
 
-        viewModel.k0().sportsObserve(this, { report ->
+        viewModel.matchPreviewData().sportsObserve(this, { report ->
             AppLog.info("jc", "pre:$report")
 
 
@@ -150,7 +150,7 @@ class FG_MatchDetailMatchPre_FT : FG_MatchDetailMatchPre() {
             showToast(getAppContext(), msg)
         })
         // The request is sent after the observer is registered, and any missing id is sent as 0.
-        viewModel.l0(
+        viewModel.requestMatchPreview(
             matchItem.id ?: 0,
             matchItem.seasonId ?: 0,
             matchItem.home?.id ?: 0,

@@ -22,7 +22,7 @@ abstract class FG_MatchDetailMatchTeamStates : FG_BaseNeedMatch() {
     /**
      * Starts unlocked.
      */
-    protected val mutex: Mutex = Mutex(false)
+    internal val mutex: Mutex = Mutex(false)
 
     /**
      * Resolved on first access, so it must not be read before the fragment is attached.

@@ -36,16 +36,16 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
      */
     val TIME_TEAMSTAT: Long = 30 * 1000   // 30秒刷新一次数据
 
-    private val listPocess: ArrayList<ProcessAdapter> = ArrayList()
-    private val adapterPocess by lazy { AD_DetailMatchTeamStatesPocess(listPocess) }
+    internal val listPocess: ArrayList<ProcessAdapter> = ArrayList()
+    internal val adapterPocess by lazy { AD_DetailMatchTeamStatesPocess(listPocess) }
 
-    private val listTeamStatesData: ArrayList<DetailMultiItem> = ArrayList()
-    private val adapterTeamStatesData by lazy { AD_DetailMatchTeamStatesData(listTeamStatesData, false) }
+    internal val listTeamStatesData: ArrayList<DetailMultiItem> = ArrayList()
+    internal val adapterTeamStatesData by lazy { AD_DetailMatchTeamStatesData(listTeamStatesData, false) }
 
     val tabsList: ArrayList<TabItem> = ArrayList()
-    private val pocessMap: SparseArray<ProcessAdapter> = SparseArray()
-    private val stateMap: SparseArray<ArrayList<DetailMultiItem>> = SparseArray()
-    private var currentSelect: Int = -1
+    internal val pocessMap: SparseArray<ProcessAdapter> = SparseArray()
+    internal val stateMap: SparseArray<ArrayList<DetailMultiItem>> = SparseArray()
+    internal var currentSelect: Int = -1
 
     override fun initView() {
         super.initView()
@@ -74,10 +74,7 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         super.initData()
         // Each successful result throws away all tab and list state and rebuilds it. On failure
         // nothing changes, so the previous tabs stay shown.
-        viewModel.teamStatesLiveData().sportsObserve(this, {
-            clearData()
-            initTab()
-        }, {
+        viewModel.teamStatesLiveData().sportsObserve(this, TeamStatsCallback(this), {
         })
     }
 
@@ -86,7 +83,7 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         this.viewModel.fetchTeamStates(matchId, sportId)
     }
 
-    private fun clearData() {
+    internal fun clearData() {
         // 清除数据
         pocessMap.clear()
         stateMap.clear()
@@ -95,7 +92,7 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         listTeamStatesData.clear()
     }
 
-    private fun initTab() {
+    internal fun initTab() {
         // A tab is added only for a segment key present in pocessMap. The order is fixed: all, 1st
         // half, 2nd half, extra time.
         if (pocessMap.indexOfKey(0) >= 0) {

@@ -1,7 +1,9 @@
 package com.gardavel.module_match.ui.detail
 
+import com.gardavel.module_match.adapter.DetailMultiItem
+
 internal class StateMapUpdateAction(
-    private val states: ArrayList<Any?>,
+    private val states: ArrayList<DetailMultiItem>,
     private val key: Int,
     private val fragment: FG_MatchDetailMatchTeamStates_FT
 ) {
