@@ -13,6 +13,7 @@ import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.abs
 import kotlin.random.Random
 
 class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Unit) {
@@ -404,8 +405,11 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     }
 
     // ---- match detail ------------------------------------------------------------------------
+    /** The minute a football match is in (200 once it is over). */
+    private fun minuteOf(m: DMatch) = when (m.status) { 1 -> 0; 2 -> ((System.currentTimeMillis() / 1000 - m.time) / 60).toInt() + 1; 3 -> 45; 4 -> ((System.currentTimeMillis() / 1000 - m.timer.getOrElse(3) { m.time }) / 60).toInt() + 46; else -> 200 }
+
     private fun happened(m: DMatch): List<DIncident> {
-        val minute = when (m.status) { 1 -> 0; 2 -> ((System.currentTimeMillis() / 1000 - m.time) / 60).toInt() + 1; 3 -> 45; 4 -> ((System.currentTimeMillis() / 1000 - m.timer.getOrElse(3) { m.time }) / 60).toInt() + 46; else -> 200 }
+        val minute = minuteOf(m)
         // a score set by the admin call wins over the data set's goals: only the first `score` goals of a side count
         val h = data.total(m, true); val a = data.total(m, false)
         val shown = m.incidents.filter { it.minute <= minute }.sortedBy { it.minute }
@@ -422,7 +426,13 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             MatchIncidentV2.newBuilder().setMatchId(m.id).setSportId(m.sport).setType(i.type).setTime(i.minute.toString()).setSecond(i.minute * 60)
                 .setBelong(i.belong).setTeamId(if (i.belong == 1) m.homeId else m.awayId).setPlayerId(i.playerId).setPlayerName(p?.name ?: "")
                 .setHomeScore(h).setAwayScore(a).build()
-        }
+        }.let { l -> if (m.sport != FOOTBALL) l else {
+            // the period ends (11 half-time, 12 full-time) with the score then, as the events list shows them
+            fun end(type: Int, minute: Int) = l.lastOrNull { it.second <= minute * 60 }.let { MatchIncidentV2.newBuilder().setMatchId(m.id).setSportId(m.sport).setType(type)
+                .setTime(minute.toString()).setSecond(minute * 60 + 59).setHomeScore(it?.homeScore ?: 0).setAwayScore(it?.awayScore ?: 0).build() }
+            val min = minuteOf(m)
+            (l + listOfNotNull(if (min >= 45 && m.status != 2) end(11, 45) else null, if (isEnded(m.sport, m.status)) end(12, 90) else null)).sortedBy { it.second }
+        } }
     }
 
     private fun overview(m: DMatch): OverView {
@@ -431,8 +441,11 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val scorers = happened(m).filter { it.type == 1 }.groupBy { it.playerId }.maxByOrNull { it.value.size }
         scorers?.let { (pid, goals) -> data.player(pid)?.let { p -> b.setKeyPlayer(playerSimple(p, m).toBuilder().setGoals(goals.size).build()) } }
         if (m.sport == BASKETBALL) {
-            b.setHomeData(OverViewBkExtra.newBuilder().addAllScores(m.homeData).setPointsMvp(playerSimple(data.roster(m.homeId).maxBy { it.rating }, m)))
-            b.setAwayData(OverViewBkExtra.newBuilder().addAllScores(m.awayData).setPointsMvp(playerSimple(data.roster(m.awayId).maxBy { it.rating }, m)))
+            // each side's top scorer of the box score, the points in rating
+            val box = bkPlayerStats(m)
+            fun mvp(side: PlayerStats, teamId: Int) = side.statsList.maxBy { it.points }.let { s -> playerSimple(data.roster(teamId).first { it.id == s.id }, m).toBuilder().setRating(s.points).build() }
+            b.setHomeData(OverViewBkExtra.newBuilder().addAllScores(m.homeData).setPointsMvp(mvp(box.home, m.homeId)))
+            b.setAwayData(OverViewBkExtra.newBuilder().addAllScores(m.awayData).setPointsMvp(mvp(box.away, m.awayId)))
         }
         return b.build()
     }
@@ -509,7 +522,34 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     }
 
     private fun trend(m: DMatch): Trend = Trend.newBuilder().setTimeIncident(TimeIncident.newBuilder().setPeriod(1)
-        .addAllItems(happened(m).map { TimeIncident.Item.newBuilder().setTime(it.minute.toFloat()).setType(it.type).setBelong(it.belong).build() })).build()
+        .addAllItems(happened(m).map { TimeIncident.Item.newBuilder().setTime(it.minute.toFloat()).setType(it.type).setBelong(it.belong).build() }))
+        .setMatchTrend(matchTrend(m)).build()
+
+    /**
+     * Per minute: football the pressure (above 0 home) around the goals and cards, a period per half;
+     * basketball the home lead, spread evenly over each quarter played (4 periods of 12 minutes).
+     */
+    private fun matchTrend(m: DMatch): MatchTrend {
+        fun item(minute: Int, value: Int) = MatchTrend.PeriodItem.Item.newBuilder().setMinute(minute).setValue(value.toFloat()).build()
+        val b = MatchTrend.newBuilder()
+        if (m.sport == FOOTBALL) {
+            val now = minuteOf(m).coerceAtMost(90)
+            val inc = happened(m)
+            fun value(t: Int) = (t * 37 + m.id) % 21 - 10 + inc.filter { abs(it.minute - t) <= 5 }.sumOf { (6 - abs(it.minute - t)) * (if (it.type == 1) 10 else 4) * (if (it.belong == 1) 1 else -1) }
+            b.setPeriod(2).setPerMinutes(45)
+            for (half in listOf(1..minOf(45, now), 46..now)) if (!half.isEmpty()) b.addItems(MatchTrend.PeriodItem.newBuilder().addAllValues(half.map { item(it, value(it)) }))
+        } else {
+            val quarters = if (isEnded(m.sport, m.status)) 4 else (m.status / 2).coerceIn(0, 4)
+            b.setPeriod(4).setPerMinutes(12)
+            var lead = 0
+            for (q in 0 until quarters) {
+                val diff = m.homeData.getOrElse(q) { 0 } - m.awayData.getOrElse(q) { 0 }
+                b.addItems(MatchTrend.PeriodItem.newBuilder().addAllValues((1..12).map { item(q * 12 + it, lead + diff * it / 12) }))
+                lead += diff
+            }
+        }
+        return b.build()
+    }
 
     private fun goalDistribution(r: Req): Reply = Reply.ok(GoalDistributions.newBuilder().addAllItems(r.list("team_ids").mapNotNull { it.toIntOrNull() }.map { teamId ->
         val played = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) }

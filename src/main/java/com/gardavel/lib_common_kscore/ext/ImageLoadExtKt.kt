@@ -22,3 +22,5 @@ fun ImageView.loadOrDefault(url: String?, defaultRes: Int) = loadImage(url, defa
 fun ImageView.loadWithPlaceholder(url: String?, placeholder: Int) = loadImage(url, placeholder)
 
 fun loadUrl(view: ImageView, url: String?) = view.loadImage(url)
+
+fun loadCircle(view: ImageView, url: String?, placeholder: Int) = view.loadCircle(url, placeholder)

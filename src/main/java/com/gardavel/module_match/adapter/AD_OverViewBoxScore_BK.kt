@@ -83,7 +83,7 @@ class AD_OverViewBoxScore_BK(list: ArrayList<MatchScoreItem>, val matchItem: Mat
     ) {
         // The league check reads matchItem, which is fixed per adapter, so every row follows the
         // same layout.
-        val ncaa = MatchDisplay.ncaaMatchIds.contains(matchItem.leagueId)
+        val ncaa = MatchDisplay.NCAA_MATCH_IDS.contains(matchItem.leagueId)
         // groupNormal is hidden for NCAA leagues and shown otherwise.
         helper.setGone(R.id.groupNormal, !ncaa)
 
@@ -217,7 +217,7 @@ class AD_OverViewBoxScore_BK(list: ArrayList<MatchScoreItem>, val matchItem: Mat
         }
 
         // Total
-        if (MatchStatusLabels.isInProgress(status)) {
+        if (MatchStatusLabels.isInProgress(status ?: 0)) {
             helper.getView<TextView>(R.id.tv_overview_score_box_total_home).setTextColor(textColorNew)
             helper.getView<TextView>(R.id.tv_overview_score_box_total_away).setTextColor(textColorNew)
         } else {

@@ -11,6 +11,7 @@ import com.gardavel.GoalDistributions
 import com.gardavel.LeagueTable
 import com.gardavel.Living
 import com.gardavel.MLiveStream
+import com.gardavel.Match
 import com.gardavel.MatchLineups
 import com.gardavel.MatchTeamStats
 import com.gardavel.MatchPreview
@@ -187,6 +188,23 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     private val trend = MutableLiveData<SportsResponse<Trend>>()
     fun trendData() = trend
+
+    // ---- match detail: the match by id, overview pages ----
+    val matchDetail = MutableLiveData<SportsResponse<Match>>()
+
+    fun getMatchDetail(id: Int, sportId: Int, lang: String, seasonId: Int, stageId: Int, scopeId: Int) =
+        subscribe(DetailProtoConsumer(this, api.getMatchDetail(id, sportId, lang, seasonId, stageId, scopeId), Match::class.java, matchDetail))
+
+    fun getMatchOverview(id: Int, lang: String, homeId: Int, awayId: Int, anchorTime: Int) =
+        subscribe(MaybeProtoOverViewConsumer(this, api.getMatchOverview(id, lang, homeId, awayId, anchorTime), OverView::class.java, this))
+
+    fun getBkOverview(id: Int, lang: String, homeId: Int, awayId: Int, anchorTime: Int) =
+        subscribe(OverViewSubscriber<OverView>(this, api.getBkOverview(id, lang, homeId, awayId, anchorTime), OverView::class.java, this))
+
+    fun getMatchTrend(id: Int, sportId: Int) = subscribe(MaybeProtoTrendConsumer(this, api.getMatchTrend(id, sportId), Trend::class.java, this))
+
+    fun getGoalDistribution(teamIds: String, seasonId: String) =
+        subscribe(GoalDistributionsConsumer<GoalDistributions>(this, api.getGoalDistribution(teamIds, seasonId), GoalDistributions::class.java, this))
 
     private val messageHistory = MutableLiveData<SportsResponse<MessageHistory>>()
     fun messageHistoryResult() = messageHistory

@@ -11,6 +11,8 @@ import java.util.Map;
 public class ARouter$$Group$$match implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // rewritten to "/match/detail/ft" or "/bk" by MatchDetailInterceptor; ARouter needs the path in its table first
+    atlas.put("/match/detail", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail", "match", null, -1, -2147483648));
     atlas.put("/match/detail/bk", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/bk", "match", null, -1, -2147483648));
     atlas.put("/match/detail/ft", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/ft", "match", null, -1, -2147483648));
     atlas.put("/match/main", RouteMeta.build(RouteType.FRAGMENT, FG_AllGames.class, "/match/main", "match", null, -1, -2147483648));

@@ -15,6 +15,14 @@ import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.view.guide.GuideConfig
 import com.gardavel.module_match.model.MatchItem
 import com.google.gson.Gson
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.gardavel.lib_common_kscore.base.VPAdapter
+import com.gardavel.lib_common_kscore.language.LanguageManager
+import com.gardavel.lib_common_kscore.utils.sportsObserve
+import com.gardavel.module_match.display.MatchDisplay
+import com.gardavel.module_match.response.MatchViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.pellario.lib.common.utils.PreferenceUtils
 import kotlinx.coroutines.channels.Channel
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -43,6 +51,10 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 	private var fpsChanged = false
 	private var selectedFps: String? = null
 	private var showingGuide = false
+	private val viewModel by viewModel<MatchViewModel>()
+	/** The pages of the tab bar: title and page. */
+	private val pages = ArrayList<Pair<Int, Fragment>>()
+	private var scoreListener: ScoreChangeListener? = null
 
 	/** Whether the header/tab guide still has to build its steps; turned off once it is done. */
 	class GuidePreferences {
@@ -57,10 +69,13 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 
 	override fun initView(savedInstanceState: Bundle?) {
 		super.initView(savedInstanceState)
-		matchItem = intent.getSerializableExtra("match") as? MatchItem
-		// The match pages (FG_BaseNeedMatch) read the match back under "" + sportId + matchId.
-		matchItem?.let { PreferenceUtils.getInstance(this).putString("" + sportsId + matchId, Gson().toJson(it)) }
-		showHeader()
+		val passed = intent.getSerializableExtra("match") as? MatchItem
+		if (passed != null) showMatch(passed) else {
+			// Opened with ids only (homepage rows, links): the match is loaded first.
+			viewModel.matchDetail.sportsObserve(this, { it?.let { m -> showMatch(MatchDisplay.createMatchItem(m, m.compId, sportsId)) } })
+			viewModel.getMatchDetail(matchId, sportsId, LanguageManager.getInstance().getServerLanguage(this), intent.getIntExtra("seasonId", 0),
+				intent.getIntExtra("stageId", 0), intent.getIntExtra("scope_id", 0))
+		}
 		if (PrefsHelper.getInstance(this).isShowMatchGuide()) {
 			findViewById<FullFitWindowFrameLayout>(R.id.fulllayout).post(GuideRunnable(this, true))
 		}
@@ -79,6 +94,29 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 			client.unsubscribe(ScoresPathProvider())
 		}
 		MqttApplication.instance().removeMqttListener(this)
+	}
+
+	private fun showMatch(match: MatchItem) {
+		matchItem = match
+		// The match pages (FG_BaseNeedMatch) read the match back under "" + sportId + matchId.
+		PreferenceUtils.getInstance(this).putString("" + sportsId + matchId, Gson().toJson(match))
+		showHeader()
+		showTabs(match)
+	}
+
+	/** The tab bar over the pages: the match tab (overview, stats, line-ups ...) first; the insights, odds and chat tabs follow it. */
+	private fun showTabs(match: MatchItem) {
+		val container = FG_MatchDetailMatchContainer.createInstance(sportsId, matchId, match.status)
+		scoreListener = container
+		pages.add(R.string.ks_match_tab_match to container)
+		val pager = findViewById<ViewPager>(R.id.vp_match_detail)
+		pager.adapter = VPAdapter(supportFragmentManager, pages.map { it.second })
+		pager.offscreenPageLimit = pages.size
+		val tabs = findViewById<TabLayout>(R.id.tab_match_detail)
+		tabs.setupWithViewPager(pager)
+		pages.forEachIndexed { i, page ->
+			tabs.getTabAt(i)?.customView = layoutInflater.inflate(R.layout.tab_item_match_detail_match, null).apply { (this as TextView).setText(page.first) }
+		}
 	}
 
 	private fun subscribeScores() {
@@ -107,6 +145,7 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 		match.awayData = score.awayDataList
 		match.timer = score.timerList
 		showHeader()
+		scoreListener?.scoreChange(score)
 	}
 
 	override fun messageArrived(topic: String, message: MqttMessage) {
@@ -151,6 +190,8 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 	fun setShowingGuide(showing: Boolean) {
 		showingGuide = showing
 	}
+
+	fun getGuideController() = GuideView(this)
 
 	/**
 	 * Ignores both arguments; the four handlers below behave the same way.

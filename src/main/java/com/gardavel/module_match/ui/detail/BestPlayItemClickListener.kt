@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardavel.module_match.adapter.AD_OverViewBestPlayContent
 
-private class BestPlayItemClickListener(
+internal class BestPlayItemClickListener(
     private val content: AD_OverViewBestPlayContent
 ) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(

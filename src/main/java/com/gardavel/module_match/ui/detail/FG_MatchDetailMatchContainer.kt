@@ -101,7 +101,7 @@ class FG_MatchDetailMatchContainer : FG_BaseNeedMatch(), ScoreChangeListener {
             when (item.type) {
                 TYPE_PREVIEW -> {
                     val fg = if (sportId == 2)
-                        FG_MatchDetailMatchPre_BK.createInstance(sportId, matchId) else FG_MatchDetailMatchPre_FT.createInstance(
+                        FG_MatchDetailMatchPre_BK.newInstance(sportId, matchId) else FG_MatchDetailMatchPre_FT.newInstance(
                         sportId,
                         matchId
                     )
@@ -125,18 +125,18 @@ class FG_MatchDetailMatchContainer : FG_BaseNeedMatch(), ScoreChangeListener {
                 }
                 TYPE_TEAMSTATE -> {
                     val fg = if (sportId == 2)
-                        FG_MatchDetailMatchTeamStates_BK.createInstance(sportId, matchId) else FG_MatchDetailMatchTeamStates_FT.createInstance(
+                        FG_MatchDetailMatchTeamStates_BK.createInstance(sportId, matchId) else FG_MatchDetailMatchTeamStates_FT.newInstance(
                         sportId,
                         matchId
                     )
                     fragments.add(fg)
                 }
                 TYPE_BOXSCORE -> {
-                    val fg = FG_MatchDetailMatchBoxScore.createInstance(sportId, matchId)
+                    val fg = FG_MatchDetailMatchBoxScore.newInstance(sportId, matchId)
                     fragments.add(fg)
                 }
                 TYPE_LINEUPS -> {
-                    val fg = FG_MatchDetailMatchLineUp.createInstance(sportId, matchId)
+                    val fg = FG_MatchDetailMatchLineUp.newInstance(sportId, matchId)
                     fragments.add(fg)
                 }
             }

@@ -9,9 +9,9 @@ import com.gardavel.module_match.adapter.OverviewTeam
 import com.gardavel.module_match.adapter.RecentFormItem
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.g1
+import kotlinx.coroutines.Dispatchers
 
-private class OverViewUpdateHandler(
+internal class OverViewUpdateHandler(
     private val fragment: FG_MatchDetailMatchOverView_FT
 ) : (OverView?) -> Unit {
     override fun invoke(p1: OverView?) = update(p1)
@@ -41,7 +41,7 @@ private class OverViewUpdateHandler(
         }
 
         if (res.incidentsCount > 0) {
-            fragment.lifecycleScope.launch(g1.f()) {
+            fragment.lifecycleScope.launch(Dispatchers.IO) {
                 // The list is cleared only when items arrive, so an empty incidents list keeps the
                 // old events.
                 if (res.incidentsList.isNotEmpty()) fragment.listEvent.clear()
@@ -52,7 +52,7 @@ private class OverViewUpdateHandler(
                 if (MatchStatus.isReversedOrderStatus(fragment.matchItem.status)) {
                     fragment.listEvent.reverse()
                 }
-                withContext(g1.g()) {
+                withContext(Dispatchers.Main) {
                     val rcv = fragment.view!!.findViewById<RecyclerView>(R.id.rcv)
                     // Notifying while the list is laying out would throw, so retry shortly after
                     if (rcv.isComputingLayout) {

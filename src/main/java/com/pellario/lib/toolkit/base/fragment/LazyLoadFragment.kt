@@ -46,6 +46,13 @@ abstract class LazyLoadFragment : LoadStateFragment() {
         return prepareFetchData(false)
     }
 
+    /** A pager that resumes only its current page (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) shows the page it resumes. */
+    override fun onResume() {
+        super.onResume()
+        isVisibleToUser = true
+        prepareFetchData()
+    }
+
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         this.isVisibleToUser = isVisibleToUser
