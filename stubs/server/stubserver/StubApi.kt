@@ -440,22 +440,64 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private fun playerSimple(p: DPlayer, m: DMatch) = PlayerSimple.newBuilder().setId(p.id).setName(p.name).setRating(p.rating)
         .setPosition(p.position).setShirtNumber(p.shirt.toString()).setTeamName(data.team(p.teamId)!!.name).setIsHome(p.teamId == m.homeId).build()
 
-    /** Last five results of a team before `before`: 1 win, 2 draw, 3 loss. */
+    /** Last five results of a team before `before`: 1 win, 0 draw, 2 loss (as AD_FT_Recent reads them). */
     private fun recentForm(teamId: Int, before: Int): List<Int> = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) && it.time < before }
         .sortedByDescending { it.time }.take(5).map {
             val mine = data.total(it, it.homeId == teamId); val other = data.total(it, it.homeId != teamId)
-            if (mine > other) 1 else if (mine == other) 2 else 3
+            if (mine > other) 1 else if (mine == other) 0 else 2
         }
 
-    private fun preview(m: DMatch): MatchPreview = MatchPreview.newBuilder().setId(m.id)
-        .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
-        .setHomeKeyPlayer(playerSimple(data.roster(m.homeId).maxBy { it.rating }, m)).setAwayKeyPlayer(playerSimple(data.roster(m.awayId).maxBy { it.rating }, m))
-        .setHomeTotal(data.roster(m.homeId).size).setAwayTotal(data.roster(m.awayId).size).build()
+    /** Key player: the best rated one who is not out (rating in hundredths); missing players and squad values in euros. */
+    private fun preview(m: DMatch): MatchPreview {
+        fun key(team: Int) = playerSimple(data.roster(team).filter { it.id !in data.absent }.maxBy { it.rating }, m).toBuilder().setRating(data.roster(team).filter { it.id !in data.absent }.maxOf { it.rating } * 10).build()
+        fun missing(team: Int) = data.roster(team).filter { it.id in data.absent }.map { p -> data.absent[p.id]!!.let { (status, why) ->
+            MissingPlayer.newBuilder().setId(p.id).setName(p.name).setShirtNum(p.shirt).setMarketValue(data.marketValue(p).toLong()).setStatus(status).setStatusExt(why).build() } }
+        fun value(l: List<DPlayer>) = l.sumOf { data.marketValue(it) }
+        return MatchPreview.newBuilder().setId(m.id)
+            .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
+            .setHomeKeyPlayer(key(m.homeId)).setAwayKeyPlayer(key(m.awayId))
+            .addAllHomeMissingPlayers(missing(m.homeId)).addAllAwayMissingPlayers(missing(m.awayId))
+            .setHomeMissingTotal(value(data.roster(m.homeId).filter { it.id in data.absent })).setAwayMissingTotal(value(data.roster(m.awayId).filter { it.id in data.absent }))
+            .setHomeTotal(value(data.roster(m.homeId))).setAwayTotal(value(data.roster(m.awayId))).build()
+    }
 
     private fun bkTeamStat(teamId: Int): TeamStat {
         val played = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) }
         val pts = played.sumOf { data.total(it, it.homeId == teamId) }; val against = played.sumOf { data.total(it, it.homeId != teamId) }
-        return TeamStat.newBuilder().setId(teamId).setMatches(played.size).setPoints(pts).setPointsAgainst(against).build()
+        val l = played.flatMap { bkLines(it, it.homeId == teamId) }
+        return TeamStat.newBuilder().setId(teamId).setMatches(played.size).setPoints(pts).setPointsAgainst(against)
+            .setFieldGoalsScored(l.sumOf { it.fieldGoalsScored }).setFieldGoalsTotal(l.sumOf { it.fieldGoalsTotal })
+            .setThreePointersScored(l.sumOf { it.threePointsScored }).setThreePointersTotal(l.sumOf { it.threePointsTotal })
+            .setFreeThrowsScored(l.sumOf { it.freeThrowsScored }).setFreeThrowsTotal(l.sumOf { it.freeThrowsTotal })
+            .setRebounds(l.sumOf { it.rebounds }).setOffensiveRebounds(l.sumOf { it.offensiveRebounds }).setDefensiveRebounds(l.sumOf { it.defensiveRebounds })
+            .setAssists(l.sumOf { it.assists }).setBlocks(l.sumOf { it.blocks }).setSteals(l.sumOf { it.steals }).setTurnovers(l.sumOf { it.turnovers })
+            .setTotalFouls(l.sumOf { it.personalFouls }).build()
+    }
+
+    /**
+     * Box score lines of one side: its points shared out over the roster by rating (the data set keeps only the
+     * points per quarter), each player's points split into threes, twos and free throws, the other figures from
+     * his rating; nothing before the tip-off.
+     */
+    private fun bkLines(m: DMatch, home: Boolean): List<PlayerStat> {
+        val roster = data.roster(if (home) m.homeId else m.awayId)
+        val total = data.total(m, home)
+        val weights = roster.sumOf { it.rating }
+        val minutes = if (isEnded(m.sport, m.status)) 48 else if (isLive(m.sport, m.status)) m.status / 2 * 12 - 6 else 0
+        fun tries(made: Int) = made + (made + 1) / 2
+        var left = total
+        return roster.mapIndexed { i, p ->
+            val pts = if (i == roster.lastIndex) left else total * p.rating / weights
+            left -= pts
+            val threes = pts / 9; val twos = (pts - 3 * threes) * 2 / 5; val fts = pts - 3 * threes - 2 * twos
+            val on = if (minutes > 0) 1 else 0
+            val reb = on * (2 + p.rating % 9)
+            PlayerStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt.toString()).setFirst(true).setOnBoard(on == 1)
+                .setMinutesPlayed(minutes).setPoints(pts).setPlusMinus(total - data.total(m, !home))
+                .setThreePointsScored(threes).setThreePointsTotal(tries(threes)).setFieldGoalsScored(twos + threes).setFieldGoalsTotal(tries(twos) + tries(threes))
+                .setFreeThrowsScored(fts).setFreeThrowsTotal(tries(fts)).setRebounds(reb).setOffensiveRebounds(reb / 3).setDefensiveRebounds(reb - reb / 3)
+                .setAssists(on * (p.rating / 7 % 8)).setSteals(on * (p.rating % 3)).setBlocks(on * (p.rating % 2)).setTurnovers(on * (p.rating % 4)).setPersonalFouls(on * (p.rating % 5)).build()
+        }
     }
 
     private fun bkPreview(m: DMatch) = BkMatchPreview.newBuilder().setHome(bkTeamStat(m.homeId)).setAway(bkTeamStat(m.awayId))
@@ -471,41 +513,52 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
                 for ((key, type) in listOf("goals" to 1, "yellow_cards" to 3, "red_cards" to 4))
                     putStats(key, item(inc.count { it.type == type && it.belong == 1 && it.minute in range }, inc.count { it.type == type && it.belong == 2 && it.minute in range }))
             }.build()
-            b.putMatchStats(0, period(0, 0..200)).putMatchStats(1, period(1, 0..45)).putMatchStats(2, period(2, 46..200))
+            // possession in percent: the sides' share of the two squads' ratings (the data set keeps no possession)
+            val h = data.roster(m.homeId).sumOf { it.rating }; val possession = h * 100 / (h + data.roster(m.awayId).sumOf { it.rating })
+            fun withPossession(s: MatchTeamStat) = s.toBuilder().putStats("ball_possession", item(possession, 100 - possession)).build()
+            b.putMatchStats(0, withPossession(period(0, 0..200))).putMatchStats(1, withPossession(period(1, 0..45))).putMatchStats(2, withPossession(period(2, 46..200)))
         } else {
-            // keys are StatCodes numbers: 231 points, 210-214 quarters 1-4 and overtime
+            // keys are StatCodes numbers: 231 points, 210-214 quarters 1-4 and overtime, then the box score's sums
+            // (220/221 field goals attempted/made, 201/222 threes, 203/223 free throws, 226/224/225 rebounds, 227 assists,
+            // 229 blocks, 228 steals, 230 turnovers, 205 fouls)
+            val hl = bkLines(m, true); val al = bkLines(m, false)
+            fun sum(code: Int, f: (PlayerStat) -> Int) = code.toString() to item(hl.sumOf(f), al.sumOf(f))
             b.putMatchStats(0, MatchTeamStat.newBuilder().setPeriod(0).putStats("231", item(data.total(m, true), data.total(m, false))).apply {
                 for (q in 0 until 5) putStats((210 + q).toString(), item(m.homeData.getOrElse(q) { 0 }, m.awayData.getOrElse(q) { 0 }))
+                putAllStats(mapOf(sum(220) { it.fieldGoalsTotal }, sum(221) { it.fieldGoalsScored }, sum(201) { it.threePointsTotal }, sum(222) { it.threePointsScored },
+                    sum(203) { it.freeThrowsTotal }, sum(223) { it.freeThrowsScored }, sum(226) { it.rebounds }, sum(224) { it.offensiveRebounds },
+                    sum(225) { it.defensiveRebounds }, sum(227) { it.assists }, sum(229) { it.blocks }, sum(228) { it.steals }, sum(230) { it.turnovers },
+                    sum(205) { it.personalFouls }))
             }.build())
         }
         return b.build()
     }
 
-    /** Box score: the points of each side shared out over its roster (the data set keeps no per-player lines). */
-    private fun bkPlayerStats(m: DMatch): PlayerStatsVs {
-        fun side(teamId: Int, total: Int): PlayerStats {
-            val roster = data.roster(teamId)
-            val weights = roster.sumOf { it.rating }
-            var left = total
-            return PlayerStats.newBuilder().addAllStats(roster.mapIndexed { i, p ->
-                val pts = if (i == roster.lastIndex) left else total * p.rating / weights
-                left -= pts
-                PlayerStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt.toString()).setFirst(true).setPoints(pts).build()
-            }).build()
-        }
-        return PlayerStatsVs.newBuilder().setHome(side(m.homeId, data.total(m, true))).setAway(side(m.awayId, data.total(m, false))).build()
-    }
+    private fun bkPlayerStats(m: DMatch): PlayerStatsVs = PlayerStatsVs.newBuilder()
+        .setHome(PlayerStats.newBuilder().addAllStats(bkLines(m, true))).setAway(PlayerStats.newBuilder().addAllStats(bkLines(m, false))).build()
 
+    /**
+     * Lineups: the goalkeeper and the first ten outfield players not out start (p_status 0, placed on the pitch by
+     * their line, x/y in percent of the side's half), the rest are substitutes (1), the absent ones missing (2 injured,
+     * 3 suspended). Ratings (hundredths) only once the match has started.
+     */
     private fun lineups(m: DMatch): MatchLineups {
+        val started = !isNotStarted(m.status)
         fun side(teamId: Int): FTTeam {
             val t = data.team(teamId)!!
             val goals = happened(m)
-            return FTTeam.newBuilder().setId(t.id).setName(t.name).setFormation("1-1-1-2").addAllPlayers(data.roster(teamId).map { p ->
-                FTPlayerAndMatchStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt).setRating(p.rating)
-                    .addAllEventIds(goals.filter { it.playerId == p.id }.map { it.type }).build()
-            }).build()
+            val (out, fit) = data.roster(teamId).partition { it.id in data.absent }
+            val keeper = fit.first { it.position == "G" }
+            val starters = listOf(keeper) + fit.filter { it.position != "G" }.take(10)
+            val lines = "GDMF".map { l -> starters.filter { it.position == l.toString() } }
+            fun stat(p: DPlayer, status: Int) = FTPlayerAndMatchStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt)
+                .setRating(if (started && status == 0) p.rating * 10 else 0).setMarketValue(data.marketValue(p)).setPStatus(status).setUpTimeV2("0").setDownTimeV2("0")
+                .addAllEventIds(goals.filter { it.playerId == p.id }.map { it.type })
+            val placed = lines.flatMapIndexed { li, l -> l.mapIndexed { k, p -> stat(p, 0).setLocationY(intArrayOf(6, 18, 32, 44)[li]).setLocationX((k + 1) * 100 / (l.size + 1)).build() } }
+            return FTTeam.newBuilder().setId(t.id).setName(t.name).setFormation(lines.drop(1).joinToString("-") { it.size.toString() })
+                .addAllPlayers(placed + fit.filter { it !in starters }.map { stat(it, 1).build() } + out.map { stat(it, data.absent[it.id]!!.first + 1).setStatusExt(data.absent[it.id]!!.second).build() }).build()
         }
-        return MatchLineups.newBuilder().setHome(side(m.homeId)).setAway(side(m.awayId)).build()
+        return MatchLineups.newBuilder().setHome(side(m.homeId)).setAway(side(m.awayId)).setHasXy(true).build()
     }
 
     private fun trend(m: DMatch): Trend = Trend.newBuilder().setTimeIncident(TimeIncident.newBuilder().setPeriod(1)

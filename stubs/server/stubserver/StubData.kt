@@ -101,7 +101,20 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
                 add(DPlayer(t.id * 10 + pi + 1, t.id, "${first[n % first.size]} ${last[(n * 7 + ti) % last.size]}", p.first, p.second, 65 + (n * 13) % 30, 1990 + n % 12))
             }
         }
+        // The rest of a football squad (ids team * 100 + 6..14): six more starters, then three substitutes,
+        // so that a lineup has eleven (4-3-3 with the five above).
+        val ftMore = listOf("D" to 2, "D" to 3, "D" to 5, "M" to 6, "M" to 10, "F" to 7, "G" to 13, "D" to 15, "M" to 16)
+        for ((ti, t) in teams.withIndex()) if (t.sport == FOOTBALL) for ((k, p) in ftMore.withIndex()) {
+            val n = ti * 9 + k
+            add(DPlayer(t.id * 100 + 6 + k, t.id, "${first[(n + 3) % first.size]} ${last[(n * 5 + ti + 1) % last.size]}", p.first, p.second, 60 + (n * 11) % 30, 1992 + n % 10))
+        }
     }
+
+    /** Football players out for now: player id -> (1 injured / 2 suspended, reason); previews and lineups list them as missing. */
+    val absent = mapOf(10013 to (1 to "Knee injury"), 10035 to (2 to "Suspended"), 100208 to (1 to "Hamstring"))
+
+    /** A football player's market value in euros, from his rating. */
+    fun marketValue(p: DPlayer) = p.rating * p.rating * 1000
 
     val today: LocalDate = java.time.Instant.ofEpochSecond(nowSec).atZone(zone).toLocalDate()
     private fun at(dayOffset: Int, hour: Int, minute: Int = 0): Int =

@@ -69,9 +69,9 @@ class FG_MatchDetailMatchTeamStatesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // field goals and free throws are always listed (made/attempted), 2- and 3-pointers as plain rows
-        // while nobody has made any; the server keeps no rebounds, assists ... (all-zero rows are left out)
-        assertEquals(listOf(7, 7, 3, 3), fragment.teamStatsList_BK.map { it.itemType })
+        // field goals and free throws side by side (7), 2- and 3-pointers made/attempted (6), then rebounds, offensive
+        // and defensive rebounds, assists, blocks, steals, turnovers and fouls (3): the server sends every StatCodes key
+        assertEquals(listOf(7, 7, 6, 6, 3, 3, 3, 3, 3, 3, 3, 3), fragment.teamStatsList_BK.map { it.itemType })
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rcv_detail_match_team_states)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
