@@ -89,7 +89,7 @@ class FG_MatchDetailMatchPre_BK : FG_MatchDetailMatchPre() {
             val awayStat = safeGetData(awayScored ?: 0, awayGameCnt ?: 0)
             val awayTotalStat = safeGetData(awayTotal ?: 0, awayGameCnt ?: 0)
             val item = PercentStatItem(
-                titltStr, homeStat, homeTotalStat, awayStat, awayTotalStat
+                titltStr, homeTotalStat, homeStat, awayTotalStat, awayStat
             )
             listItem.add(
                 DetailMultiItem(
