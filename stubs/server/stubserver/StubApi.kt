@@ -439,13 +439,14 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val b = OverView.newBuilder().addAllIncidents(incidents(m)).setTrend(trend(m))
             .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
         val scorers = happened(m).filter { it.type == 1 }.groupBy { it.playerId }.maxByOrNull { it.value.size }
-        scorers?.let { (pid, goals) -> data.player(pid)?.let { p -> b.setKeyPlayer(playerSimple(p, m).toBuilder().setGoals(goals.size).build()) } }
+        scorers?.let { (pid, goals) -> data.player(pid)?.let { p -> b.setKeyPlayer(playerSimple(p, m).toBuilder().setGoals(goals.size).setRating(p.rating * 10).build()) } }
         if (m.sport == BASKETBALL) {
-            // each side's top scorer of the box score, the points in rating
-            val box = bkPlayerStats(m)
-            fun mvp(side: PlayerStats, teamId: Int) = side.statsList.maxBy { it.points }.let { s -> playerSimple(data.roster(teamId).first { it.id == s.id }, m).toBuilder().setRating(s.points).build() }
-            b.setHomeData(OverViewBkExtra.newBuilder().addAllScores(m.homeData).setPointsMvp(mvp(box.home, m.homeId)))
-            b.setAwayData(OverViewBkExtra.newBuilder().addAllScores(m.awayData).setPointsMvp(mvp(box.away, m.awayId)))
+            // each side's best of the box score in points, rebounds and assists, the figure in rating
+            fun extra(home: Boolean) = bkLines(m, home).let { lines ->
+                fun mvp(stat: (PlayerStat) -> Int) = lines.maxBy(stat).let { s -> playerSimple(data.player(s.id)!!, m).toBuilder().setRating(stat(s)).build() }
+                OverViewBkExtra.newBuilder().addAllScores(if (home) m.homeData else m.awayData).setPointsMvp(mvp { it.points }).setReboundsMvp(mvp { it.rebounds }).setAssistsMvp(mvp { it.assists })
+            }
+            b.setHomeData(extra(true)).setAwayData(extra(false))
         }
         return b.build()
     }
