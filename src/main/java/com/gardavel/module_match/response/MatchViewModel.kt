@@ -11,6 +11,7 @@ import com.gardavel.GoalDistributions
 import com.gardavel.LeagueTable
 import com.gardavel.Living
 import com.gardavel.MLiveStream
+import com.gardavel.Match
 import com.gardavel.MatchLineups
 import com.gardavel.MatchTeamStats
 import com.gardavel.MatchPreview
@@ -22,6 +23,7 @@ import com.gardavel.OddCompanyItems
 import com.gardavel.OddDetailItems
 import com.gardavel.OddPredict
 import com.gardavel.OverView
+import com.gardavel.PlayerStatsVs
 import com.gardavel.ResultsDate
 import com.gardavel.SearchAllResultItems
 import com.gardavel.SearchItems
@@ -189,6 +191,23 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
     private val trend = MutableLiveData<SportsResponse<Trend>>()
     fun trendData() = trend
 
+    // ---- match detail: the match by id, overview pages ----
+    val matchDetail = MutableLiveData<SportsResponse<Match>>()
+
+    fun getMatchDetail(id: Int, sportId: Int, lang: String, seasonId: Int, stageId: Int, scopeId: Int) =
+        subscribe(DetailProtoConsumer(this, api.getMatchDetail(id, sportId, lang, seasonId, stageId, scopeId), Match::class.java, matchDetail))
+
+    fun getMatchOverview(id: Int, lang: String, homeId: Int, awayId: Int, anchorTime: Int) =
+        subscribe(MaybeProtoOverViewConsumer(this, api.getMatchOverview(id, lang, homeId, awayId, anchorTime), OverView::class.java, this))
+
+    fun getBkOverview(id: Int, lang: String, homeId: Int, awayId: Int, anchorTime: Int) =
+        subscribe(OverViewSubscriber<OverView>(this, api.getBkOverview(id, lang, homeId, awayId, anchorTime), OverView::class.java, this))
+
+    fun getMatchTrend(id: Int, sportId: Int) = subscribe(MaybeProtoTrendConsumer(this, api.getMatchTrend(id, sportId), Trend::class.java, this))
+
+    fun getGoalDistribution(teamIds: String, seasonId: String) =
+        subscribe(GoalDistributionsConsumer<GoalDistributions>(this, api.getGoalDistribution(teamIds, seasonId), GoalDistributions::class.java, this))
+
     private val messageHistory = MutableLiveData<SportsResponse<MessageHistory>>()
     fun messageHistoryResult() = messageHistory
 
@@ -272,6 +291,36 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
 
     fun reportChat(matchId: Int, uid: Long, content: String) =
         subscribe(ResponseConsumer<Response>(this, api.reportChat(jsonBody(mapOf("match_id" to matchId, "uid" to uid, "content" to content))), Response::class.java, this))
+
+    // ---- match detail: preview, vote, lineups, box score ----
+    fun requestMatchPreview(id: Int, seasonId: Int, homeId: Int, awayId: Int, lang: String, startTime: Int) {
+        subscribe(MatchPreviewResponseConsumer<MatchPreview>(this, api.getPreview(id, seasonId, homeId, awayId, lang, startTime), MatchPreview::class.java, this))
+    }
+
+    fun requestBkMatchPreview(id: Int, seasonId: Int, homeId: Int, awayId: Int, lang: String, startTime: Int, scope: Int) {
+        subscribe(ProtoPreviewConsumer<BkMatchPreview>(this, api.getBkPreview(id, seasonId, homeId, awayId, lang, startTime, scope), BkMatchPreview::class.java, this))
+    }
+
+    /** The votes of a match and the caller's own; [predict] votes (selected 1 home, 2 draw, 3 away). Both answer on oddPredictResult. */
+    fun requestPrediction(id: Int, sportId: Int, compId: Int) {
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.getPrediction(id, sportId, 0, compId), OddPredict::class.java, this))
+    }
+
+    fun predict(matchId: Int, sportId: Int, selected: Int) {
+        val body = jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "selected" to selected))
+        subscribe(OddPredictSubscriber<OddPredict>(this, api.postPredict(body), OddPredict::class.java, this))
+    }
+
+    fun fetchLineups(matchId: Int, homeId: Int, awayId: Int, lang: String) {
+        subscribe(MatchLineupsProtoObserver(this, api.getLineups(matchId, homeId, awayId, lang), MatchLineups::class.java, this))
+    }
+
+    private val playerStats = MutableLiveData<SportsResponse<PlayerStatsVs>>()
+    fun getPlayerStatsLiveData() = playerStats
+
+    fun fetchPlayerStats(matchId: Int, lang: String) {
+        subscribe(DetailProtoConsumer(this, api.getBkPlayerStat(matchId, lang), PlayerStatsVs::class.java, playerStats))
+    }
 }
 
 

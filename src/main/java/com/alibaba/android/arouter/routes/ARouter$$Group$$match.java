@@ -12,6 +12,8 @@ import java.util.Map;
 public class ARouter$$Group$$match implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // rewritten to "/match/detail/ft" or "/bk" by MatchDetailInterceptor; ARouter needs the path in its table first
+    atlas.put("/match/detail", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail", "match", null, -1, -2147483648));
     atlas.put("/match/detail/bk", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/bk", "match", null, -1, -2147483648));
     atlas.put("/match/detail/ft", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetail.class, "/match/detail/ft", "match", null, -1, -2147483648));
     atlas.put("/match/oddsDetail", RouteMeta.build(RouteType.ACTIVITY, AC_MatchDetailOddsDetail.class, "/match/oddsDetail", "match", new java.util.HashMap<String, Integer>() {{put("company", 8); }}, -1, -2147483648));
