@@ -109,6 +109,9 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 		val container = FG_MatchDetailMatchContainer.createInstance(sportsId, matchId, match.status)
 		scoreListener = container
 		pages.add(R.string.ks_match_tab_match to container)
+		pages.add(R.string.ks_match_tab_insights to FG_MatchDetailInsights.newInstance(sportsId, matchId))
+		pages.add(R.string.ks_match_tab_odds to FG_MatchDetailOdds.newInstance(sportsId, matchId))
+		pages.add(R.string.ks_match_tab_chat to FG_MatchDetailChat.newInstance(sportsId, matchId))
 		val pager = findViewById<ViewPager>(R.id.vp_match_detail)
 		pager.adapter = VPAdapter(supportFragmentManager, pages.map { it.second })
 		pager.offscreenPageLimit = pages.size
