@@ -64,6 +64,11 @@ class FG_MatchDetailChat : FG_BaseNeedMatch() {
             viewModel.loadChatHistory(matchId, sportId, LanguageManager.getInstance().getServerLanguage(requireActivity()))
         }
         sportsObserve(viewModel.responseResult(), this) { requireContext().showToast(getString(R.string.ks_match_chat_reported)) }
+    }
+
+    /** Joins the room once the tab is first shown. */
+    override fun fetchData() {
+        super.fetchData()
         viewModel.joinChat(matchId, sportId)
     }
 

@@ -42,6 +42,11 @@ class FG_MatchDetailOdds : FG_BaseNeedMatch() {
             }
             requireView().findViewById<RecyclerView>(R.id.rvOdds).adapter?.notifyDataSetChanged()
         }
+    }
+
+    /** Loads once the tab is first shown. */
+    override fun fetchData() {
+        super.fetchData()
         showType(0)
     }
 
