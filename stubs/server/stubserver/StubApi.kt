@@ -180,7 +180,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             .addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).setChatCnt(chat[m.id]?.size ?: 0)
             .setColId(if (u != null && col in followsOf(u)) col else 0L).setIsMute(u != null && muted[u.id]?.contains(col) == true)
             .setHasLineup(m.sport == FOOTBALL && started).setHasPlaystat(m.sport == BASKETBALL && started).setHasTeamstat(started)
-            .setHasTable(true).setShowOdds(true).build()
+            .setHasTable(true).setShowOdds(false).build()
     }
 
     fun matchV2(m: DMatch, u: DUser?): MatchV2 {
