@@ -13,6 +13,7 @@ import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.abs
 import kotlin.random.Random
 
 class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Unit) {
@@ -105,8 +106,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/match/h2h" to ::h2h,
         "web/api/team/teamFixtures" to { r -> teamMatches(r, false) },
         "web/api/team/teamResults" to { r -> teamMatches(r, true) },
-        "web/api/match/odds" to { r -> Reply.ok(OddCompanyItems.getDefaultInstance()) },
-        "web/api/match/oddDetail" to { r -> Reply.ok(OddDetailItems.getDefaultInstance()) },
+        "web/api/match/odds" to { r -> data.match(r.int("id"))?.let { Reply.ok(odds(it, r.int("type_id", 2))) } ?: noMatch() },
+        "web/api/match/oddDetail" to ::oddDetail,
         // MatchApi: chat
         "web/api/match/chat/join" to { r -> data.match(r.int("match_id", r.int("id")))?.let { Reply.ok(history(it.id)) } ?: noMatch() },
         "web/api/match/chat/history" to { r -> data.match(r.int("id"))?.let { Reply.ok(history(it.id)) } ?: noMatch() },
@@ -406,8 +407,11 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     }
 
     // ---- match detail ------------------------------------------------------------------------
+    /** The minute a football match is in (200 once it is over). */
+    private fun minuteOf(m: DMatch) = when (m.status) { 1 -> 0; 2 -> ((System.currentTimeMillis() / 1000 - m.time) / 60).toInt() + 1; 3 -> 45; 4 -> ((System.currentTimeMillis() / 1000 - m.timer.getOrElse(3) { m.time }) / 60).toInt() + 46; else -> 200 }
+
     private fun happened(m: DMatch): List<DIncident> {
-        val minute = when (m.status) { 1 -> 0; 2 -> ((System.currentTimeMillis() / 1000 - m.time) / 60).toInt() + 1; 3 -> 45; 4 -> ((System.currentTimeMillis() / 1000 - m.timer.getOrElse(3) { m.time }) / 60).toInt() + 46; else -> 200 }
+        val minute = minuteOf(m)
         // a score set by the admin call wins over the data set's goals: only the first `score` goals of a side count
         val h = data.total(m, true); val a = data.total(m, false)
         val shown = m.incidents.filter { it.minute <= minute }.sortedBy { it.minute }
@@ -424,17 +428,27 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
             MatchIncidentV2.newBuilder().setMatchId(m.id).setSportId(m.sport).setType(i.type).setTime(i.minute.toString()).setSecond(i.minute * 60)
                 .setBelong(i.belong).setTeamId(if (i.belong == 1) m.homeId else m.awayId).setPlayerId(i.playerId).setPlayerName(p?.name ?: "")
                 .setHomeScore(h).setAwayScore(a).build()
-        }
+        }.let { l -> if (m.sport != FOOTBALL) l else {
+            // the period ends (11 half-time, 12 full-time) with the score then, as the events list shows them
+            fun end(type: Int, minute: Int) = l.lastOrNull { it.second <= minute * 60 }.let { MatchIncidentV2.newBuilder().setMatchId(m.id).setSportId(m.sport).setType(type)
+                .setTime(minute.toString()).setSecond(minute * 60 + 59).setHomeScore(it?.homeScore ?: 0).setAwayScore(it?.awayScore ?: 0).build() }
+            val min = minuteOf(m)
+            (l + listOfNotNull(if (min >= 45 && m.status != 2) end(11, 45) else null, if (isEnded(m.sport, m.status)) end(12, 90) else null)).sortedBy { it.second }
+        } }
     }
 
     private fun overview(m: DMatch): OverView {
         val b = OverView.newBuilder().addAllIncidents(incidents(m)).setTrend(trend(m))
             .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
         val scorers = happened(m).filter { it.type == 1 }.groupBy { it.playerId }.maxByOrNull { it.value.size }
-        scorers?.let { (pid, goals) -> data.player(pid)?.let { p -> b.setKeyPlayer(playerSimple(p, m).toBuilder().setGoals(goals.size).build()) } }
+        scorers?.let { (pid, goals) -> data.player(pid)?.let { p -> b.setKeyPlayer(playerSimple(p, m).toBuilder().setGoals(goals.size).setRating(p.rating * 10).build()) } }
         if (m.sport == BASKETBALL) {
-            b.setHomeData(OverViewBkExtra.newBuilder().addAllScores(m.homeData).setPointsMvp(playerSimple(data.roster(m.homeId).maxBy { it.rating }, m)))
-            b.setAwayData(OverViewBkExtra.newBuilder().addAllScores(m.awayData).setPointsMvp(playerSimple(data.roster(m.awayId).maxBy { it.rating }, m)))
+            // each side's best of the box score in points, rebounds and assists, the figure in rating
+            fun extra(home: Boolean) = bkLines(m, home).let { lines ->
+                fun mvp(stat: (PlayerStat) -> Int) = lines.maxBy(stat).let { s -> playerSimple(data.player(s.id)!!, m).toBuilder().setRating(stat(s)).build() }
+                OverViewBkExtra.newBuilder().addAllScores(if (home) m.homeData else m.awayData).setPointsMvp(mvp { it.points }).setReboundsMvp(mvp { it.rebounds }).setAssistsMvp(mvp { it.assists })
+            }
+            b.setHomeData(extra(true)).setAwayData(extra(false))
         }
         return b.build()
     }
@@ -442,22 +456,64 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
     private fun playerSimple(p: DPlayer, m: DMatch) = PlayerSimple.newBuilder().setId(p.id).setName(p.name).setRating(p.rating)
         .setPosition(p.position).setShirtNumber(p.shirt.toString()).setTeamName(data.team(p.teamId)!!.name).setIsHome(p.teamId == m.homeId).build()
 
-    /** Last five results of a team before `before`: 1 win, 2 draw, 3 loss. */
+    /** Last five results of a team before `before`: 1 win, 0 draw, 2 loss (as AD_FT_Recent reads them). */
     private fun recentForm(teamId: Int, before: Int): List<Int> = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) && it.time < before }
         .sortedByDescending { it.time }.take(5).map {
             val mine = data.total(it, it.homeId == teamId); val other = data.total(it, it.homeId != teamId)
-            if (mine > other) 1 else if (mine == other) 2 else 3
+            if (mine > other) 1 else if (mine == other) 0 else 2
         }
 
-    private fun preview(m: DMatch): MatchPreview = MatchPreview.newBuilder().setId(m.id)
-        .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
-        .setHomeKeyPlayer(playerSimple(data.roster(m.homeId).maxBy { it.rating }, m)).setAwayKeyPlayer(playerSimple(data.roster(m.awayId).maxBy { it.rating }, m))
-        .setHomeTotal(data.roster(m.homeId).size).setAwayTotal(data.roster(m.awayId).size).build()
+    /** Key player: the best rated one who is not out (rating in hundredths); missing players and squad values in euros. */
+    private fun preview(m: DMatch): MatchPreview {
+        fun key(team: Int) = playerSimple(data.roster(team).filter { it.id !in data.absent }.maxBy { it.rating }, m).toBuilder().setRating(data.roster(team).filter { it.id !in data.absent }.maxOf { it.rating } * 10).build()
+        fun missing(team: Int) = data.roster(team).filter { it.id in data.absent }.map { p -> data.absent[p.id]!!.let { (status, why) ->
+            MissingPlayer.newBuilder().setId(p.id).setName(p.name).setShirtNum(p.shirt).setMarketValue(data.marketValue(p).toLong()).setStatus(status).setStatusExt(why).build() } }
+        fun value(l: List<DPlayer>) = l.sumOf { data.marketValue(it) }
+        return MatchPreview.newBuilder().setId(m.id)
+            .addAllHomeRecentForm(recentForm(m.homeId, m.time)).addAllAwayRecentForm(recentForm(m.awayId, m.time))
+            .setHomeKeyPlayer(key(m.homeId)).setAwayKeyPlayer(key(m.awayId))
+            .addAllHomeMissingPlayers(missing(m.homeId)).addAllAwayMissingPlayers(missing(m.awayId))
+            .setHomeMissingTotal(value(data.roster(m.homeId).filter { it.id in data.absent })).setAwayMissingTotal(value(data.roster(m.awayId).filter { it.id in data.absent }))
+            .setHomeTotal(value(data.roster(m.homeId))).setAwayTotal(value(data.roster(m.awayId))).build()
+    }
 
     private fun bkTeamStat(teamId: Int): TeamStat {
         val played = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) }
         val pts = played.sumOf { data.total(it, it.homeId == teamId) }; val against = played.sumOf { data.total(it, it.homeId != teamId) }
-        return TeamStat.newBuilder().setId(teamId).setMatches(played.size).setPoints(pts).setPointsAgainst(against).build()
+        val l = played.flatMap { bkLines(it, it.homeId == teamId) }
+        return TeamStat.newBuilder().setId(teamId).setMatches(played.size).setPoints(pts).setPointsAgainst(against)
+            .setFieldGoalsScored(l.sumOf { it.fieldGoalsScored }).setFieldGoalsTotal(l.sumOf { it.fieldGoalsTotal })
+            .setThreePointersScored(l.sumOf { it.threePointsScored }).setThreePointersTotal(l.sumOf { it.threePointsTotal })
+            .setFreeThrowsScored(l.sumOf { it.freeThrowsScored }).setFreeThrowsTotal(l.sumOf { it.freeThrowsTotal })
+            .setRebounds(l.sumOf { it.rebounds }).setOffensiveRebounds(l.sumOf { it.offensiveRebounds }).setDefensiveRebounds(l.sumOf { it.defensiveRebounds })
+            .setAssists(l.sumOf { it.assists }).setBlocks(l.sumOf { it.blocks }).setSteals(l.sumOf { it.steals }).setTurnovers(l.sumOf { it.turnovers })
+            .setTotalFouls(l.sumOf { it.personalFouls }).build()
+    }
+
+    /**
+     * Box score lines of one side: its points shared out over the roster by rating (the data set keeps only the
+     * points per quarter), each player's points split into threes, twos and free throws, the other figures from
+     * his rating; nothing before the tip-off.
+     */
+    private fun bkLines(m: DMatch, home: Boolean): List<PlayerStat> {
+        val roster = data.roster(if (home) m.homeId else m.awayId)
+        val total = data.total(m, home)
+        val weights = roster.sumOf { it.rating }
+        val minutes = if (isEnded(m.sport, m.status)) 48 else if (isLive(m.sport, m.status)) m.status / 2 * 12 - 6 else 0
+        fun tries(made: Int) = made + (made + 1) / 2
+        var left = total
+        return roster.mapIndexed { i, p ->
+            val pts = if (i == roster.lastIndex) left else total * p.rating / weights
+            left -= pts
+            val threes = pts / 9; val twos = (pts - 3 * threes) * 2 / 5; val fts = pts - 3 * threes - 2 * twos
+            val on = if (minutes > 0) 1 else 0
+            val reb = on * (2 + p.rating % 9)
+            PlayerStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt.toString()).setFirst(true).setOnBoard(on == 1)
+                .setMinutesPlayed(minutes).setPoints(pts).setPlusMinus(total - data.total(m, !home))
+                .setThreePointsScored(threes).setThreePointsTotal(tries(threes)).setFieldGoalsScored(twos + threes).setFieldGoalsTotal(tries(twos) + tries(threes))
+                .setFreeThrowsScored(fts).setFreeThrowsTotal(tries(fts)).setRebounds(reb).setOffensiveRebounds(reb / 3).setDefensiveRebounds(reb - reb / 3)
+                .setAssists(on * (p.rating / 7 % 8)).setSteals(on * (p.rating % 3)).setBlocks(on * (p.rating % 2)).setTurnovers(on * (p.rating % 4)).setPersonalFouls(on * (p.rating % 5)).build()
+        }
     }
 
     private fun bkPreview(m: DMatch) = BkMatchPreview.newBuilder().setHome(bkTeamStat(m.homeId)).setAway(bkTeamStat(m.awayId))
@@ -473,45 +529,83 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
                 for ((key, type) in listOf("goals" to 1, "yellow_cards" to 3, "red_cards" to 4))
                     putStats(key, item(inc.count { it.type == type && it.belong == 1 && it.minute in range }, inc.count { it.type == type && it.belong == 2 && it.minute in range }))
             }.build()
-            b.putMatchStats(0, period(0, 0..200)).putMatchStats(1, period(1, 0..45)).putMatchStats(2, period(2, 46..200))
+            // possession in percent: the sides' share of the two squads' ratings (the data set keeps no possession)
+            val h = data.roster(m.homeId).sumOf { it.rating }; val possession = h * 100 / (h + data.roster(m.awayId).sumOf { it.rating })
+            fun withPossession(s: MatchTeamStat) = s.toBuilder().putStats("ball_possession", item(possession, 100 - possession)).build()
+            b.putMatchStats(0, withPossession(period(0, 0..200))).putMatchStats(1, withPossession(period(1, 0..45))).putMatchStats(2, withPossession(period(2, 46..200)))
         } else {
-            // keys are StatCodes numbers: 231 points, 210-214 quarters 1-4 and overtime
+            // keys are StatCodes numbers: 231 points, 210-214 quarters 1-4 and overtime, then the box score's sums
+            // (220/221 field goals attempted/made, 201/222 threes, 203/223 free throws, 226/224/225 rebounds, 227 assists,
+            // 229 blocks, 228 steals, 230 turnovers, 205 fouls)
+            val hl = bkLines(m, true); val al = bkLines(m, false)
+            fun sum(code: Int, f: (PlayerStat) -> Int) = code.toString() to item(hl.sumOf(f), al.sumOf(f))
             b.putMatchStats(0, MatchTeamStat.newBuilder().setPeriod(0).putStats("231", item(data.total(m, true), data.total(m, false))).apply {
                 for (q in 0 until 5) putStats((210 + q).toString(), item(m.homeData.getOrElse(q) { 0 }, m.awayData.getOrElse(q) { 0 }))
+                putAllStats(mapOf(sum(220) { it.fieldGoalsTotal }, sum(221) { it.fieldGoalsScored }, sum(201) { it.threePointsTotal }, sum(222) { it.threePointsScored },
+                    sum(203) { it.freeThrowsTotal }, sum(223) { it.freeThrowsScored }, sum(226) { it.rebounds }, sum(224) { it.offensiveRebounds },
+                    sum(225) { it.defensiveRebounds }, sum(227) { it.assists }, sum(229) { it.blocks }, sum(228) { it.steals }, sum(230) { it.turnovers },
+                    sum(205) { it.personalFouls }))
             }.build())
         }
         return b.build()
     }
 
-    /** Box score: the points of each side shared out over its roster (the data set keeps no per-player lines). */
-    private fun bkPlayerStats(m: DMatch): PlayerStatsVs {
-        fun side(teamId: Int, total: Int): PlayerStats {
-            val roster = data.roster(teamId)
-            val weights = roster.sumOf { it.rating }
-            var left = total
-            return PlayerStats.newBuilder().addAllStats(roster.mapIndexed { i, p ->
-                val pts = if (i == roster.lastIndex) left else total * p.rating / weights
-                left -= pts
-                PlayerStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt.toString()).setFirst(true).setPoints(pts).build()
-            }).build()
-        }
-        return PlayerStatsVs.newBuilder().setHome(side(m.homeId, data.total(m, true))).setAway(side(m.awayId, data.total(m, false))).build()
-    }
+    private fun bkPlayerStats(m: DMatch): PlayerStatsVs = PlayerStatsVs.newBuilder()
+        .setHome(PlayerStats.newBuilder().addAllStats(bkLines(m, true))).setAway(PlayerStats.newBuilder().addAllStats(bkLines(m, false))).build()
 
+    /**
+     * Lineups: the goalkeeper and the first ten outfield players not out start (p_status 0, placed on the pitch by
+     * their line, x/y in percent of the side's half), the rest are substitutes (1), the absent ones missing (2 injured,
+     * 3 suspended). Ratings (hundredths) only once the match has started.
+     */
     private fun lineups(m: DMatch): MatchLineups {
+        val started = !isNotStarted(m.status)
         fun side(teamId: Int): FTTeam {
             val t = data.team(teamId)!!
             val goals = happened(m)
-            return FTTeam.newBuilder().setId(t.id).setName(t.name).setFormation("1-1-1-2").addAllPlayers(data.roster(teamId).map { p ->
-                FTPlayerAndMatchStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt).setRating(p.rating)
-                    .addAllEventIds(goals.filter { it.playerId == p.id }.map { it.type }).build()
-            }).build()
+            val (out, fit) = data.roster(teamId).partition { it.id in data.absent }
+            val keeper = fit.first { it.position == "G" }
+            val starters = listOf(keeper) + fit.filter { it.position != "G" }.take(10)
+            val lines = "GDMF".map { l -> starters.filter { it.position == l.toString() } }
+            fun stat(p: DPlayer, status: Int) = FTPlayerAndMatchStat.newBuilder().setId(p.id).setName(p.name).setPosition(p.position).setShirtNumber(p.shirt)
+                .setRating(if (started && status == 0) p.rating * 10 else 0).setMarketValue(data.marketValue(p)).setPStatus(status).setUpTimeV2("0").setDownTimeV2("0")
+                .addAllEventIds(goals.filter { it.playerId == p.id }.map { it.type })
+            val placed = lines.flatMapIndexed { li, l -> l.mapIndexed { k, p -> stat(p, 0).setLocationY(intArrayOf(6, 18, 32, 44)[li]).setLocationX((k + 1) * 100 / (l.size + 1)).build() } }
+            return FTTeam.newBuilder().setId(t.id).setName(t.name).setFormation(lines.drop(1).joinToString("-") { it.size.toString() })
+                .addAllPlayers(placed + fit.filter { it !in starters }.map { stat(it, 1).build() } + out.map { stat(it, data.absent[it.id]!!.first + 1).setStatusExt(data.absent[it.id]!!.second).build() }).build()
         }
-        return MatchLineups.newBuilder().setHome(side(m.homeId)).setAway(side(m.awayId)).build()
+        return MatchLineups.newBuilder().setHome(side(m.homeId)).setAway(side(m.awayId)).setHasXy(true).build()
     }
 
     private fun trend(m: DMatch): Trend = Trend.newBuilder().setTimeIncident(TimeIncident.newBuilder().setPeriod(1)
-        .addAllItems(happened(m).map { TimeIncident.Item.newBuilder().setTime(it.minute.toFloat()).setType(it.type).setBelong(it.belong).build() })).build()
+        .addAllItems(happened(m).map { TimeIncident.Item.newBuilder().setTime(it.minute.toFloat()).setType(it.type).setBelong(it.belong).build() }))
+        .setMatchTrend(matchTrend(m)).build()
+
+    /**
+     * Per minute: football the pressure (above 0 home) around the goals and cards, a period per half;
+     * basketball the home lead, spread evenly over each quarter played (4 periods of 12 minutes).
+     */
+    private fun matchTrend(m: DMatch): MatchTrend {
+        fun item(minute: Int, value: Int) = MatchTrend.PeriodItem.Item.newBuilder().setMinute(minute).setValue(value.toFloat()).build()
+        val b = MatchTrend.newBuilder()
+        if (m.sport == FOOTBALL) {
+            val now = minuteOf(m).coerceAtMost(90)
+            val inc = happened(m)
+            fun value(t: Int) = (t * 37 + m.id) % 21 - 10 + inc.filter { abs(it.minute - t) <= 5 }.sumOf { (6 - abs(it.minute - t)) * (if (it.type == 1) 10 else 4) * (if (it.belong == 1) 1 else -1) }
+            b.setPeriod(2).setPerMinutes(45)
+            for (half in listOf(1..minOf(45, now), 46..now)) if (!half.isEmpty()) b.addItems(MatchTrend.PeriodItem.newBuilder().addAllValues(half.map { item(it, value(it)) }))
+        } else {
+            val quarters = if (isEnded(m.sport, m.status)) 4 else (m.status / 2).coerceIn(0, 4)
+            b.setPeriod(4).setPerMinutes(12)
+            var lead = 0
+            for (q in 0 until quarters) {
+                val diff = m.homeData.getOrElse(q) { 0 } - m.awayData.getOrElse(q) { 0 }
+                b.addItems(MatchTrend.PeriodItem.newBuilder().addAllValues((1..12).map { item(q * 12 + it, lead + diff * it / 12) }))
+                lead += diff
+            }
+        }
+        return b.build()
+    }
 
     private fun goalDistribution(r: Req): Reply = Reply.ok(GoalDistributions.newBuilder().addAllItems(r.list("team_ids").mapNotNull { it.toIntOrNull() }.map { teamId ->
         val played = data.matches.filter { (it.homeId == teamId || it.awayId == teamId) && isEnded(it.sport, it.status) }
@@ -546,8 +640,45 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val a = r.int("home_id"); val b = r.int("away_id")
         val before = r.str("anchor_time").toIntOrNull()?.takeIf { it > 0 } ?: Int.MAX_VALUE
         val l = data.matches.filter { setOf(it.homeId, it.awayId) == setOf(a, b) && isEnded(it.sport, it.status) && it.time < before }
-            .filter { r.int("comp_id") == 0 || !r.bool("g2h") || it.compId == r.int("comp_id") }.sortedByDescending { it.time }.take(r.int("size", 10))
+            .filter { (r.int("comp_id") == 0 || it.compId == r.int("comp_id")) && (!r.bool("g2h") || it.homeId == a) }.sortedByDescending { it.time }.take(r.int("size", 10))
         return Reply.ok(MatchesItems.newBuilder().addAllMatches(l.map { matchV2(it, r.user) }).build())
+    }
+
+    // ---- odds: each company's line of a match, moved a little at every step from the opening (0) to the latest (3) and in play (4)
+    private val oddsCompanies = listOf("1" to "Northgate Odds", "2" to "Harbourline", "3" to "Summit Sports")
+
+    /** [w, d, l] of one company (0..2) for typeId 2 (1X2, decimal), 1 (handicap), 3 (over/under) or 4 (corners); w/l of 1, 3, 4 are net odds. */
+    private fun oddsAt(m: DMatch, company: Int, typeId: Int, step: Int): List<String> {
+        val edge = ((m.homeId * 7 + m.awayId * 3) % 9 - 4) / 10.0 + step * (company - 1) * 0.02
+        val margin = 1.04 + company * 0.02
+        fun f(x: Double) = "%.2f".format(java.util.Locale.US, x)
+        val w = f(0.84 + company * 0.04 - step * 0.02)
+        val l = f(1.78 - company * 0.04 + step * 0.02)
+        val ft = m.sport == FOOTBALL
+        return when (typeId) {
+            2 -> if (ft) listOf(0.40 + edge / 2, 0.27, 0.33 - edge / 2).map { f(1 / (it * margin)) }
+                 else listOf(f(1 / ((0.5 + edge / 2) * margin)), "0", f(1 / ((0.5 - edge / 2) * margin)))
+            1 -> listOf(w, (if (ft) -Math.round(edge * 8) / 4.0 else -Math.round(edge * 30) - 0.5).toString(), l)
+            3 -> listOf(w, if (ft) "2.5" else (205.5 + company).toString(), l)
+            else -> listOf(w, "9.5", l)
+        }
+    }
+
+    private fun odds(m: DMatch, typeId: Int) = OddCompanyItems.newBuilder().addAllItems(oddsCompanies.mapIndexed { i, c ->
+        OddCompanyItem.newBuilder().setKey(c.first).setName(c.second).addAllOpeningOdds(oddsAt(m, i, typeId, 0)).addAllInstantOdds(oddsAt(m, i, typeId, 3))
+            .addAllRollingOdds(if (isLive(m.sport, m.status)) oddsAt(m, i, typeId, 4) else listOf()).build()
+    }).build()
+
+    /** One company's history, newest first: a change every 6 hours of the day before kick-off, and one in play once started. */
+    private fun oddDetail(r: Req): Reply {
+        val m = data.match(r.int("id")) ?: return noMatch()
+        val company = oddsCompanies.indexOfFirst { it.first == r.str("company") }.takeIf { it >= 0 } ?: return Reply.error(Code.PARAM_ERROR, "no such company")
+        val steps = if (isNotStarted(m.status)) 0..3 else 0..4
+        return Reply.ok(OddDetailItems.newBuilder().addAllItems(steps.reversed().map { step ->
+            val (w, d, l) = oddsAt(m, company, r.int("type_id", 2), step)
+            OddDetailItem.newBuilder().setKey(oddsCompanies[company].first).setW(w).setD(d).setL(l).setTime(m.time - (4 - step) * 6 * 3600)
+                .apply { if (step == 4) setTime(m.time + 20 * 60).setStatusId(m.status).setProgressTime(20).setScores("${data.total(m, true)}-${data.total(m, false)}") else setStatusId(1) }.build()
+        }).build())
     }
 
     /** teamResults: finished matches before anchor_time (camp_type 1 home, 2 away); teamFixtures: matches not started after it. */
