@@ -376,16 +376,6 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
         subscribe(ProtoPreviewConsumer<BkMatchPreview>(this, api.getBkPreview(id, seasonId, homeId, awayId, lang, startTime, scope), BkMatchPreview::class.java, this))
     }
 
-    /** The votes of a match and the caller's own; [predict] votes (selected 1 home, 2 draw, 3 away). Both answer on oddPredictResult. */
-    fun requestPrediction(id: Int, sportId: Int, compId: Int) {
-        subscribe(OddPredictSubscriber<OddPredict>(this, api.getPrediction(id, sportId, 0, compId), OddPredict::class.java, this))
-    }
-
-    fun predict(matchId: Int, sportId: Int, selected: Int) {
-        val body = jsonBody(mapOf("match_id" to matchId, "sport_id" to sportId, "selected" to selected))
-        subscribe(OddPredictSubscriber<OddPredict>(this, api.postPredict(body), OddPredict::class.java, this))
-    }
-
     fun fetchLineups(matchId: Int, homeId: Int, awayId: Int, lang: String) {
         subscribe(MatchLineupsProtoObserver(this, api.getLineups(matchId, homeId, awayId, lang), MatchLineups::class.java, this))
     }
