@@ -46,11 +46,17 @@ abstract class LazyLoadFragment : LoadStateFragment() {
         return prepareFetchData(false)
     }
 
-    /** A pager that resumes only its current page (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) shows the page it resumes. */
+    /**
+     * A pager that resumes only its current page (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) shows the page it resumes,
+     * unless a hint (setUserVisibleHint(false)) keeps it off screen.
+     */
     override fun onResume() {
         super.onResume()
-        isVisibleToUser = true
-        prepareFetchData()
+        @Suppress("DEPRECATION")
+        if (userVisibleHint) {
+            isVisibleToUser = true
+            prepareFetchData()
+        }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
