@@ -1,0 +1,139 @@
+package com.gardavel.module_match.ui.detail
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.gardavel.OddPredict
+import com.gardavel.Response
+import com.gardavel.app.AppHost
+import com.gardavel.app.application.KScoreApplication
+import com.gardavel.lib_common_kscore.RouterTestSupport
+import com.gardavel.lib_common_kscore.view.VoteProgressView
+import com.gardavel.module_data.ui.homepage.AC_HomePage
+import com.gardavel.module_match.R
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowSystemClock
+import stubserver.BASKETBALL
+import stubserver.FOOTBALL
+import stubserver.StubServer
+import stubserver.isEnded
+import stubserver.isNotStarted
+import java.net.URL
+import java.time.Duration
+
+/** M8/M11/M12: the preview with its vote, the lineups and the box score, reached through AC_MatchDetail's tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KScoreApplication::class, qualifiers = "w411dp-h2400dp")
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class AC_MatchDetailPagesTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0, 0)
+            AppHost.pointAppAtServer(server)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private fun await(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var done = false
+        while (System.currentTimeMillis() < end) {
+            AppHost.onMain { done = what() }
+            if (done) return
+            Thread.sleep(100)
+        }
+        assertTrue("condition not met in time", done)
+    }
+
+    private fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(l: List<Fragment>): List<Fragment> = l + l.flatMap { all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
+    }
+
+    private fun open(sport: Int, matchId: Int) =
+        AppHost.launch<AC_MatchDetail>(Intent(app, AC_MatchDetail::class.java).putExtra("sportsId", sport).putExtra("matchId", matchId))
+
+    /** Opens the last tab of the match page (lineups in football, box score in basketball). */
+    private fun lastTab(detail: AC_MatchDetail) {
+        await { detail.findViewById<TabLayout>(R.id.tab_match_container)?.tabCount == 3 }
+        AppHost.onMain { detail.findViewById<TabLayout>(R.id.tab_match_container).let { it.getTabAt(it.tabCount - 1)!!.select() } }
+    }
+
+    private fun texts(f: Fragment, id: Int) = AppHost.views(f.requireView()).filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
+
+    @Test
+    fun notStartedFootballMatchOpensOnItsPreviewAndAVoteIsCounted() {
+        val m = server.api.data.matches.first { it.sport == FOOTBALL && isNotStarted(it.status) }
+        val detail = open(FOOTBALL, m.id)
+        var bar: VoteProgressView? = null
+        await { bar = fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().firstOrNull()?.view?.findViewById(R.id.vote_detail_pre); (bar?.width ?: 0) > 0 }
+        // a tap on the left third: home wins
+        AppHost.onMain {
+            val t = SystemClock.uptimeMillis()
+            bar!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 5f, 0))
+            bar!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 5f, 0))
+        }
+        val pre = fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().first()
+        await { texts(pre, R.id.tv_vote_left_data) == listOf("1") }
+        val votes = { OddPredict.parseFrom(Response.parseFrom(URL(server.baseUrl + "web/api/match/prediction?id=${m.id}&sport_id=1").readBytes()).data) }
+        await { votes().homeCount == 1 }
+        assertEquals(listOf(1, 0, 0), votes().let { listOf(it.homeCount, it.drawCount, it.awayCount) })
+    }
+
+    @Test
+    fun lineupsShowBothElevens() {
+        val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) }
+        val detail = open(FOOTBALL, m.id)
+        lastTab(detail)
+        await { fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
+    }
+
+    @Test
+    fun basketballMatchShowsItsBoxScorePerPlayer() {
+        RouterTestSupport.init(app)
+        val m = server.api.data.matches.first { it.sport == BASKETBALL && isEnded(it.sport, it.status) }
+        val detail = open(BASKETBALL, m.id)
+        lastTab(detail)
+        val names = (server.api.data.roster(m.homeId) + server.api.data.roster(m.awayId)).map { it.name }
+        var box: FG_MatchDetailMatchBoxScore? = null
+        // the page shows its rows 500 ms after they are built: the looper's clock is moved on
+        await { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); box = fragments(detail).filterIsInstance<FG_MatchDetailMatchBoxScore>().firstOrNull(); box?.view != null && texts(box!!, R.id.tv_box_stats_name) == names }
+        // each player's points, home then away, add up to the teams' scores
+        val points = texts(box!!, R.id.tv_box_score_pts).map { it.toInt() }
+        assertEquals(listOf(server.api.data.total(m, true), server.api.data.total(m, false)), points.chunked(5).map { it.sum() })
+        // a player's row opens his page
+        AppHost.onMain { AppHost.views(box!!.requireView()).first { it.id == R.id.ll_box_score_data_left }.performClick() }
+        var next: Intent? = null
+        await { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(AC_HomePage::class.java.name, next!!.component!!.className)
+    }
+}
