@@ -118,6 +118,20 @@ class AC_MatchDetailPagesTest {
     }
 
     @Test
+    fun footballTeamStatsShowThePeriodsAndTheirRows() {
+        // 2-1, goals at 12' and 78' (home) and 55' (away), a yellow card at 40' (away)
+        val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) && it.incidents.size == 4 }
+        val detail = open(FOOTBALL, m.id)
+        await { detail.findViewById<TabLayout>(R.id.tab_match_container)?.tabCount == 3 }
+        AppHost.onMain { detail.findViewById<TabLayout>(R.id.tab_match_container).getTabAt(1)!!.select() }
+        var stats: FG_MatchDetailMatchTeamStates_FT? = null
+        val rows = { listOf(R.id.tv_team_states_data_left, R.id.tv_team_states_data_title, R.id.tv_team_states_data_right).map { texts(stats!!, it) } }
+        await { stats = fragments(detail).filterIsInstance<FG_MatchDetailMatchTeamStates_FT>().firstOrNull(); stats?.view != null && rows()[1].isNotEmpty() }
+        assertEquals(listOf(0, 1, 2), stats!!.tabsList.map { it.id })
+        assertEquals(listOf(listOf("2", "0", "0"), listOf("Goals", "Yellow cards", "Red cards"), listOf("1", "1", "0")), rows())
+    }
+
+    @Test
     fun basketballMatchShowsItsBoxScorePerPlayer() {
         RouterTestSupport.init(app)
         val m = server.api.data.matches.first { it.sport == BASKETBALL && isEnded(it.sport, it.status) }
