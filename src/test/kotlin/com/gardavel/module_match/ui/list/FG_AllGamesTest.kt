@@ -247,7 +247,8 @@ class FG_AllGamesTest {
         val v = explore.requireView()
         assertEquals(View.VISIBLE, v.findViewById<View>(R.id.cl_explor_fav_card).visibility)
         assertEquals("Live ${explore.list.sumOf { (it.data as MatchExportLeague).liveNum ?: 0 }}", sports.requireView().findViewById<TextView>(R.id.tvLive).text.toString())
-        // a vote for the home side comes back counted by the server
+        // a vote for the home side (the bar takes taps once the card's votes have come) comes back counted by the server
+        waitUntil { v.findViewById<TextView>(R.id.tv_explore_fav_votes).text.toString() == "0 · 0 · 0" }
         v.findViewById<View>(R.id.vote_explore_fav).onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
         waitUntil { v.findViewById<TextView>(R.id.tv_explore_fav_votes).text.toString() == "1 · 0 · 0" }
         // a banner opens its link (a competition's home page) through UrlRouter
