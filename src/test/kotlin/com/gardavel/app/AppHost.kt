@@ -9,6 +9,8 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.gardavel.lib_common_kscore.application.MqttApplication
@@ -112,6 +114,12 @@ object AppHost {
             Thread.sleep(100)
         }
         return false
+    }
+
+    /** The fragments of an activity, with their children. */
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(l: List<Fragment>): List<Fragment> = l + l.flatMap { all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
     }
 
     fun views(root: View): List<View> =

@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.gardavel.OddPredict
 import com.gardavel.Response
 import com.gardavel.app.AppHost
@@ -63,21 +62,8 @@ class AC_MatchDetailPagesTest {
     @After
     fun stopApp() = stopKoin()
 
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        var done = false
-        while (System.currentTimeMillis() < end) {
-            AppHost.onMain { done = what() }
-            if (done) return
-            Thread.sleep(100)
-        }
-        assertTrue("condition not met in time", done)
-    }
+    private fun await(what: () -> Boolean) = assertTrue("condition not met in time", AppHost.await(20_000, what))
 
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(l: List<Fragment>): List<Fragment> = l + l.flatMap { all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments)
-    }
 
     private fun open(sport: Int, matchId: Int) =
         AppHost.launch<AC_MatchDetail>(Intent(app, AC_MatchDetail::class.java).putExtra("sportsId", sport).putExtra("matchId", matchId))
@@ -95,14 +81,14 @@ class AC_MatchDetailPagesTest {
         val m = server.api.data.matches.first { it.sport == FOOTBALL && isNotStarted(it.status) }
         val detail = open(FOOTBALL, m.id)
         var bar: VoteProgressView? = null
-        await { bar = fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().firstOrNull()?.view?.findViewById(R.id.vote_detail_pre); (bar?.width ?: 0) > 0 }
+        await { bar = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().firstOrNull()?.view?.findViewById(R.id.vote_detail_pre); (bar?.width ?: 0) > 0 }
         // a tap on the left third: home wins
         AppHost.onMain {
             val t = SystemClock.uptimeMillis()
             bar!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 5f, 0))
             bar!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 5f, 0))
         }
-        val pre = fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().first()
+        val pre = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchPre_FT>().first()
         await { texts(pre, R.id.tv_vote_left_data) == listOf("1") }
         val votes = { OddPredict.parseFrom(Response.parseFrom(URL(server.baseUrl + "web/api/match/prediction?id=${m.id}&sport_id=1").readBytes()).data) }
         await { votes().homeCount == 1 }
@@ -114,7 +100,7 @@ class AC_MatchDetailPagesTest {
         val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) }
         val detail = open(FOOTBALL, m.id)
         lastTab(detail)
-        await { fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
+        await { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
     }
 
     @Test
@@ -126,7 +112,7 @@ class AC_MatchDetailPagesTest {
         AppHost.onMain { detail.findViewById<TabLayout>(R.id.tab_match_container).getTabAt(1)!!.select() }
         var stats: FG_MatchDetailMatchTeamStates_FT? = null
         val rows = { listOf(R.id.tv_team_states_data_left, R.id.tv_team_states_data_title, R.id.tv_team_states_data_right).map { texts(stats!!, it) } }
-        await { stats = fragments(detail).filterIsInstance<FG_MatchDetailMatchTeamStates_FT>().firstOrNull(); stats?.view != null && rows()[1].isNotEmpty() }
+        await { stats = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchTeamStates_FT>().firstOrNull(); stats?.view != null && rows()[1].isNotEmpty() }
         assertEquals(listOf(0, 1, 2), stats!!.tabsList.map { it.id })
         assertEquals(listOf(listOf("2", "0", "0"), listOf("Goals", "Yellow cards", "Red cards"), listOf("1", "1", "0")), rows())
     }
@@ -140,7 +126,7 @@ class AC_MatchDetailPagesTest {
         val names = (server.api.data.roster(m.homeId) + server.api.data.roster(m.awayId)).map { it.name }
         var box: FG_MatchDetailMatchBoxScore? = null
         // the page shows its rows 500 ms after they are built: the looper's clock is moved on
-        await { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); box = fragments(detail).filterIsInstance<FG_MatchDetailMatchBoxScore>().firstOrNull(); box?.view != null && texts(box!!, R.id.tv_box_stats_name) == names }
+        await { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); box = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchBoxScore>().firstOrNull(); box?.view != null && texts(box!!, R.id.tv_box_stats_name) == names }
         // each player's points, home then away, add up to the teams' scores
         val points = texts(box!!, R.id.tv_box_score_pts).map { it.toInt() }
         assertEquals(listOf(server.api.data.total(m, true), server.api.data.total(m, false)), points.chunked(5).map { it.sum() })

@@ -3,8 +3,6 @@ package com.gardavel.module_match.ui.detail
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.app.AppHost
 import com.gardavel.app.MainActivity
@@ -66,21 +64,8 @@ class AC_MatchDetailTest {
     @After
     fun stopApp() = stopKoin()
 
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        var done = false
-        while (System.currentTimeMillis() < end) {
-            AppHost.onMain { done = what() }
-            if (done) return
-            Thread.sleep(100)
-        }
-        assertTrue("condition not met in time", done)
-    }
+    private fun await(what: () -> Boolean) = assertTrue("condition not met in time", AppHost.await(20_000, what))
 
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(l: List<Fragment>): List<Fragment> = l + l.flatMap { all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments)
-    }
 
     private fun nextDetail(): Intent {
         var intent: Intent? = null
@@ -101,7 +86,7 @@ class AC_MatchDetailTest {
         AppHost.onMain { main.findViewById<TabLayout>(R.id.tab_all_games_status).getTabAt(1)!!.select() }
         var row: View? = null
         await {
-            val list = fragments(main).filterIsInstance<FG_AllGameMatchList>().firstOrNull { it.isResumed && it.list.isNotEmpty() }
+            val list = AppHost.fragments(main).filterIsInstance<FG_AllGameMatchList>().firstOrNull { it.isResumed && it.list.isNotEmpty() }
             row = list?.getRcv()?.let { AppHost.views(it) }?.firstOrNull { it.id == R.id.item_root }
             row != null
         }
@@ -118,7 +103,7 @@ class AC_MatchDetailTest {
         val detail = AppHost.launch<AC_MatchDetail>(nextDetail())
         assertEquals(BASKETBALL, detail.sportsId)
         await { header(detail) == serverHeader(bk) }
-        assertTrue(fragments(detail).any { it is FG_MatchDetailMatchOverView_BK })
+        assertTrue(AppHost.fragments(detail).any { it is FG_MatchDetailMatchOverView_BK })
     }
 
     @Test
@@ -126,8 +111,8 @@ class AC_MatchDetailTest {
         // 2-1, goals at 12' and 78' (home) and 55' (away), a yellow card at 40'
         val ended = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) && it.incidents.size == 4 }
         val detail = AppHost.launch<AC_MatchDetail>(Intent(app, AC_MatchDetail::class.java).putExtra("sportsId", FOOTBALL).putExtra("matchId", ended.id))
-        await { fragments(detail).filterIsInstance<FG_MatchDetailMatchOverView_FT>().any { it.listEvent.size == 6 } }
-        val overview = fragments(detail).filterIsInstance<FG_MatchDetailMatchOverView_FT>().first()
+        await { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchOverView_FT>().any { it.listEvent.size == 6 } }
+        val overview = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchOverView_FT>().first()
         assertEquals(listOf("12", "40", "HT", "55", "78", "FT"), overview.listEvent.map { (it.data as? DetailOverEventItem)?.time ?: (it.data as DetailOverEventTitle).title })
         assertEquals("2-1", (overview.listEvent.last().data as DetailOverEventTitle).let { "${it.homeScore}-${it.awayScore}" })
         await { AppHost.views(overview.requireView()).any { it is FootballTrendView && it.isShown } }

@@ -57,15 +57,7 @@ class MatchDetailTabsTest {
     @After
     fun stopApp() = stopKoin()
 
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        var done = false
-        while (!done && System.currentTimeMillis() < end) {
-            AppHost.onMain { done = what() }
-            if (!done) Thread.sleep(100)
-        }
-        assertTrue("condition not met in time", done)
-    }
+    private fun await(what: () -> Boolean) = assertTrue("condition not met in time", AppHost.await(20_000, what))
 
     /** The match's detail page (loaded by id), with the tab at [index] tapped: its page. */
     private inline fun <reified T : Fragment> openTab(index: Int): T {
