@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 import java.io.File
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
 
 /**
  * The host's part of a start: the stub server, the app pointed at it, an activity launched the way a
@@ -49,7 +54,21 @@ object AppHost {
         return MqttApplication.instance().getMqttClient()?.isConnected() == true
     }
 
-    fun onMain(block: () -> Unit) = InstrumentationRegistry.getInstrumentation().runOnMainSync(block)
+    /**
+     * Runs block on the main thread and waits for it. From another thread it is posted as an app's own message
+     * is, behind a pending layout pass: Robolectric's runOnMainSync drains the queue itself and throws
+     * ("Runnable is not in the queue") when a traversal barrier stands before the block.
+     */
+    fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) return InstrumentationRegistry.getInstrumentation().runOnMainSync(block)
+        val done = FutureTask(block, Unit)
+        Handler(Looper.getMainLooper()).post(done)
+        try {
+            done.get(60, TimeUnit.SECONDS)
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
 
     /** The launcher intent, resolved through the package manager as a device's launcher does. */
     fun launcherIntent(): Intent {
