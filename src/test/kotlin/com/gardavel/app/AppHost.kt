@@ -16,9 +16,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.gardavel.lib_common_kscore.application.MqttApplication
+import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
 import stubserver.StubServer
 import java.io.File
 import java.util.concurrent.ExecutionException
@@ -82,6 +84,14 @@ object AppHost {
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, id)
         @Suppress("DEPRECATION")
         Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    /** A test's own network without the whole start: the device's id, and the app's client pointed at server. */
+    fun retrofitFor(server: StubServer): Retrofit {
+        setDeviceId()
+        ApiConfig.baseUrl = server.baseUrl.removeSuffix("/")
+        NetworkClient.init(RuntimeEnvironment.getApplication(), "test-channel", "", "/profile/login")
+        return NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
     }
 
     fun <T : Activity> launch(intent: Intent): T {

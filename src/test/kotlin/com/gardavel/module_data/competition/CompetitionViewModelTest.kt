@@ -1,10 +1,8 @@
 package com.gardavel.module_data.competition
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.lifecycle.LiveData
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.app.AppHost
 import com.gardavel.lib_common_kscore.utils.SportsResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,11 +26,7 @@ class CompetitionViewModelTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         // The request headers carry a device id derived from ANDROID_ID.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        val retrofit = AppHost.retrofitFor(server)
         viewModel = CompetitionViewModel(retrofit.create(CompetitionService::class.java))
     }
 

@@ -1,13 +1,11 @@
 package com.gardavel.module_data.ui
 
 import android.os.Looper
-import android.provider.Settings
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.app.AppHost
 import com.google.android.material.tabs.TabLayout
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_data.R
 import com.gardavel.module_data.competition.CompetitionService
 import com.gardavel.module_data.competition.CompetitionViewModel
@@ -36,11 +34,7 @@ class FG_Data_SportsTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        val retrofit = AppHost.retrofitFor(server)
         startKoin {
             androidContext(app)
             modules(module {

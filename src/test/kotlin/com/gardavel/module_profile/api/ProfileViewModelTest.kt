@@ -1,10 +1,8 @@
 package com.gardavel.module_profile.api
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.lifecycle.LiveData
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
+import com.gardavel.app.AppHost
 import com.gardavel.lib_common_kscore.utils.LoginHelper
 import com.gardavel.lib_common_kscore.utils.SportsResponse
 import org.junit.After
@@ -31,11 +29,7 @@ class ProfileViewModelTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         // The request headers carry a device id derived from ANDROID_ID.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        val retrofit = AppHost.retrofitFor(server)
         viewModel = ProfileViewModel(retrofit.create(UserApi::class.java))
         LoginHelper.logout()
     }

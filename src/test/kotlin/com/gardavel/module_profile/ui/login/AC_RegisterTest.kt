@@ -2,13 +2,11 @@ package com.gardavel.module_profile.ui.login
 
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$profile`
+import com.gardavel.app.AppHost
 import com.gardavel.lib_common_kscore.RouterTestSupport
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_profile.R
 import com.gardavel.module_profile.api.ProfileViewModel
 import com.gardavel.module_profile.api.UserApi
@@ -39,11 +37,7 @@ class AC_RegisterTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        val retrofit = AppHost.retrofitFor(server)
         startKoin {
             androidContext(app)
             modules(module {

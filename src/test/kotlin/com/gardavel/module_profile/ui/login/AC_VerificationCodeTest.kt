@@ -3,19 +3,17 @@ package com.gardavel.module_profile.ui.login
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import android.provider.Settings
 import android.widget.EditText
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$main`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$profile`
+import com.gardavel.app.AppHost
 import com.gardavel.app.notification.KScoreMessagingService
 import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.data.CommonService
-import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.utils.LoginHelper
 import com.gardavel.lib_common_kscore.utils.PrefsHelper
 import com.gardavel.lib_common_kscore.utils.TokenUtils
 import com.gardavel.lib_common_kscore.vm.CommonViewModel
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_profile.R
 import com.gardavel.module_profile.api.ProfileViewModel
 import com.gardavel.module_profile.api.UserApi
@@ -48,11 +46,7 @@ class AC_VerificationCodeTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        val retrofit = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath)
+        val retrofit = AppHost.retrofitFor(server)
         startKoin {
             androidContext(app)
             modules(module {

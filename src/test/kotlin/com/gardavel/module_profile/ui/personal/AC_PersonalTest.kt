@@ -4,16 +4,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.provider.Settings
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$profile`
 import com.gardavel.User
+import com.gardavel.app.AppHost
 import com.gardavel.lib_common_kscore.RouterTestSupport
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_profile.R
 import com.gardavel.module_profile.api.ProfileViewModel
 import com.gardavel.module_profile.api.UserApi
@@ -48,11 +46,7 @@ class AC_PersonalTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d12e4b6a7")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "", "/profile/login")
-        api = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(UserApi::class.java)
+        api = AppHost.retrofitFor(server).create(UserApi::class.java)
         startKoin {
             androidContext(app)
             modules(module { viewModel { ProfileViewModel(api) } })
