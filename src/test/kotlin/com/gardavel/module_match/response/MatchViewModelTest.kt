@@ -1,10 +1,8 @@
 package com.gardavel.module_match.response
 
-import android.provider.Settings
+import com.gardavel.app.AppHost
 import androidx.lifecycle.LiveData
 import com.gardavel.lib_common_kscore.KcommonTestApp
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.lib_common_kscore.utils.SportsResponse
 import com.gardavel.module_match.model.MatchItem
 import org.junit.After
@@ -33,12 +31,7 @@ class MatchViewModelTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "test-secret", "/profile/login")
-        val api = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java)
-        viewModel = MatchViewModel(api)
+        viewModel = MatchViewModel(AppHost.retrofitFor(server).create(MatchApi::class.java))
     }
 
     @After

@@ -1,14 +1,12 @@
 package com.gardavel.module_match.ui.detail
 
+import com.gardavel.app.AppHost
 import android.os.Bundle
 import android.os.Looper
-import android.provider.Settings
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.lib_common_kscore.TestKscoreApp
-import com.gardavel.lib_common_kscore.network.NetworkClient
-import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_match.R
 import com.gardavel.module_match.model.MatchItem
 import com.gardavel.module_match.response.MatchApi
@@ -45,13 +43,7 @@ class FG_MatchDetailMatchTeamStatesTest {
     @Test
     fun basketballTeamStatsComeFromTheServer() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        @Suppress("DEPRECATION")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "test-secret", "/profile/login")
-        val api = NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java)
+        val api = AppHost.retrofitFor(server).create(MatchApi::class.java)
         startKoin { modules(module { viewModel { MatchViewModel(api) } }) }
 
         val match = server.api.data.matches.first { it.sport == 2 && it.homeData.isNotEmpty() }

@@ -1,6 +1,6 @@
 package com.gardavel.module_match.ui.list
 
-import android.provider.Settings
+import com.gardavel.app.AppHost
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -60,14 +60,11 @@ class FG_AllGamesTest {
 
     @Before
     fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
-        ApiConfig.baseUrl = server.baseUrl.trimEnd('/')
-        NetworkClient.init(app, "test-channel", "test-secret", "/profile/login")
+        val retrofit = AppHost.retrofitFor(server)
         startKoin {
             androidContext(app)
             modules(module {
-                single<MatchApi> { NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java) }
+                single<MatchApi> { retrofit.create(MatchApi::class.java) }
                 viewModel { MatchViewModel(get()) }
             })
         }
