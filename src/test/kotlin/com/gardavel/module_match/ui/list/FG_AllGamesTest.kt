@@ -149,8 +149,8 @@ class FG_AllGamesTest {
 
         liveList.requireView().findViewById<ImageView>(R.id.iv_list_action).performClick()
 
-        waitUntil { liveList.list.none { it.itemType == 2 } }
-        assertTrue(liveList.list.all { (it.data as MatchExportLeague).iconType == 2 })
+        // the leagues are regrouped off the main thread: the rows go first, the headers' icons after
+        waitUntil { liveList.list.none { it.itemType == 2 } && liveList.list.all { (it.data as MatchExportLeague).iconType == 2 } }
     }
 
     @Test
