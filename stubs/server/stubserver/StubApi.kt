@@ -121,8 +121,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/login" to ::login,
         "web/api/loginFirebase" to { _ -> Reply.error(Code.FIREBASE_TOKEN_INVALID, "Firebase sign-in is not available") },
         "web/api/logout" to { r -> sessions.entries.removeIf { it.value == r.user.id }; Reply.ok() },
-        "web/api/refreshToken" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply(Code.SUCCESS, user(r.user).toByteString(), newToken(r.user)) },
-        "web/api/getUser" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN) else Reply.ok(user(r.user)) },
+        "web/api/refreshToken" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN, "Please sign in first") else Reply(Code.SUCCESS, user(r.user).toByteString(), newToken(r.user)) },
+        "web/api/getUser" to { r -> if (r.user.guest) Reply.error(Code.NOT_LOGIN, "Please sign in first") else Reply.ok(user(r.user)) },
         "web/api/setUser" to { r -> r.params["nickname"]?.let { r.user.nickname = it }; r.params["avatar"]?.let { r.user.avatar = it }; Reply.ok(user(r.user)) },
         "web/api/syncFollows" to { r -> Reply.ok(userFocus(r.user)) },
         "web/api/followMerge" to { r -> Reply.ok(userFocus(r.user)) },
@@ -395,7 +395,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val choice = r.int("selected", r.int("predict", r.int("type")))
         if (choice !in 1..3) return Reply.error(Code.PARAM_ERROR, "selected must be 1 (home), 2 (draw) or 3 (away)")
         val byUser = votes.getOrPut(m.id) { ConcurrentHashMap() }
-        if (byUser.containsKey(r.user.id)) return Reply.error(Code.PREDICTION_DUPLICATE)
+        if (byUser.containsKey(r.user.id)) return Reply.error(Code.PREDICTION_DUPLICATE, "You have already voted on this match")
         byUser[r.user.id] = choice
         return Reply.ok(prediction(m.id, r.user))
     }
@@ -748,10 +748,10 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
 
     private fun sendCode(r: Req): Reply {
         val email = r.str("email").lowercase()
-        if (!email.contains('@')) return Reply.error(Code.EMAIL_ADDRESS_ERROR)
+        if (!email.contains('@')) return Reply.error(Code.EMAIL_ADDRESS_ERROR, "This is not a valid e-mail address")
         val type = r.int("type")
-        if (type == 0 && userByEmail(email) != null) return Reply.error(Code.EMAIL_USED)
-        if (type == 1 && userByEmail(email) == null) return Reply.error(Code.NO_ACCOUNT_EXISTS)
+        if (type == 0 && userByEmail(email) != null) return Reply.error(Code.EMAIL_USED, "This e-mail is already registered")
+        if (type == 1 && userByEmail(email) == null) return Reply.error(Code.NO_ACCOUNT_EXISTS, "No account exists for this e-mail")
         val code = (0 until 6).map { Random.nextInt(10) }.joinToString("")
         codes[email] = code
         println("stub server: verification code for $email is $code")
@@ -760,13 +760,13 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
 
     private fun checkCode(r: Req): Reply? {
         val email = r.str("email").lowercase()
-        return if (codes[email] == null || codes[email] != r.str("code", r.str("pin_code"))) Reply.error(Code.PIN_CODE_INVALID) else null
+        return if (codes[email] == null || codes[email] != r.str("code", r.str("pin_code"))) Reply.error(Code.PIN_CODE_INVALID, "The verification code is not valid") else null
     }
 
     private fun register(r: Req): Reply {
         checkCode(r)?.let { return it }
         val email = r.str("email").lowercase()
-        if (userByEmail(email) != null) return Reply.error(Code.EMAIL_USED)
+        if (userByEmail(email) != null) return Reply.error(Code.EMAIL_USED, "This e-mail is already registered")
         codes.remove(email)
         val u = newUser(email, password(r), email.substringBefore('@'), false)
         followsOf(u).addAll(followsOf(r.user))   // what the device followed as a guest goes along
@@ -775,22 +775,22 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
 
     private fun resetPwd(r: Req): Reply {
         checkCode(r)?.let { return it }
-        val u = userByEmail(r.str("email")) ?: return Reply.error(Code.NO_ACCOUNT_EXISTS)
+        val u = userByEmail(r.str("email")) ?: return Reply.error(Code.NO_ACCOUNT_EXISTS, "No account exists for this e-mail")
         codes.remove(u.email)
         u.password = password(r)
         return Reply.ok()
     }
 
     private fun login(r: Req): Reply {
-        val u = userByEmail(r.str("email")) ?: return Reply.error(Code.NO_ACCOUNT_EXISTS)
-        if (u.password != password(r)) return Reply.error(Code.PASSWORD_ERROR)
+        val u = userByEmail(r.str("email")) ?: return Reply.error(Code.NO_ACCOUNT_EXISTS, "No account exists for this e-mail")
+        if (u.password != password(r)) return Reply.error(Code.PASSWORD_ERROR, "The password is incorrect")
         return Reply(Code.SUCCESS, user(u).toByteString(), newToken(u))
     }
 
     /** Keeps an uploaded file (guests too: feedback pictures); the answer is its address. */
     private fun upload(r: Req): Reply {
         val file = r.files.firstOrNull { it.isNotEmpty() } ?: return Reply.error(Code.PARAM_ERROR, "no file")
-        if (file.size > 5 * 1024 * 1024) return Reply.error(Code.ENTITY_TOO_LARGE)
+        if (file.size > 5 * 1024 * 1024) return Reply.error(Code.ENTITY_TOO_LARGE, "The file is larger than 5 MB")
         val url = synchronized(uploads) { uploads.add(file); r.baseUrl + "files/" + (uploads.size - 1) }
         return Reply.ok(url)
     }

@@ -53,7 +53,7 @@ class Reply(val code: Code, val data: ByteString = ByteString.EMPTY, val setToke
     companion object {
         fun ok(msg: MessageLite) = Reply(Code.SUCCESS, msg.toByteString())
         fun ok(text: String = "") = Reply(Code.SUCCESS, ByteString.copyFromUtf8(text))
-        fun error(code: Code, text: String = code.name) = Reply(code, ByteString.copyFromUtf8(text))
+        fun error(code: Code, text: String) = Reply(code, ByteString.copyFromUtf8(text))
     }
 }
 

@@ -127,7 +127,7 @@ class FG_Guide : LazyLoadFragment() {
             background = GradientDrawable().buildSolid(
                 ContextCompat.getColor(
                     requireActivity(),
-                    R.color.color5DA570
+                    if (index == 2) R.color.contentBackgroundWhite else R.color.color5DA570
                 )
             ).apply {
                 shape = GradientDrawable.OVAL

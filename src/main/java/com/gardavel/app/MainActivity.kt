@@ -2,9 +2,9 @@ package com.gardavel.app
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardavel.lib_common_kscore.activity.AbsNetworkActivity
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pellario.lib.common.rxbus.RxBus
@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
  * fragment, reached by the module's route.
  */
 @Route(path = "/main/main")
-class MainActivity : AppCompatActivity() {
+class MainActivity : AbsNetworkActivity() {
 
     companion object {
         const val TAB_ROUTE_MATCHES = "/match/main"
@@ -32,9 +32,18 @@ class MainActivity : AppCompatActivity() {
 
     private var restartDisposable: Disposable? = null
 
+    override fun getLayoutId(): Int = R.layout.ac_main
+
+    /** Drawn as before: below the status bar, with no toolbar. */
+    override fun isImmersiveStatusBar(): Boolean = false
+
+    override fun getToolbarLayoutId(): Int = 0
+
+    /** The network-lost bar sits above the bottom tabs. */
+    override fun getNetworkViewBottomMargin(): Int = findViewById<BottomNavigationView>(R.id.bnvMain).height
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.ac_main)
         val tabs = findViewById<BottomNavigationView>(R.id.bnvMain)
         tabs.setOnNavigationItemSelectedListener { showTab(it.itemId); true }
         if (savedInstanceState == null) showTab(R.id.tabMatches)

@@ -1,5 +1,7 @@
 package com.gardavel.app
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** S0 / A1: the start as a device does it, through KScoreApplication. */
+/** S0 / A1: the start as a device does it, through KScoreApplication; L3: the network-lost bar over the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -78,5 +82,18 @@ class StartTest {
         assertEquals(listOf("Matches", "Data", "Profile"), titles)
         assertTrue("the Matches tab lists the server's matches", AppHost.awaitData(main))
         assertTrue("the app's MQTT client connected to the stub broker at start", AppHost.awaitMqtt())
+
+        // the connection drops: the network-lost bar shows just above the tabs
+        val app = RuntimeEnvironment.getApplication()
+        AppHost.onMain {
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+        }
+        val lost = main.getString(R.string.ks_network_no_connection)
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        assertTrue(AppHost.await {
+            val bar = AppHost.views(main.window.decorView).find { it is TextView && it.isShown && it.text == lost }
+            bar != null && top(bar) + bar.height == top(main.findViewById(R.id.bnvMain))
+        })
     }
 }

@@ -15,6 +15,6 @@ class `AC_WebView$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: AC_WebView = target as AC_WebView
         substitute.mUrl = substitute.intent.getStringExtra("url")
-        substitute.title = substitute.intent.getStringExtra("title")
+        substitute.title = substitute.intent.getStringExtra("title") ?: substitute.title
     }
 }

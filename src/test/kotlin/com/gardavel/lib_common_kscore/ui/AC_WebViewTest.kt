@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$task`
 import com.gardavel.lib_common_kscore.R
 import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.TestKscoreApp
+import com.gardavel.lib_common_kscore.utils.UrlRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** L1: "/task/webview" shows the url with the given title; without a url there is nothing to show. */
+/** L1: "/task/webview" shows the url with the given title (or none, as a web link opens it); without a url there is nothing to show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestKscoreApp::class)
 class AC_WebViewTest {
@@ -39,6 +40,13 @@ class AC_WebViewTest {
         assertFalse(page.isFinishing)
         assertEquals("News", page.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("https://news.example/a", shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+    }
+
+    @Test
+    fun webLinkOpensThePageWithoutATitle() {
+        UrlRouter.openUrl(RuntimeEnvironment.getApplication(), "https://news.example/b")
+        val page = Robolectric.buildActivity(AC_WebView::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        assertEquals("https://news.example/b", shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
     @Test
