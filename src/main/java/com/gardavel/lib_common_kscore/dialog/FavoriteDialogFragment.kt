@@ -55,8 +55,8 @@ class FavoriteDialogFragment: AutoFitHeightDialogFragment() {
         val name: String = arguments?.getString("name") ?: ""
         val image: String? = arguments?.getString("image")
         val content = String.formatSafety(getString(R.string.ks_otherguide_nofavoritesguide), name)
-        // indexOf matches the first occurrence only. For content "Remove Foo?" and name "Foo",
-        // start is 7 and end is 10. An empty name gives start 0 and end 0, so both spans are
+        // indexOf matches the first occurrence only. For content "Add Foo?" and name "Foo",
+        // start is 4 and end is 7. An empty name gives start 0 and end 0, so both spans are
         // zero-length.
         val start = content.indexOf(name)
         val end = name.length + start

@@ -113,6 +113,13 @@ class FG_AllGameExploreList : BaseMatchFragment_MQTT() {
         }
     }
 
+    /** Shown again after its first load: the pushes missed while paused (counts, new follows) come with a reload. */
+    override fun onResume() {
+        val loaded = isDataInitiated()
+        super.onResume()
+        if (loaded) fetchData()
+    }
+
     override fun isNeedMqtt(): Boolean = true
 
     override fun mqttMessage(message: MqttMessage) {

@@ -48,9 +48,10 @@ class FG_MyFollowMorePage : LazyLoadFragment(), MyFollowCallback {
         viewModel.unFavouriteResult().sportsObserve(this, { (activity as? AC_MyFollow)?.loadData() })
     }
 
-    /** Favourites lose their mark (the follow stays); the others are unfollowed. */
+    /** Favourites lose their mark (the follow stays); the others are unfollowed. The switched bells are saved first: the reload after it replaces them. */
     private fun remove(items: List<FollowItem>) {
         if (items.isEmpty()) return
+        parentFragmentManager.fragments.filterIsInstance<FG_MyFollowMorePage>().forEach { it.saveMutes() }
         if (type == 0) items.forEach { viewModel.changeFavourite(it.type, it.id ?: 0, true, it.sportId, it) }
         else viewModel.unFollow(ArrayList(items.map { it.colId ?: 0L }), null)
     }
@@ -63,6 +64,9 @@ class FG_MyFollowMorePage : LazyLoadFragment(), MyFollowCallback {
 
     override fun setEditType(isEdit: Boolean) {
         view?.findViewById<View>(R.id.ll_my_follow_more_bar)?.visibility = if (isEdit) View.VISIBLE else View.GONE
-        if (!isEdit) list.groupBy { it.isMute }.forEach { (mute, items) -> viewModel.muteFollow(items.map { it.colId ?: 0L }, mute) }
+        if (!isEdit && isAdded) saveMutes()
     }
+
+    /** Saves the notification switches (a page never attached has none switched). */
+    private fun saveMutes() = list.groupBy { it.isMute }.forEach { (mute, items) -> viewModel.muteFollow(items.map { it.colId ?: 0L }, mute) }
 }

@@ -44,6 +44,7 @@ class AC_SportsPreferences: MultipleLanActivity() {
                 BasketballPrefs.run {
                     showDetailScore = findViewById<SwitchMaterial>(R.id.sbShowQuaterSocres).isChecked
                 }
+                setResult(RESULT_OK)
             }
         }
     }

@@ -93,18 +93,19 @@ abstract class BaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<T>? =
         showState(STATE_ERROR, code)
     }
 
-    /** Rebinds every row. */
+    /** Rebinds every row; with no rows the empty view shows. */
     fun refresh() {
+        recyclerView?.let { setEmptyView(emptyView(it)) }
         notifyDataSetChanged()
     }
 
-    /** Icon of the empty view hideLoading() leaves in place. */
+    /** Icon of the empty view refresh() and hideLoading() leave in place. */
     var typeEmpty: Drawable? = null
     private var loadingRows: List<T>? = null
 
     /** Ends showLoading(): the rows list it took away is the adapter's again; with no rows the empty view shows. */
     fun hideLoading() {
-        recyclerView?.let { setEmptyView(EmptyView(it.context).apply { typeEmpty?.let { d -> findViewById<ImageView>(R.id.iv_empty).setImageDrawable(d) } }) }
+        recyclerView?.let { setEmptyView(emptyView(it)) }
         loadingRows?.let { setNewData(it) }
         loadingRows = null
     }
@@ -121,16 +122,20 @@ abstract class BaseRecyclerViewAdapter<T>(layoutResId: Int = 0, list: List<T>? =
         pendingState = STATE_NONE
         val view: View = when (state) {
             STATE_LOADING -> LayoutInflater.from(parent.context).inflate(loadingConfig.layoutRes, parent, false)
-            STATE_EMPTY -> EmptyView(parent.context).apply {
-                if (emptyViewConfig.iconRes != 0) setIcon(emptyViewConfig.iconRes)
-                emptyText?.let { setTextMsg(it.toString()) }
-            }
+            STATE_EMPTY -> emptyView(parent)
             else -> EmptyView(parent.context).apply {
                 if (code == CODE_NETWORK_ERROR) showNetworkError() else setTextMsg(context.getString(R.string.load_state_failed))
             }
         }
         setEmptyView(view)
         setNewData(null)
+    }
+
+    /** Shown in place of the rows while there are none; the rows list stays the adapter's. */
+    private fun emptyView(parent: View) = EmptyView(parent.context).apply {
+        if (emptyViewConfig.iconRes != 0) setIcon(emptyViewConfig.iconRes)
+        typeEmpty?.let { findViewById<ImageView>(R.id.iv_empty).setImageDrawable(it) }
+        emptyText?.let { setTextMsg(it.toString()) }
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package com.gardavel.module_match.ui.list
 
 import com.gardavel.app.AppHost
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -18,6 +20,8 @@ import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.module_match.R
 import com.gardavel.module_match.ui.AC_FilterCompetions
+import com.gardavel.module_profile.ui.preferences.AC_SportsPreferences
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$match`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$data`
 import androidx.recyclerview.widget.RecyclerView
@@ -45,8 +49,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.FOOTBALL
+import stubserver.OBJ_MATCH
 import stubserver.StubServer
 import stubserver.isLive
 
@@ -73,6 +79,8 @@ class FG_AllGamesTest {
     @After
     fun tearDown() {
         FootballPrefs.leagueBlacklist = "" // the prefs object outlives the test's Application
+        FootballPrefs.showDetailScore = true
+        FootballPrefs.itemFollows = ""
         stopKoin()
         server.stop()
     }
@@ -195,6 +203,37 @@ class FG_AllGamesTest {
     }
 
     @Test
+    fun aPickedDayWithoutFixturesShowsTheEmptyView() {
+        val fixtures = openLiveList(3)
+        fixtures.requireView().findViewById<View>(R.id.view_other_day_bg).performClick()
+        val day = java.time.LocalDate.now().plusDays(10) // the data set's fixtures are in the next two days
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+
+        val adapter = fixtures.adapterLeague
+        waitUntil { fixtures.getApiDateStr() == day.toString() && fixtures.list.isEmpty() && adapter.emptyViewCount == 1 }
+        assertEquals("No matches", adapter.emptyView.findViewById<TextView>(R.id.tv_empty).text.toString())
+    }
+
+    @Test
+    fun halfTimeScoresSwitchedOffInThePreferencesLeaveTheRows() {
+        val results = openLiveList(2)
+        val rows = results.requireView().findViewById<RecyclerView>(R.id.rcv_match_list)
+        fun halfTimes() = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.home_odds2)?.visibility }
+        waitUntil { halfTimes().isNotEmpty() && halfTimes().all { it == View.VISIBLE } }
+
+        val prefs = Robolectric.buildActivity(AC_SportsPreferences::class.java).setup().get()
+        prefs.findViewById<SwitchMaterial>(com.gardavel.module_profile.R.id.sbShowHT).apply { isPressed = true; performClick() }
+        prefs.finish()
+        // MainActivity hands the result of request 9000 (FG_Profile's) to the lists
+        results.onActivityResult(9000, shadowOf(prefs).resultCode, shadowOf(prefs).resultIntent)
+
+        waitUntil { halfTimes().isNotEmpty() && halfTimes().all { it == View.GONE } }
+    }
+
+    @Test
     fun confirmedFilterHidesTheUnselectedLeaguesFromTheLiveList() {
         val liveList = openLiveList()
         RouterTestSupport.init(app, `ARouter$$Group$$match`())
@@ -252,6 +291,21 @@ class FG_AllGamesTest {
         RouterTestSupport.init(app, `ARouter$$Group$$data`())
         v.findViewById<RecyclerView>(R.id.rcv_explore_banner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("com.gardavel.module_data.ui.homepage.AC_HomePage", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aMatchStarredOnTheLiveTabIsOnTheExploreCardWhenExploreIsShownAgain() {
+        val liveList = openLiveList()
+        val explore = sports.child<FG_AllGameExploreList>()!!
+        waitUntil { explore.list.isNotEmpty() }
+        assertTrue(explore.favList.isEmpty())
+        val starred = liveMatches.first()
+
+        liveList.follow(liveList.matchMap[starred.id]!!)
+        waitUntil { server.api.followCount(server.api.colId(OBJ_MATCH, FOOTBALL, starred.id)) == 1 }
+        sports.toStatusPage(0)
+
+        waitUntil { explore.favCardMatchId == starred.id }
     }
 
     @Test

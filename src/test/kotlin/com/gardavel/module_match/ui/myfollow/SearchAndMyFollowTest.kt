@@ -3,18 +3,24 @@ package com.gardavel.module_match.ui.myfollow
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.app.AppHost
 import com.gardavel.app.application.KScoreApplication
+import com.gardavel.lib_common_kscore.network.NetworkClient
+import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.AD_MyFollowOther
 import com.gardavel.module_match.adapter.AD_Search
 import com.gardavel.module_match.adapter.SearchEntity
 import com.gardavel.module_match.adapter.SearchItem
+import com.gardavel.module_match.response.MatchApi
+import com.gardavel.module_match.response.MatchViewModel
 import com.gardavel.module_match.ui.search.AC_Search
 import com.gardavel.module_match.ui.search.FG_Search
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +87,24 @@ class SearchAndMyFollowTest {
             less.followApi(teams.data.first { it.id == ashford.id })
         }
         assertTrue(AppHost.await { server.api.followCount(col) == before && teams.data.none { it.id == ashford.id } })
+    }
+
+    @Test
+    fun editThenDoneWithoutManageKeepsTheScreen() {
+        val follows = AppHost.launch<AC_MyFollow>(Intent(app, AC_MyFollow::class.java))
+        val player = server.api.data.players.first() // a player: the other tests count the follows of teams
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        AppHost.onMain { vm.follow(FOOTBALL, null, arrayListOf(player.id), null, null, null, null) }
+        assertTrue(AppHost.await { vm.followResult().value?.code == 0 })
+        AppHost.onMain { follows.loadData() }
+        val players = follows.findViewById<RecyclerView>(R.id.rcv_my_follow_players).adapter as AD_MyFollowOther
+        assertTrue(AppHost.await { players.data.any { it.id == player.id } })
+        val edit = follows.findViewById<TextView>(R.id.tv_my_follow_edit)
+        AppHost.onMain { edit.performClick() }
+        Thread.sleep(600) // the button drops a second tap within 500 ms
+        AppHost.onMain { edit.performClick() } // Done, the Manage pages never opened
+
+        assertEquals("Edit", edit.text.toString())
+        assertFalse(follows.isFinishing)
     }
 }
