@@ -135,25 +135,25 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         // not known; these are the ones this server offers for it (GET, @Query names as the view model passes them)
         "web/api/data/regionList" to { _ -> Reply.ok(RegionList.newBuilder().addAllRegions(data.regions.map { Region.newBuilder().setId(it.id).setName(it.name).build() }).build()) },
         "web/api/data/suggestComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.sport == r.int("sport_id", FOOTBALL) && (it.isTop || it.isHot) }.map { competition(it, r.user) }).build()) },
-        "web/api/data/regionComp" to { r -> Reply.ok(RegionComp.newBuilder().addAllRegionCountries(data.countries.filter { it.regionId == r.int("id") }.map { RegionCountries.newBuilder().setId(it.id.toString()).setName(it.name).setIsTop(it.isTop).build() }).build()) },
-        "web/api/data/countryComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.countryId == r.int("country_key") }.map { competition(it, r.user) }).build()) },
+        "web/api/data/regionComp" to { r -> Reply.ok(RegionComp.newBuilder().addAllRegionCountries(data.countries.filter { c -> c.regionId == r.int("id") && data.comps.any { it.countryId == c.id && (r.int("sport_id") == 0 || it.sport == r.int("sport_id")) } }.map { RegionCountries.newBuilder().setId(it.id.toString()).setName(it.name).setIsTop(it.isTop).build() }).build()) },
+        "web/api/data/countryComps" to { r -> Reply.ok(SuggestComp.newBuilder().addAllComps(data.comps.filter { it.countryId == r.int("country_key") && (r.int("sport_id") == 0 || it.sport == r.int("sport_id")) }.map { competition(it, r.user) }).build()) },
         "web/api/data/fifaClubRanks" to { _ -> Reply.ok(FifaClubRanks.newBuilder().addAllItems(clubRanks()).build()) },
         "web/api/data/fifaNationalRanks" to { r -> Reply.ok(FifaNationalRanks.newBuilder().addAllItems(nationalRanks(r.int("type", 1), r.int("pub_time"))).build()) },
         "web/api/data/pubTimeSchema" to { r -> Reply.ok(PubTimeSchema.newBuilder().addAllPubTimes(data.rankPubTimes.reversed().takeIf { data.nations.any { it.sex == r.int("type", 1) } } ?: listOf()).build()) },
         "web/api/data/compHead" to { r -> data.comp(r.int("id"))?.let { c -> Reply.ok(CompetitionHead.newBuilder().setId(c.id).setName(c.name).setSportId(c.sport).setCountry(country(c.countryId)).setLevel(c.level)
-            .setColId(compCol(c, r.user)).setTotalColCnt(followCount(colId(OBJ_COMP, c.sport, c.id))).setCurStageId(c.stageId).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+            .setColId(compCol(c, r.user)).setTotalColCnt(followCount(colId(OBJ_COMP, c.sport, c.id))).setIsMute(muted[r.user.id]?.contains(colId(OBJ_COMP, c.sport, c.id)) == true).setCurStageId(c.stageId).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
         "web/api/data/teamHead" to { r -> data.team(r.int("id"))?.let { t -> val col = colId(OBJ_TEAM, t.sport, t.id); Reply.ok(TeamHead.newBuilder().setId(t.id).setName(t.name).setSportId(t.sport)
             .setCountry(country(data.comp(t.compId)!!.countryId)).setFoundationTime(t.founded).setColId(if (col in followsOf(r.user)) col else 0L)
-            .setFavorite(favourites[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such team") },
+            .setFavorite(favourites[r.user.id]?.contains(col) == true).setIsMute(muted[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such team") },
         "web/api/data/playerHead" to { r -> data.player(r.int("id"))?.let { p -> val t = data.team(p.teamId)!!; val col = colId(OBJ_PLAYER, t.sport, p.id); Reply.ok(PlayerHead.newBuilder().setId(p.id).setName(p.name).setSportId(t.sport)
             .setCountry(country(data.comp(t.compId)!!.countryId)).setPosition(p.position).setTeamId(t.id).setBirthday(LocalDate.of(p.birthYear, 6, 1).atStartOfDay().toEpochSecond(ZoneOffset.UTC).toInt())
-            .setColId(if (col in followsOf(r.user)) col else 0L).setFavorite(favourites[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such player") },
-        "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.map { c -> Season.newBuilder().setId(c.seasonId).setSeason(c.season).setIsCurrent(true)
-            .setCompetition(competition(c, r.user)).setStartDate(data.matches.filter { it.compId == c.id }.minOf { it.time }).setEndDate(data.matches.filter { it.compId == c.id }.maxOf { it.time })
-            .setHasIncidents(c.sport == FOOTBALL).addAllStages(data.stages(c).map { stage(c, it) }).build() }).build()) },
-        "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it, r.int("stage_id"))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
-        "web/api/data/compMatchSummary" to { r -> data.comp(r.int("comp_id"))?.let { Reply.ok(matchSummary(it)) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
-        "web/api/data/stageMatches" to { r -> pagedItems(r, data.matches.filter { it.compId == r.int("comp_id") }) },
+            .setColId(if (col in followsOf(r.user)) col else 0L).setFavorite(favourites[r.user.id]?.contains(col) == true).setIsMute(muted[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such player") },
+        "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.flatMap { c -> data.seasons(c).map { s -> Season.newBuilder().setId(s.id).setSeason(s.name).setIsCurrent(s.id == c.seasonId)
+            .setCompetition(competition(c, r.user)).setStartDate(data.matches.filter { it.compId == c.id && data.seasonOf(it) == s.id }.minOf { it.time }).setEndDate(data.matches.filter { it.compId == c.id && data.seasonOf(it) == s.id }.maxOf { it.time })
+            .setHasIncidents(c.sport == FOOTBALL).addAllStages(data.stages(c).map { stage(c, it) }).build() } }).build()) },
+        "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it, r.int("stage_id"), r.int("id", it.seasonId))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+        "web/api/data/compMatchSummary" to { r -> data.comp(r.int("comp_id"))?.let { Reply.ok(matchSummary(it, r.int("season_id", it.seasonId))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
+        "web/api/data/stageMatches" to { r -> pagedItems(r, data.matches.filter { it.compId == r.int("comp_id") && (r.int("season_id") == 0 || data.seasonOf(it) == r.int("season_id")) }) },
         "web/api/data/teamMatches" to { r -> pagedItems(r, data.matches.filter { it.homeId == r.int("team_id") || it.awayId == r.int("team_id") }) },
         "web/api/data/playerMatches" to { r -> val t = data.player(r.int("player_id"))?.teamId ?: r.int("team_id"); pagedItems(r, data.matches.filter { it.homeId == t || it.awayId == t }) },
         // admin (not part of the app's API): change a match and push it; read a verification code
@@ -177,7 +177,7 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val col = colId(OBJ_MATCH, m.sport, m.id)
         val started = !isNotStarted(m.status)
         return Match.newBuilder().setId(m.id).setHome(team(data.team(m.homeId)!!)).setAway(team(data.team(m.awayId)!!))
-            .setTime(m.time).setStatusValue(m.status).setRoundNum(m.round).setSeasonId(c.seasonId).setCompId(c.id).setCompName(c.name)
+            .setTime(m.time).setStatusValue(m.status).setRoundNum(m.round).setSeasonId(data.seasonOf(m)).setCompId(c.id).setCompName(c.name)
             .setStage(stage(c, data.stageOf(m))).setScope(1).setVenue(Venue.newBuilder().setName(data.team(m.homeId)!!.venue))
             .addAllHomeData(m.homeData).addAllAwayData(m.awayData).addAllTimer(m.timer).setChatCnt(chat[m.id]?.size ?: 0)
             .setColId(if (u != null && col in followsOf(u)) col else 0L).setIsMute(u != null && muted[u.id]?.contains(col) == true)
@@ -615,9 +615,9 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         GoalDistribution.newBuilder().setTeamId(teamId).setMatches(played.size).addAllStats(slots).build()
     }).build())
 
-    /** Standings of a competition (of one stage when stageId != 0) from its finished matches: 3/1/0 points (football), wins (basketball). */
-    private fun table(c: DComp, stageId: Int = 0): LeagueTable {
-        val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) && (stageId == 0 || data.stageOf(it).id == stageId) }
+    /** Standings of a competition's season (of one stage when stageId != 0) from its finished matches: 3/1/0 points (football), wins (basketball). */
+    private fun table(c: DComp, stageId: Int = 0, seasonId: Int = c.seasonId): LeagueTable {
+        val played = data.matches.filter { it.compId == c.id && data.seasonOf(it) == seasonId && isEnded(it.sport, it.status) && (stageId == 0 || data.stageOf(it).id == stageId) }
         val rows = data.teams.filter { it.compId == c.id }.map { t ->
             val mine = played.filter { it.homeId == t.id || it.awayId == t.id }
             fun res(m: DMatch) = data.total(m, m.homeId == t.id).compareTo(data.total(m, m.homeId != t.id))
@@ -701,14 +701,14 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         .sortedWith(compareByDescending<LeagueTableItem> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
         .mapIndexed { i, row -> FifaClubRank.newBuilder().setId(row.team.id).setRank(i + 1).setName(row.team.name).setPoints(row.points).build() }
 
-    /** Over the finished matches: wdl = counts of home wins / draws / away wins; scores, half_scores = goals in all (the app divides by matches). */
-    private fun matchSummary(c: DComp): CompetitionMatchSummary {
-        val played = data.matches.filter { it.compId == c.id && isEnded(it.sport, it.status) }
+    /** Over the season's finished matches: wdl = counts of home wins / draws / away wins; scores, half_scores = goals (points) in all and in the first halves (basketball: quarters 1 and 2); the app divides by matches. */
+    private fun matchSummary(c: DComp, seasonId: Int): CompetitionMatchSummary {
+        val played = data.matches.filter { it.compId == c.id && data.seasonOf(it) == seasonId && isEnded(it.sport, it.status) }
         return CompetitionMatchSummary.newBuilder().setMatches(played.size)
             .addWdl(played.count { data.total(it, true) > data.total(it, false) }).addWdl(played.count { data.total(it, true) == data.total(it, false) })
             .addWdl(played.count { data.total(it, true) < data.total(it, false) })
             .setScores(played.sumOf { data.total(it, true) + data.total(it, false) })
-            .setHalfScores(played.sumOf { it.homeData.getOrElse(1) { 0 } + it.awayData.getOrElse(1) { 0 } }).build()
+            .setHalfScores(played.sumOf { if (it.sport == FOOTBALL) it.homeData.getOrElse(1) { 0 } + it.awayData.getOrElse(1) { 0 } else it.homeData.take(2).sum() + it.awayData.take(2).sum() }).build()
     }
 
     /** National ranking of one sex at a publication (latest when pub_time is unknown); the change is against the one before. */
@@ -802,7 +802,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         m.manual = true
         r.params["status"]?.toIntOrNull()?.let { m.status = it }
         val now = (System.currentTimeMillis() / 1000).toInt()
-        if (m.status != before) m.timer = if (isLive(m.sport, m.status)) listOf(1, 0, now, if (m.sport == FOOTBALL) now else 12, 0) else listOf()
+        if (m.status != before) m.timer = if (isLive(m.sport, m.status)) listOf(1, 0, now, if (m.sport == FOOTBALL) now else 12, 0)
+            else if (m.sport == FOOTBALL && isEnded(m.sport, m.status)) listOf(0, 0, now, m.time, 0) else listOf()   // as the clock ends a football match
         if (m.sport == FOOTBALL) {
             val h = r.int("home", data.total(m, true)); val a = r.int("away", data.total(m, false))
             m.homeData = m.homeData.ifEmpty { List(7) { 0 } }.toMutableList().also { it[0] = h }

@@ -26,9 +26,12 @@ class DComp(
     val isTop: Boolean, val isMain: Boolean, val isHot: Boolean,
     val seasonId: Int, val season: String, val stageId: Int, val stageName: String,
     /** a later stage of the season: the matches from its fromRound on */
-    val stage2: DStage? = null
+    val stage2: DStage? = null,
+    /** the season before, with the same stages; its matches carry its id */
+    val prev: DSeason? = null
 )
 class DStage(val id: Int, val name: String, val fromRound: Int)
+class DSeason(val id: Int, val name: String)
 /** A national team of the national rankings (sex 1 men, 2 women): its points at each of StubData.rankPubTimes. */
 class DNation(val id: Int, val name: String, val federation: String, val sex: Int, val points: List<Float>)
 class DTeam(val id: Int, val sport: Int, val compId: Int, val name: String, val short: String, val founded: Int, val venue: String, val capacity: Int)
@@ -49,7 +52,9 @@ class DMatch(
     var homeData: List<Int>, var awayData: List<Int>, var timer: List<Int>,
     val incidents: List<DIncident>, var chatCount: Int = 0,
     /** set by the admin call: the clock no longer moves this match on */
-    var manual: Boolean = false
+    var manual: Boolean = false,
+    /** a season of its competition other than the current one (DComp.prev), else 0 */
+    var seasonId: Int = 0
 )
 
 class DUser(val id: Long, var email: String, var password: String, var nickname: String, val guest: Boolean, val createTime: Long, var avatar: String = "")
@@ -69,11 +74,11 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         DCountry(1, "USA", 2, true), DCountry(900, "International", 3, false)
     )
     val comps = listOf(
-        DComp(101, FOOTBALL, 44, "Premier Division", 1, true, true, true, 1101, "2026/2027", 11011, "Regular Season", DStage(11012, "Championship Round", 2)),
+        DComp(101, FOOTBALL, 44, "Premier Division", 1, true, true, true, 1101, "2026/2027", 11011, "Regular Season", DStage(11012, "Championship Round", 2), DSeason(1100, "2025/2026")),
         DComp(102, FOOTBALL, 34, "Primera Liga", 1, true, true, false, 1102, "2026/2027", 11021, "Regular Season"),
         DComp(103, FOOTBALL, 44, "Championship Two", 2, false, false, false, 1103, "2026/2027", 11031, "Regular Season"),
-        DComp(201, BASKETBALL, 1, "National Basketball League", 1, true, true, true, 2201, "2026/2027", 22011, "Regular Season"),
-        DComp(202, BASKETBALL, 900, "Continental Cup", 1, false, true, false, 2202, "2026/2027", 22021, "Group Stage")
+        DComp(201, BASKETBALL, 1, "National Basketball League", 1, true, true, true, 2201, "2026/2027", 22011, "Regular Season", prev = DSeason(2200, "2025/2026")),
+        DComp(202, BASKETBALL, 900, "Continental Cup", 1, true, true, false, 2202, "2026/2027", 22021, "Group Stage")
     )
     val teams = listOf(
         DTeam(1001, FOOTBALL, 101, "Northbridge Rovers", "Northbridge", 1887, "Riverside Park", 41000),
@@ -180,6 +185,18 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         bk(202, 1, 2012, 2011, -3, 18, listOf(22, 17, 25, 21), listOf(18, 24, 19, 20))
         bk(202, 2, 2011, 2012, -1, 18, listOf(19, 21, 23, 17), listOf(20, 18, 22, 25))
         bk(202, 3, 2012, 2011, 2, 18, listOf(), listOf())
+
+        // the season before (DComp.prev) of one competition of each sport: finished matches of a year ago
+        val lastSeason = matches.size
+        ft(101, 1, 1002, 1001, -372, 15, g(20, 1, 10024), g(64, 2, 10014))
+        ft(101, 1, 1004, 1003, -372, 17, g(8, 1, 10044))
+        ft(101, 2, 1001, 1003, -365, 15, g(33, 1, 10015), g(75, 1, 10014), g(80, 2, 10034))
+        ft(101, 2, 1003, 1004, -365, 17)
+        bk(201, 1, 2002, 2001, -372, 19, listOf(25, 27, 22, 30), listOf(21, 26, 28, 24))
+        bk(201, 1, 2004, 2003, -372, 20, listOf(30, 18, 24, 26), listOf(20, 25, 27, 22))
+        bk(201, 2, 2001, 2003, -365, 19, listOf(24, 22, 29, 25), listOf(27, 23, 21, 26))
+        bk(201, 2, 2003, 2004, -365, 20, listOf(19, 28, 26, 23), listOf(22, 24, 20, 27))
+        matches.drop(lastSeason).forEach { it.seasonId = comp(it.compId)!!.prev!!.id }
     }
 
     /** Status, score, cards and timer of a football match from its kick-off and incidents. */
@@ -243,6 +260,8 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
     fun roster(teamId: Int) = players.filter { it.teamId == teamId }
     fun stages(c: DComp) = listOfNotNull(DStage(c.stageId, c.stageName, 1), c.stage2)
     fun stageOf(m: DMatch) = stages(comp(m.compId)!!).last { m.round >= it.fromRound }
+    fun seasons(c: DComp) = listOfNotNull(DSeason(c.seasonId, c.season), c.prev)
+    fun seasonOf(m: DMatch) = m.seasonId.takeIf { it != 0 } ?: comp(m.compId)!!.seasonId
 
     /** Total points/goals of one side: football index 0, basketball the sum of quarters and OT. */
     fun total(m: DMatch, home: Boolean): Int {

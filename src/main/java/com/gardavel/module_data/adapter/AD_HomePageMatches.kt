@@ -202,22 +202,6 @@ class AD_HomePageMatches(
             )//设置轮次
         }
         bindPayload(helper, item)
-        //胜平负
-        helper.getView<TextView>(R.id.tvWDL).apply {
-            // The win indicator is shown only on type 2 pages, computed from the side whose id
-            // equals teamId.
-            if (type == 2) {
-                visibility = View.VISIBLE
-                ScoreDisplayHelper.bindWinIndicator(
-                    this,
-                    item.sportId,
-                    item.statusValue,
-                    item.homeDataList,
-                    item.awayDataList,
-                    teamId == "${item.home?.id}"
-                )
-            } else visibility = View.GONE
-        }
         helper.getView<TextView>(R.id.tvRating).apply {
             // Rating is shown only on type 3 pages.
             if (type == 3) {
@@ -260,7 +244,7 @@ class AD_HomePageMatches(
 
     private fun bindPayload(helper: BaseViewHolder, item: MatchItem, payloads: Any? = null) {
         //比赛时间
-        if (payloads == null || payloads == PAYLOADS_TAG_SHOWBREATH) {
+        if (payloads == null || payloads == PAYLOADS_TAG_SHOWBREATH || payloads == PAYLOADS_TAG_SCORE) {
             // A breath-only refresh leaves both time views untouched when breathing is not
             // available for this sport and status, so whatever was last bound stays on screen.
             if (payloads == PAYLOADS_TAG_SHOWBREATH && !MatchStatus2.DEFAULT.isBreathAvailable(
@@ -358,6 +342,22 @@ class AD_HomePageMatches(
                     false,
                     true
                 )
+            }
+            //胜平负
+            helper.getView<TextView>(R.id.tvWDL).apply {
+                // The win indicator is shown only on type 2 pages, computed from the side whose id
+                // equals teamId.
+                if (type == 2) {
+                    visibility = View.VISIBLE
+                    ScoreDisplayHelper.bindWinIndicator(
+                        this,
+                        item.sportId,
+                        item.statusValue,
+                        item.homeDataList,
+                        item.awayDataList,
+                        teamId == "${item.home?.id}"
+                    )
+                } else visibility = View.GONE
             }
         }
     }

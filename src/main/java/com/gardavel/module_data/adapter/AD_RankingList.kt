@@ -73,7 +73,10 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
                         helper.setText(R.id.tvTeam, item.name)
                         helper.setText(R.id.tvPoints, item.points.toString())
                         helper.setText(R.id.tvPrevious, item.previousPoints.toString())
+                        // Row views come back from club rows: show tvPrevious and narrow tvPositions again.
+                        helper.setGone(R.id.tvPrevious, true)
                         val tvPositions = helper.getView<TextView>(R.id.tvPositions)
+                        (tvPositions.layoutParams as ConstraintLayout.LayoutParams).horizontalWeight = 2f
                         // Positive changes get a "+", except those above 200, which show "-".
                         // Examples: 5 gives "+5", 250 gives "-", -3 gives "-3", 0 gives "0". A
                         // change above 200 is still coloured as a win.

@@ -21,10 +21,10 @@ interface CompetitionService {
     fun getSuggestedComps(@Query("lang") lang: String, @Query("sport_id") sport_id: Int): Maybe<Response>
 
     @GET("web/api/data/regionComp")
-    fun getRegionComp(@Query("id") id: String, @Query("lang") lang: String): Maybe<Response>
+    fun getRegionComp(@Query("id") id: String, @Query("lang") lang: String, @Query("sport_id") sport_id: Int): Maybe<Response>
 
     @GET("web/api/data/countryComps")
-    fun getCountrySuggestions(@Query("id") id: String, @Query("country_key") country_key: String, @Query("lang") lang: String): Maybe<Response>
+    fun getCountrySuggestions(@Query("id") id: String, @Query("country_key") country_key: String, @Query("lang") lang: String, @Query("sport_id") sport_id: Int): Maybe<Response>
 
     @GET("web/api/data/fifaClubRanks")
     fun getFifaClubRanks(@Query("lang") lang: String): Maybe<Response>

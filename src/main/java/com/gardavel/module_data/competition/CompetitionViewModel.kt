@@ -113,15 +113,15 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
      * id and lang are passed in the same order on both paths; keep them in step if the service
      * signature changes.
      */
-    fun loadRegionComp(id: String, lang: String) {
+    fun loadRegionComp(id: String, lang: String, sport_id: Int) {
         if (LoginHelper.needsLogin()) {
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
-            val protoObserver = RegionCompProtoObserver(service.getRegionComp(id, lang),RegionComp::class.java, this)
+            val protoObserver = RegionCompProtoObserver(service.getRegionComp(id, lang, sport_id),RegionComp::class.java, this)
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getRegionComp(id, lang)
+            val regionListObservable = service.getRegionComp(id, lang, sport_id)
             regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(RegionCompObserver(RegionComp::class.java, this))
             }
@@ -139,15 +139,15 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
      * tag is handed unchanged to the observer on both paths. Both observers are given
      * SuggestComp::class.java, while the holder below is typed CountryCompsData.
      */
-    fun loadCountrySuggestions(id: String, country_key: String, lang: String, tag: MultiItemEntity) {
+    fun loadCountrySuggestions(id: String, country_key: String, lang: String, sport_id: Int, tag: MultiItemEntity) {
         if (LoginHelper.needsLogin()) {
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
-            val protoObserver = CountrySuggestionsProtoObserver(service.getCountrySuggestions(id, country_key, lang),SuggestComp::class.java, this, tag)
+            val protoObserver = CountrySuggestionsProtoObserver(service.getCountrySuggestions(id, country_key, lang, sport_id),SuggestComp::class.java, this, tag)
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getCountrySuggestions(id, country_key, lang)
+            val regionListObservable = service.getCountrySuggestions(id, country_key, lang, sport_id)
             regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CountrySuggestionsObserver(SuggestComp::class.java, this, tag))
             }

@@ -54,7 +54,7 @@ class FG_Competition_Index : LazyLoadFragment() {
                         // and expands. Later expands reuse the stored sub-items.
                         if (!entity.hasSubItem()) {
                             val lang = LanguageManager.getInstance().getServerLanguage(requireContext())
-                            viewModel.loadCountrySuggestions(regionId, entity.id, lang, entity)
+                            viewModel.loadCountrySuggestions(regionId, entity.id, lang, sportsId, entity)
                         } else {
                             indexAdapter.expand(position, true)
                         }
@@ -97,7 +97,7 @@ class FG_Competition_Index : LazyLoadFragment() {
         when(sportsId){
             1 -> {
                 if (index != 0) {
-                    viewModel.loadRegionComp(regionId, lang)
+                    viewModel.loadRegionComp(regionId, lang, sportsId)
                 } else {
                     viewModel.loadSuggestedComps(lang,sportsId)
                 }

@@ -51,7 +51,7 @@ class CompetitionViewModelTest {
         assertEquals(server.api.data.regions.map { it.name }, names)
 
         val region = server.api.data.regions.first { r -> server.api.data.countries.any { it.regionId == r.id } }
-        viewModel.loadRegionComp(region.id.toString(), "en")
+        viewModel.loadRegionComp(region.id.toString(), "en", 1)
         val countries = viewModel.getRegionCompResult().await().data!!.regionCountriesList
         assertEquals(server.api.data.countries.filter { it.regionId == region.id }.map { it.name }.sorted(), countries.map { it.name }.sorted())
     }
@@ -60,7 +60,7 @@ class CompetitionViewModelTest {
     fun suggestionsOfACountryComeBackWithTheRowThatAskedForThem() {
         val country = server.api.data.countries.first { c -> server.api.data.comps.any { it.countryId == c.id && it.sport == 1 } }
         val row = com.gardavel.module_data.model.CountryComBagsData(country.id.toString(), country.name, "")
-        viewModel.loadCountrySuggestions(country.regionId.toString(), country.id.toString(), "en", row)
+        viewModel.loadCountrySuggestions(country.regionId.toString(), country.id.toString(), "en", 1, row)
         val result = viewModel.getCountryCompsResult().await()
         assertTrue(result.data!!.tag === row)
         assertEquals(server.api.data.comps.filter { it.countryId == country.id && it.sport == 1 }.map { it.id }.sorted(),

@@ -7,12 +7,14 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.gardavel.PlayerHead
 import com.gardavel.app.AppHost
 import com.gardavel.app.MainActivity
 import com.gardavel.app.application.KScoreApplication
 import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.router.buildPostcard
 import com.gardavel.module_data.R
+import com.gardavel.module_data.competition.CompetitionViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowSystemClock
+import stubserver.BASKETBALL
 import stubserver.FOOTBALL
 import stubserver.StubServer
 import stubserver.isLive
@@ -36,7 +40,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The data tab from the main screen (D1, D2, D3 live scores, D6): both sports, countries, score pushes, FIFA rankings. */
+/** The data tab from the main screen (D1, D2, D3 live scores, D6): both sports, countries, score pushes, follow state, FIFA rankings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -96,9 +100,9 @@ class DataTabTest {
     }
 
     @Test
-    fun basketballDataTabListsItsSuggestedCompetitions() {
+    fun basketballsOneTabReachesEachBasketballCompetition() {
         val main = dataTab(1)
-        val suggested = data.comps.filter { it.sport == 2 && (it.isTop || it.isHot) }.map { it.name }
+        val suggested = data.comps.filter { it.sport == 2 }.map { it.name }
         val texts = awaitTexts(main) { it.containsAll(suggested) }
         assertTrue(texts.toString(), texts.containsAll(suggested))
         assertTrue(data.comps.filter { it.sport == FOOTBALL }.none { it.name in texts })
@@ -119,7 +123,22 @@ class DataTabTest {
     }
 
     @Test
-    fun aScorePushChangesTheLiveRowOfATeamPage() {
+    fun footballsRegionTabListsOnlyCountriesWithFootball() {
+        val main = dataTab(0)
+        val region = data.regions.first { r -> data.countries.any { c -> c.regionId == r.id && data.comps.none { it.countryId == c.id && it.sport == FOOTBALL } } }
+        awaitTexts(main) { region.name in it }
+        tap(main, region.name)
+        var countries: List<String>? = null
+        AppHost.await {
+            AppHost.onMain { countries = AppHost.fragments(main).filterIsInstance<FG_Competition_Index>().firstOrNull { it.regionId == region.id.toString() }
+                ?.getViewModel<CompetitionViewModel>()?.getRegionCompResult()?.value?.data?.regionCountriesList?.map { it.name } }
+            countries != null
+        }
+        assertEquals(data.countries.filter { c -> c.regionId == region.id && data.comps.any { it.countryId == c.id && it.sport == FOOTBALL } }.map { it.name }, countries)
+    }
+
+    @Test
+    fun aFullTimePushRedrawsTheLiveRowOfATeamPage() {
         val live = data.matches.first { it.sport == FOOTBALL && isLive(it.sport, it.status) }
         AppHost.onMain { buildPostcard("/data/homepage").withInt("type", 2).withString("id", live.homeId.toString()).withInt("sportsId", 1).navigation() }
         val page = nextScreen<FragmentActivity>()
@@ -131,11 +150,43 @@ class DataTabTest {
         val end = System.currentTimeMillis() + 15_000
         while (scores().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(100)
         Thread.sleep(1000) // the page subscribes once resumed and connected
-        val c = URL(server.baseUrl + "admin/match/score?matchId=${live.id}&home=7&away=5").openConnection() as HttpURLConnection
+        val c = URL(server.baseUrl + "admin/match/score?matchId=${live.id}&home=5&away=7&status=8").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         assertEquals(200, c.responseCode)
-        while (!scores().containsAll(listOf("7", "5")) && System.currentTimeMillis() < end + 10_000) Thread.sleep(100)
-        assertTrue(scores().containsAll(listOf("7", "5")))
+        // the row's score, full time in place of the minute, and the page's team (home) lost
+        fun row(): List<String> {
+            var texts = listOf<String>()
+            AppHost.onMain {
+                val list = page.findViewById<RecyclerView>(R.id.rvMatches)
+                texts = (0 until list.childCount).map { i -> listOf(R.id.tvOwnScore, R.id.tvOtherScore, R.id.tvMatchTime, R.id.tvWDL).map { list.getChildAt(i).findViewById<TextView>(it)?.text.toString() } }
+                    .firstOrNull { it.take(2) == listOf("5", "7") } ?: listOf()
+            }
+            return texts
+        }
+        val fullTime = listOf("5", "7", page.getString(R.string.ks_sports_fbstatus_ft), page.getString(R.string.ks_match_result_L))
+        AppHost.await { row() == fullTime }
+        assertEquals(fullTime, row())
+    }
+
+    @Test
+    fun favouriteAndMuteOfAPlayerPageReachTheServer() {
+        val player = data.players.last { data.team(it.teamId)!!.sport == BASKETBALL }
+        fun open(): FragmentActivity {
+            AppHost.onMain { buildPostcard("/data/homepage").withInt("type", 3).withString("id", player.id.toString()).withInt("sportsId", BASKETBALL).navigation() }
+            return nextScreen()
+        }
+        val page = open()
+        fun tapWhenShown(id: Int) {
+            assertTrue(AppHost.await { var shown = false; AppHost.onMain { shown = page.findViewById<View>(id).isShown }; shown })
+            AppHost.onMain { page.findViewById<View>(id).performClick() }
+        }
+        tapWhenShown(R.id.ivFavorite)
+        tapWhenShown(R.id.ivMute) // shown once followed: a favourite is followed too
+        assertTrue(AppHost.await { var done = false; AppHost.onMain { done = page.getViewModel<CompetitionViewModel>().getFollowMute().value?.code == 0 }; done })
+        // a page opened again shows what the server keeps
+        val again = open()
+        var head: PlayerHead? = null
+        assertTrue(AppHost.await { AppHost.onMain { head = again.getViewModel<CompetitionViewModel>().getPlayerHead().value?.data }; head?.favorite == true && head?.isMute == true })
     }
 
     @Test
@@ -152,6 +203,7 @@ class DataTabTest {
         AppHost.onMain { ranking.findViewById<TabLayout>(R.id.tabRanking).getTabAt(1)!!.select() }
         val men = data.nations.filter { it.sex == 1 }.sortedByDescending { it.points.last() }.map { it.name }
         assertEquals(men, awaitTexts(ranking) { it.containsAll(men) }.filter { t -> data.nations.any { it.name == t } })
+        AppHost.onMain { assertTrue(AppHost.views(ranking.window.decorView).filter { it.id == R.id.tvPrevious }.all { it.isShown }) }
 
         fun pick(filter: Int, tag: String, row: String) {
             AppHost.onMain { ranking.findViewById<View>(filter).performClick() }

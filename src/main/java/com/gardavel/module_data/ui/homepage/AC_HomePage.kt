@@ -27,7 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 数据主页 of a competition (type 1), team (type 2) or player (type 3): a header with the follow
- * button, a season picker (competitions) and the pages of HomePagePagerAdapter.
+ * button, the mute switch of a followed entry and the favourite of a team or player, a season picker
+ * (competitions) and the pages of HomePagePagerAdapter.
  */
 @Route(path = "/data/homepage")
 class AC_HomePage : MultipleLanActivity() {
@@ -70,6 +71,10 @@ class AC_HomePage : MultipleLanActivity() {
     /** The follow id of what the page shows; 0 while it is not followed. */
     private var colId = 0L
 
+    /** Whether the server keeps notifications of it muted, and a team or player among the favourites. */
+    private var isMute = false
+    private var favorite = false
+
     fun getSeasonData(): LiveData<SeasonData> = seasonData
 
     /** true once the competition's seasons are known to hold a table (the standings page is shown). */
@@ -100,6 +105,11 @@ class AC_HomePage : MultipleLanActivity() {
             }
         }
         findViewById<TextView>(R.id.tvFollow).click { toggleFollow() }
+        // is_notify true unmutes a muted entry, false mutes it
+        findViewById<ImageView>(R.id.ivMute).click { viewModel.setFollowMute(listOf(colId), isMute) }
+        findViewById<ImageView>(R.id.ivFavorite).click {
+            if (!favorite) viewModel.addFavorite(sportsId, listOf(id).takeIf { savedCrossTotalRef == 2 }, listOf(id).takeIf { savedCrossTotalRef == 3 })
+        }
         findViewById<TextView>(R.id.tvSeason).click {
             if (seasons.isEmpty()) return@click
             BottomSelectDialogFragment.createInstance()
@@ -117,16 +127,16 @@ class AC_HomePage : MultipleLanActivity() {
     private fun initObservers() {
         viewModel.getCompetitionHead().sportsObserve(this, {
             it ?: return@sportsObserve
-            showHead(it.logo, it.name, it.country?.name, it.colId)
+            showHead(it.logo, it.name, it.country?.name, it.colId, it.isMute, it.favorite)
         })
         viewModel.getTeamHead().sportsObserve(this, {
             it ?: return@sportsObserve
-            showHead(it.logo, it.name, it.country?.name, it.colId)
+            showHead(it.logo, it.name, it.country?.name, it.colId, it.isMute, it.favorite)
             initPages()
         })
         viewModel.getPlayerHead().sportsObserve(this, {
             it ?: return@sportsObserve
-            showHead(it.logo, it.name, it.position, it.colId)
+            showHead(it.logo, it.name, it.position, it.colId, it.isMute, it.favorite)
             playerTeamId = it.teamId.toString()
             initPages()
         })
@@ -144,21 +154,42 @@ class AC_HomePage : MultipleLanActivity() {
             showFollow()
         })
         viewModel.getUnFollow().sportsObserve(this, {
+            // an unfollowed item is no favourite either
             colId = 0L
+            favorite = false
             showFollow()
+        })
+        viewModel.getFollowMute().sportsObserve(this, {
+            isMute = !isMute
+            showFollow()
+        })
+        viewModel.getFavorite().sportsObserve(this, {
+            // a favourite is followed too: its head brings the follow id
+            val lang = LanguageManager.getInstance().getServerLanguage(this)
+            if (savedCrossTotalRef == 2) viewModel.loadTeamHead(lang, savedStatsItem!!, sportsId) else viewModel.loadPlayerHead(lang, savedStatsItem!!, sportsId)
         })
     }
 
-    private fun showHead(logo: String?, name: String?, info: String?, colId: Long) {
+    private fun showHead(logo: String?, name: String?, info: String?, colId: Long, isMute: Boolean, favorite: Boolean) {
         findViewById<ImageView>(R.id.ivLogo).load2(logo, R.drawable.icon_team_default)
         findViewById<TextView>(R.id.tvName).text = name
         findViewById<TextView>(R.id.tvInfo).text = info
         this.colId = colId
+        this.isMute = isMute
+        this.favorite = favorite
         showFollow()
     }
 
     private fun showFollow() {
         findViewById<TextView>(R.id.tvFollow).text = getString(if (colId != 0L) R.string.ks_data_following else R.string.ks_data_follow)
+        findViewById<ImageView>(R.id.ivMute).apply {
+            visibility = if (colId != 0L) View.VISIBLE else View.GONE
+            setImageResource(if (isMute) R.drawable.icon_my_follow_alarm_off else R.drawable.icon_my_follow_alarm_on)
+        }
+        findViewById<ImageView>(R.id.ivFavorite).apply {
+            visibility = if (savedCrossTotalRef == 2 || savedCrossTotalRef == 3) View.VISIBLE else View.GONE
+            setImageResource(if (favorite) R.drawable.icon_favorite_follow else R.drawable.icon_favorite_unfollow)
+        }
     }
 
     private fun showSeason(season: Season, byUser: Boolean) {
