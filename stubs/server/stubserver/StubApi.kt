@@ -628,9 +628,9 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
                 .setP(mine.size).setW(w).setD(d).setL(l).setGoals(mine.sumOf { data.total(it, it.homeId == t.id) }).setGoalsAgainst(mine.sumOf { data.total(it, it.homeId != t.id) })
                 .setPoints(if (c.sport == FOOTBALL) w * 3 + d else w)
                 .setHP(home.size).setHW(home.count { res(it) > 0 }).setHD(home.count { res(it) == 0 }).setHL(home.count { res(it) < 0 })
-                .setHPoints(home.count { res(it) > 0 } * 3 + home.count { res(it) == 0 }).setHGoals(home.sumOf { data.total(it, true) }).setHGoalsAgainst(home.sumOf { data.total(it, false) })
+                .setHPoints(if (c.sport == FOOTBALL) home.count { res(it) > 0 } * 3 + home.count { res(it) == 0 } else home.count { res(it) > 0 }).setHGoals(home.sumOf { data.total(it, true) }).setHGoalsAgainst(home.sumOf { data.total(it, false) })
                 .setAP(away.size).setAW(away.count { res(it) > 0 }).setAD(away.count { res(it) == 0 }).setAL(away.count { res(it) < 0 })
-                .setAPoints(away.count { res(it) > 0 } * 3 + away.count { res(it) == 0 }).setAGoals(away.sumOf { data.total(it, false) }).setAGoalsAgainst(away.sumOf { data.total(it, true) })
+                .setAPoints(if (c.sport == FOOTBALL) away.count { res(it) > 0 } * 3 + away.count { res(it) == 0 } else away.count { res(it) > 0 }).setAGoals(away.sumOf { data.total(it, false) }).setAGoalsAgainst(away.sumOf { data.total(it, true) })
                 .apply { live?.let { setLiveMatch(match(it, null)) } }
         }.sortedWith(compareByDescending<LeagueTableItem.Builder> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
         return LeagueTable.newBuilder().addItems(LeagueTableItems.newBuilder().setScope(1).addAllItems(rows.mapIndexed { i, b -> b.setOrder(i + 1).build() })).build()

@@ -81,6 +81,9 @@ class AD_FT_Recent(list: ArrayList<RecentFormItem>) : BaseQuickAdapter<RecentFor
                 marginStart = DensityUtils.dp2px(mContext, 4.0f)
             }
             setTextColor(ContextCompat.getColor(mContext, R.color.textColorWhite))
+            background = GradientDrawable()
+                .buildCornerDp(2f)
+                .buildSolid(ContextCompat.getColor(mContext, when (result) { 1 -> R.color.match_win; 2 -> R.color.match_lose; else -> R.color.match_draw }))
             // Result codes are 0 draw, 1 win and 2 loss. Any other code falls back to draw.
             text = when (result) {
                 0 -> mContext.getString(R.string.ks_match_result_D)

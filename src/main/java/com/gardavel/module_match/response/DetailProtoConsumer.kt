@@ -34,6 +34,7 @@ class DetailProtoConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                         AppLog.error("SportsResponse--", "e:" + e.toString())
                     }
                 } else {
+                    result.msg = t.data.toStringUtf8()
                     AppLog.info("maybeProtoSubscribe", "onSuccess error:" + t.code)
                 }
                 live.postValue(result)

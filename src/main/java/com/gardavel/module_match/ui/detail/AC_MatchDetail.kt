@@ -27,6 +27,8 @@ import com.pellario.lib.common.utils.PreferenceUtils
 import kotlinx.coroutines.channels.Channel
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import com.google.android.material.tabs.TabLayout
+import com.gardavel.lib_common_kscore.prefs.BasketballPrefs
+import com.gardavel.lib_common_kscore.prefs.FootballPrefs
 import com.gardavel.lib_common_kscore.prefs.PreferenceStore
 import com.gardavel.lib_common_kscore.view.FullFitWindowFrameLayout
 import com.gardavel.lib_common_kscore.view.guide.GuideSteps
@@ -194,7 +196,10 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 		showingGuide = showing
 	}
 
-	fun getGuideController() = GuideView(this)
+	/** The line-up / box-score guide; once completed it is not shown again for this sport. */
+	fun getGuideController() = GuideView(this).apply {
+		setAllGuideCompleteListener { if (sportsId == 2) BasketballPrefs.showMatchGuide_lineup = false else FootballPrefs.showMatchGuide_lineup = false }
+	}
 
 	/**
 	 * Ignores both arguments; the four handlers below behave the same way.

@@ -100,7 +100,7 @@ class FG_MatchDetailInsightsStandings : FG_BaseNeedMatch() {
                     }
                     subList.add(MatchesEntity(type = 1))
                     item.itemsList.forEach {
-                        subList.add(MatchesEntity(it, type = 0))
+                        subList.add(MatchesEntity(it, type = 0, tag = it.order))
                     }
                     allList.add(subList)
                     // Only the first team of the first group decides whether the Home and Away

@@ -1,14 +1,11 @@
 package com.gardavel.module_match.ui.detail
 
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.OverView
 import com.gardavel.lib_common_kscore.enums.MatchStatus
-import com.gardavel.module_match.R
 import com.gardavel.module_match.adapter.OverviewTeam
 import com.gardavel.module_match.adapter.RecentFormItem
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 internal class OverViewUpdateHandler(
@@ -41,7 +38,7 @@ internal class OverViewUpdateHandler(
         }
 
         if (res.incidentsCount > 0) {
-            fragment.lifecycleScope.launch(Dispatchers.IO) {
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
                 // The list is cleared only when items arrive, so an empty incidents list keeps the
                 // old events.
                 if (res.incidentsList.isNotEmpty()) fragment.listEvent.clear()
@@ -52,15 +49,7 @@ internal class OverViewUpdateHandler(
                 if (MatchStatus.isReversedOrderStatus(fragment.matchItem.status)) {
                     fragment.listEvent.reverse()
                 }
-                withContext(Dispatchers.Main) {
-                    val rcv = fragment.view!!.findViewById<RecyclerView>(R.id.rcv)
-                    // Notifying while the list is laying out would throw, so retry shortly after
-                    if (rcv.isComputingLayout) {
-                        rcv.postDelayed({ fragment.adapterEvent.notifyDataSetChanged() }, 50)
-                    } else {
-                        fragment.adapterEvent.notifyDataSetChanged()
-                    }
-                }
+                fragment.adapterEvent.notifyDataSetChanged()
             }
         }
 

@@ -12,12 +12,14 @@ import com.gardavel.app.AppHost
 import com.gardavel.app.application.KScoreApplication
 import com.gardavel.lib_common_kscore.RouterTestSupport
 import com.gardavel.lib_common_kscore.view.VoteProgressView
+import com.gardavel.lib_common_kscore.view.guide.GuideView
 import com.gardavel.module_data.ui.homepage.AC_HomePage
 import com.gardavel.module_match.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -135,5 +137,24 @@ class AC_MatchDetailPagesTest {
         var next: Intent? = null
         await { next = shadowOf(app).nextStartedActivity; next != null }
         assertEquals(AC_HomePage::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun theLineupGuideOnceCompletedIsNotShownOnTheNextOpen() {
+        val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) }
+        val guide = { d: AC_MatchDetail -> AppHost.views(d.window.decorView).filterIsInstance<GuideView>().firstOrNull() }
+        val first = open(FOOTBALL, m.id)
+        var shown: GuideView? = null
+        await { shown = guide(first); shown != null }
+        // a tap moves past its one step: the guide is completed
+        AppHost.onMain {
+            val t = SystemClock.uptimeMillis()
+            shown!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 5f, 0))
+            shown!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 5f, 0))
+        }
+        await { guide(first) == null }
+        val second = open(FOOTBALL, m.id)
+        await { second.findViewById<TabLayout>(R.id.tab_match_container)?.tabCount == 3 }
+        assertFalse(AppHost.await(2000) { guide(second) != null })
     }
 }

@@ -132,4 +132,21 @@ class AC_MatchDetailTest {
         await { total() == "${home + 10}" }
         assertEquals(serverHeader(live), header(detail))
     }
+
+    @Test
+    fun aPushThatTakesAGoalBackKeepsThePageUpWithTheNewScore() {
+        // 1-0 (a goal at 9'), a yellow card at 21'
+        val live = server.api.data.matches.first { it.sport == FOOTBALL && isLive(it.sport, it.status) && server.api.data.total(it, true) == 1 && server.api.data.total(it, false) == 0 }
+        val detail = AppHost.launch<AC_MatchDetail>(Intent(app, AC_MatchDetail::class.java).putExtra("sportsId", FOOTBALL).putExtra("matchId", live.id))
+        val events = { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchOverView_FT>().firstOrNull()?.listEvent?.size }
+        await { events() == 2 && ApiConfig.mqttServerUri == server.mqttUri }
+        Thread.sleep(1000) // the subscription is made once the client has connected
+        val c = URL(server.baseUrl + "admin/match/score?matchId=${live.id}&home=0&away=0&status=2").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        assertEquals(200, c.responseCode)
+        await { events() == 1 && header(detail) == serverHeader(live) }
+        assertEquals("0 - 0", header(detail)[1])
+        // a crash would have sent the app back to its main screen (CrashHandler)
+        AppHost.onMain { assertEquals(null, shadowOf(app).nextStartedActivity) }
+    }
 }
