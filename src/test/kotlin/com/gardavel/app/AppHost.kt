@@ -26,6 +26,7 @@ import java.io.File
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 
 /**
  * The host's part of a start: the stub server, the app pointed at it, an activity launched the way a
@@ -66,7 +67,14 @@ object AppHost {
         val done = FutureTask(block, Unit)
         Handler(Looper.getMainLooper()).post(done)
         try {
-            done.get(60, TimeUnit.SECONDS)
+            try {
+                done.get(10, TimeUnit.SECONDS)
+            } catch (e: TimeoutException) {
+                // not run in 10 s (seen once in a full run, after the screens of earlier tests): posted again as an
+                // asynchronous message, which no layout barrier holds back; the block runs once, whichever comes first
+                Handler.createAsync(Looper.getMainLooper()).post(done)
+                done.get(50, TimeUnit.SECONDS)
+            }
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
