@@ -148,8 +148,8 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         "web/api/data/playerHead" to { r -> data.player(r.int("id"))?.let { p -> val t = data.team(p.teamId)!!; val col = colId(OBJ_PLAYER, t.sport, p.id); Reply.ok(PlayerHead.newBuilder().setId(p.id).setName(p.name).setSportId(t.sport)
             .setCountry(country(data.comp(t.compId)!!.countryId)).setPosition(p.position).setTeamId(t.id).setBirthday(LocalDate.of(p.birthYear, 6, 1).atStartOfDay().toEpochSecond(ZoneOffset.UTC).toInt())
             .setColId(if (col in followsOf(r.user)) col else 0L).setFavorite(favourites[r.user.id]?.contains(col) == true).setIsMute(muted[r.user.id]?.contains(col) == true).setTotalColCnt(followCount(col)).build()) } ?: Reply.error(Code.PARAM_ERROR, "no such player") },
-        "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.flatMap { c -> data.seasons(c).map { s -> Season.newBuilder().setId(s.id).setSeason(s.name).setIsCurrent(s.id == c.seasonId)
-            .setCompetition(competition(c, r.user)).setStartDate(data.matches.filter { it.compId == c.id && data.seasonOf(it) == s.id }.minOf { it.time }).setEndDate(data.matches.filter { it.compId == c.id && data.seasonOf(it) == s.id }.maxOf { it.time })
+        "web/api/data/seasons" to { r -> Reply.ok(Seasons.newBuilder().addAllSeasons(data.comps.filter { it.id == r.int("id") }.flatMap { c -> data.seasons(c).map { s -> val ms = data.matches.filter { it.compId == c.id && data.seasonOf(it) == s.id }; Season.newBuilder().setId(s.id).setSeason(s.name).setIsCurrent(s.id == c.seasonId)
+            .setCompetition(competition(c, r.user)).setStartDate(ms.minOf { it.time }).setEndDate(ms.maxOf { it.time })
             .setHasIncidents(c.sport == FOOTBALL).addAllStages(data.stages(c).map { stage(c, it) }).build() } }).build()) },
         "web/api/data/table" to { r -> (data.comp(r.int("comp_id")) ?: data.comps.firstOrNull { it.seasonId == r.int("id") })?.let { Reply.ok(table(it, r.int("stage_id"), r.int("id", it.seasonId))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
         "web/api/data/compMatchSummary" to { r -> data.comp(r.int("comp_id"))?.let { Reply.ok(matchSummary(it, r.int("season_id", it.seasonId))) } ?: Reply.error(Code.PARAM_ERROR, "no such competition") },
@@ -621,16 +621,17 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         val rows = data.teams.filter { it.compId == c.id }.map { t ->
             val mine = played.filter { it.homeId == t.id || it.awayId == t.id }
             fun res(m: DMatch) = data.total(m, m.homeId == t.id).compareTo(data.total(m, m.homeId != t.id))
+            fun points(ms: List<DMatch>) = ms.count { res(it) > 0 }.let { won -> if (c.sport == FOOTBALL) won * 3 + ms.count { res(it) == 0 } else won }
             val w = mine.count { res(it) > 0 }; val d = mine.count { res(it) == 0 }; val l = mine.count { res(it) < 0 }
             val home = mine.filter { it.homeId == t.id }; val away = mine.filter { it.awayId == t.id }
             val live = data.matches.firstOrNull { (it.homeId == t.id || it.awayId == t.id) && isLive(it.sport, it.status) }
             LeagueTableItem.newBuilder().setTeam(TeamHead.newBuilder().setId(t.id).setName(t.name).setSportId(t.sport))
                 .setP(mine.size).setW(w).setD(d).setL(l).setGoals(mine.sumOf { data.total(it, it.homeId == t.id) }).setGoalsAgainst(mine.sumOf { data.total(it, it.homeId != t.id) })
-                .setPoints(if (c.sport == FOOTBALL) w * 3 + d else w)
+                .setPoints(points(mine))
                 .setHP(home.size).setHW(home.count { res(it) > 0 }).setHD(home.count { res(it) == 0 }).setHL(home.count { res(it) < 0 })
-                .setHPoints(if (c.sport == FOOTBALL) home.count { res(it) > 0 } * 3 + home.count { res(it) == 0 } else home.count { res(it) > 0 }).setHGoals(home.sumOf { data.total(it, true) }).setHGoalsAgainst(home.sumOf { data.total(it, false) })
+                .setHPoints(points(home)).setHGoals(home.sumOf { data.total(it, true) }).setHGoalsAgainst(home.sumOf { data.total(it, false) })
                 .setAP(away.size).setAW(away.count { res(it) > 0 }).setAD(away.count { res(it) == 0 }).setAL(away.count { res(it) < 0 })
-                .setAPoints(if (c.sport == FOOTBALL) away.count { res(it) > 0 } * 3 + away.count { res(it) == 0 } else away.count { res(it) > 0 }).setAGoals(away.sumOf { data.total(it, false) }).setAGoalsAgainst(away.sumOf { data.total(it, true) })
+                .setAPoints(points(away)).setAGoals(away.sumOf { data.total(it, false) }).setAGoalsAgainst(away.sumOf { data.total(it, true) })
                 .apply { live?.let { setLiveMatch(match(it, null)) } }
         }.sortedWith(compareByDescending<LeagueTableItem.Builder> { it.points }.thenByDescending { it.goals - it.goalsAgainst }.thenBy { it.team.name })
         return LeagueTable.newBuilder().addItems(LeagueTableItems.newBuilder().setScope(1).addAllItems(rows.mapIndexed { i, b -> b.setOrder(i + 1).build() })).build()
