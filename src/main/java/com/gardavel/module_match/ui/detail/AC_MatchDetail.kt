@@ -142,6 +142,12 @@ class AC_MatchDetail : MultipleLanActivity(), MqttEventListener {
 			MatchStatusFormatter.formatMatchText(this, sportsId, match.timer, match.status, match.showBreath, match.extraStatus)
 	}
 
+	/** Recent form's "More": the insights tab on its matches page, where each team's recent matches are listed. */
+	fun showInsightsMatches() {
+		findViewById<ViewPager>(R.id.vp_match_detail).currentItem = 1
+		(pages[1].second as FG_MatchDetailInsights).showMatches()
+	}
+
 	/** A pushed score of this match updates the header. */
 	fun scoreChange(score: PushScore) {
 		val match = matchItem ?: return

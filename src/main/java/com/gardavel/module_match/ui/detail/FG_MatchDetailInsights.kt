@@ -98,6 +98,9 @@ class FG_MatchDetailInsights : FG_BaseNeedMatch() {
         })
     }
 
+    /** Selects the matches tab, the last one. */
+    fun showMatches() = view?.findViewById<TabLayout>(R.id.tabMatchDetailInsights)?.let { it.getTabAt(it.tabCount - 1)?.select() }
+
     private fun refreshTabUI(view: View?, isSelect: Boolean) {
         (view as? TextView)?.let {
             if (isSelect) {

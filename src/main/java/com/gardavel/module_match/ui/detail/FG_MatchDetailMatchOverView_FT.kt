@@ -49,7 +49,7 @@ class FG_MatchDetailMatchOverView_FT : FG_BaseNeedMatch(), ScoreChangeListener {
     val listPlayer = ArrayList<PlayerSimple>()
     val adapterPlayer by lazy { AD_OverViewPlayer(listPlayer).apply { setOnItemClickListener { _, _, _ -> playClickAction?.invoke() } } }
     val listRecent = ArrayList<RecentFormItem>()
-    val adapterRecent by lazy { AD_FT_Recent(listRecent) }
+    val adapterRecent by lazy { AD_FT_Recent(listRecent).apply { setOnItemChildClickListener { _, _, _ -> (activity as? AC_MatchDetail)?.showInsightsMatches() } } }
     private val goals = ArrayList<GoalDistribution>()
     private val goalSection by lazy { GoalSection(AD_MatchesGoal(listOf("0'", "15'", "30'", "45'", "60'", "75'", "90'"), goals, true)) }
 

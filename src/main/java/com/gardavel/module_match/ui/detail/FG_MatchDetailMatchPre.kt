@@ -27,7 +27,7 @@ abstract class FG_MatchDetailMatchPre : FG_BaseNeedMatch() {
     val adapterVote by lazy { AD_FT_VOTE(listVote, sportId == 1) { option, _ -> vote(option) } }
 
     val listRecent = ArrayList<RecentFormItem>()
-    val adapterRecent by lazy { AD_FT_Recent(listRecent) }
+    val adapterRecent by lazy { AD_FT_Recent(listRecent).apply { setOnItemChildClickListener { _, _, _ -> (activity as? AC_MatchDetail)?.showInsightsMatches() } } }
 
     private val listOther = ArrayList<MatchInfoItem>()
     val adapterOther by lazy { AD_FT_Other(listOther) }

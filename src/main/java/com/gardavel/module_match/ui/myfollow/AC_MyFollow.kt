@@ -51,8 +51,8 @@ class AC_MyFollow : MultipleLanActivity() {
             data?.followMapMap?.forEach { (type, follows) ->
                 map.put(type, ArrayList(follows.followsList.map { FollowItem(it.id, type, it.sportId, it.name, it.logo, it.colId, it.isMute, it.favorite) }))
             }
-            map.put(0, ArrayList(listOf(2, 3).flatMap { map[it] ?: listOf() }.filter { it.isFav }
-                .map { FollowItem(it.id, it.type, it.sportId, it.name, it.logo, it.colId, it.isMute, true) }))
+            // The same items as the teams' and players' pages: a bell switched on either page is the one saved.
+            map.put(0, ArrayList(listOf(2, 3).flatMap { map[it] ?: listOf() }.filter { it.isFav }))
             pages.forEach { it.setFollowData(map) }
             findViewById<View>(R.id.tv_my_follow_empty).visibility = if ((1..3).all { map[it].isNullOrEmpty() }) View.VISIBLE else View.GONE
         })

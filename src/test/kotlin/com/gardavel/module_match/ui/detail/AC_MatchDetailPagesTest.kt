@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.gardavel.OddPredict
 import com.gardavel.Response
 import com.gardavel.app.AppHost
@@ -95,6 +96,12 @@ class AC_MatchDetailPagesTest {
         val votes = { OddPredict.parseFrom(Response.parseFrom(URL(server.baseUrl + "web/api/match/prediction?id=${m.id}&sport_id=1").readBytes()).data) }
         await { votes().homeCount == 1 }
         assertEquals(listOf(1, 0, 0), votes().let { listOf(it.homeCount, it.drawCount, it.awayCount) })
+
+        // Recent form's More: the insights tab on its matches page
+        await { AppHost.views(pre.requireView()).any { it.id == R.id.tv_detail_pre_recent_more && it.isShown } }
+        AppHost.onMain { AppHost.views(pre.requireView()).first { it.id == R.id.tv_detail_pre_recent_more }.performClick() }
+        await { detail.findViewById<ViewPager>(R.id.vp_match_detail).currentItem == 1 &&
+            AppHost.fragments(detail).filterIsInstance<FG_MatchDetailInsightsMatches>().any { it.isResumed && it.view?.isShown == true } }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.gardavel.app.application.KScoreApplication
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.module_match.R
+import com.gardavel.module_match.adapter.AD_MyFollowMoreEdit
 import com.gardavel.module_match.adapter.AD_MyFollowOther
 import com.gardavel.module_match.adapter.AD_Search
 import com.gardavel.module_match.adapter.SearchEntity
@@ -106,5 +107,33 @@ class SearchAndMyFollowTest {
 
         assertEquals("Edit", edit.text.toString())
         assertFalse(follows.isFinishing)
+    }
+
+    @Test
+    fun aFavouritesBellSwitchedOnTheTeamsPageIsTheOneSavedOnDone() {
+        val team = server.api.data.teams.first { it.name == "Kingsport Athletic" } // a favourite stands on Favourites and Teams
+        val follows = AppHost.launch<AC_MyFollow>(Intent(app, AC_MyFollow::class.java))
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        AppHost.onMain { vm.addFavourite(FOOTBALL, arrayListOf(team.id), null, null) }
+        assertTrue(AppHost.await { vm.favouriteSet.value?.code == 0 })
+        AppHost.onMain { follows.findViewById<View>(R.id.tv_my_follow_manage).performClick() } // Manage loads the follows again
+        fun list(type: Int) = AppHost.fragments(follows).filterIsInstance<FG_MyFollowMorePage>().first { it.arguments?.getInt("type") == type }
+            .requireView().findViewById<RecyclerView>(R.id.rcv_my_follow_more)
+        fun row(type: Int) = (list(type).adapter as AD_MyFollowMoreEdit).data.firstOrNull { it.id == team.id }
+        assertTrue(AppHost.await { row(0) != null && list(OBJ_TEAM).findViewHolderForAdapterPosition((list(OBJ_TEAM).adapter as AD_MyFollowMoreEdit).data.indexOf(row(OBJ_TEAM))) != null })
+        val switched = row(OBJ_TEAM)!!
+        val mute = !switched.isMute
+        val edit = follows.findViewById<TextView>(R.id.tv_my_follow_edit)
+        AppHost.onMain {
+            edit.performClick()
+            list(OBJ_TEAM).findViewHolderForAdapterPosition((list(OBJ_TEAM).adapter as AD_MyFollowMoreEdit).data.indexOf(switched))!!
+                .itemView.findViewById<View>(R.id.iv_my_follow_notice).performClick()
+        }
+        assertEquals(mute, row(0)!!.isMute) // the favourites page holds the same bell
+        Thread.sleep(600) // the button drops a second tap within 500 ms
+        AppHost.onMain { edit.performClick() } // Done saves the bells
+
+        // reloaded from the server until the rows are new ones
+        assertTrue(AppHost.await { follows.loadData(); row(OBJ_TEAM).let { it != null && it !== switched && it.isMute == mute } })
     }
 }
