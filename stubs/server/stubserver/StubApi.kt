@@ -314,12 +314,13 @@ class StubApi(val data: StubData, private val publish: (String, ByteArray) -> Un
         return Reply.ok(ToFollowSchema.newBuilder().addAllColIds(cols).build())
     }
 
-    /** By col_ids, or one item by type + id (+ sport_id); an unfollowed item is no favourite either. */
+    /** By col_ids, or one item by type + id (+ sport_id); an unfollowed item is neither favourite nor muted. */
     private fun unfollow(r: Req): Reply {
         val cols = r.list("col_ids").map { it.toDouble().toLong() } +
             (if (r.int("id") != 0) listOf(colId(r.int("type", OBJ_MATCH), r.int("sport_id", FOOTBALL), r.int("id"))) else listOf())
         followsOf(r.user).removeAll(cols.toSet())
         favourites[r.user.id]?.removeAll(cols.toSet())
+        muted[r.user.id]?.removeAll(cols.toSet())
         return Reply.ok()
     }
 

@@ -71,12 +71,14 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
     val regions = listOf(DRegion(0, "Suggested"), DRegion(1, "Europe"), DRegion(2, "Americas"), DRegion(3, "International"))
     val countries = listOf(
         DCountry(44, "England", 1, true), DCountry(34, "Spain", 1, true),
-        DCountry(1, "USA", 2, true), DCountry(900, "International", 3, false)
+        DCountry(1, "USA", 2, true), DCountry(52, "Mexico", 2, true), DCountry(900, "International", 3, false)
     )
     val comps = listOf(
         DComp(101, FOOTBALL, 44, "Premier Division", 1, true, true, true, 1101, "2026/2027", 11011, "Regular Season", DStage(11012, "Championship Round", 2), DSeason(1100, "2025/2026")),
         DComp(102, FOOTBALL, 34, "Primera Liga", 1, true, true, false, 1102, "2026/2027", 11021, "Regular Season"),
         DComp(103, FOOTBALL, 44, "Championship Two", 2, false, false, false, 1103, "2026/2027", 11031, "Regular Season"),
+        DComp(104, FOOTBALL, 52, "Liga del Pacifico", 1, false, false, false, 1104, "2026/2027", 11041, "Regular Season"),
+        DComp(105, FOOTBALL, 900, "Intercontinental Club Cup", 1, false, false, false, 1105, "2026/2027", 11051, "Group Stage"),
         DComp(201, BASKETBALL, 1, "National Basketball League", 1, true, true, true, 2201, "2026/2027", 22011, "Regular Season", prev = DSeason(2200, "2025/2026")),
         DComp(202, BASKETBALL, 900, "Continental Cup", 1, true, true, false, 2202, "2026/2027", 22021, "Group Stage")
     )
@@ -96,7 +98,11 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         DTeam(2003, BASKETBALL, 201, "Harbor Pilots", "Pilots", 1981, "Pier Center", 16000),
         DTeam(2004, BASKETBALL, 201, "Mountain Bears", "Bears", 1990, "Summit Hall", 19000),
         DTeam(2011, BASKETBALL, 202, "Adriatic Lions", "Lions", 1946, "Lion Hall", 12000),
-        DTeam(2012, BASKETBALL, 202, "Baltic Wolves", "Wolves", 1952, "Wolf Arena", 11000)
+        DTeam(2012, BASKETBALL, 202, "Baltic Wolves", "Wolves", 1952, "Wolf Arena", 11000),
+        DTeam(1031, FOOTBALL, 104, "Club Bahia Azul", "Bahia Azul", 1927, "Estadio Bahia", 35000),
+        DTeam(1032, FOOTBALL, 104, "Deportivo Sierra Madre", "Sierra Madre", 1941, "Campo Madre", 28000),
+        DTeam(1041, FOOTBALL, 105, "Meridian Stars", "Meridian", 1912, "Star Park", 24000),
+        DTeam(1042, FOOTBALL, 105, "Equator Rangers", "Equator", 1936, "Equator Ground", 21000)
     )
     val players = mutableListOf<DPlayer>().apply {
         // Five players per team: enough for key players, scorers, lineups and box scores.
@@ -197,6 +203,9 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         bk(201, 2, 2001, 2003, -365, 19, listOf(24, 22, 29, 25), listOf(27, 23, 21, 26))
         bk(201, 2, 2003, 2004, -365, 20, listOf(19, 28, 26, 23), listOf(22, 24, 20, 27))
         matches.drop(lastSeason).forEach { it.seasonId = comp(it.compId)!!.prev!!.id }
+        // the competitions of the Americas and International tabs: one finished match each
+        ft(104, 1, 1031, 1032, -3, 20, g(27, 1, 10314))
+        ft(105, 1, 1041, 1042, -3, 22, g(61, 2, 10424))
     }
 
     /** Status, score, cards and timer of a football match from its kick-off and incidents. */

@@ -39,8 +39,8 @@ class MainActivity : AbsNetworkActivity() {
 
     override fun getToolbarLayoutId(): Int = 0
 
-    /** The network-lost bar sits above the bottom tabs. */
-    override fun getNetworkViewBottomMargin(): Int = findViewById<BottomNavigationView>(R.id.bnvMain).height
+    /** The network-lost bar sits above the bottom tabs; before the first layout (a start offline) they are measured here. */
+    override fun getNetworkViewBottomMargin(): Int = findViewById<BottomNavigationView>(R.id.bnvMain).run { if (height == 0) measure(0, 0); measuredHeight }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -89,11 +89,27 @@ class StartTest {
             shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
             app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
         }
+        assertTrue(AppHost.await { barAboveTabs(main) })
+    }
+
+    @Test
+    fun mainActivityStartedOfflineShowsTheBarAboveTheTabs() {
+        AppHost.pointAppAtServer(AppHost.startServer())
+        val app = RuntimeEnvironment.getApplication()
+        // offline at start: as on a device, the sticky connectivity broadcast reaches the bar's receiver at registration
+        AppHost.onMain {
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            app.sendStickyBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+        }
+        val main = AppHost.launch<MainActivity>(Intent(app, MainActivity::class.java))
+        assertTrue(AppHost.await { barAboveTabs(main) })
+    }
+
+    /** The network-lost bar is shown just above the tabs. */
+    private fun barAboveTabs(main: MainActivity): Boolean {
         val lost = main.getString(R.string.ks_network_no_connection)
         fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-        assertTrue(AppHost.await {
-            val bar = AppHost.views(main.window.decorView).find { it is TextView && it.isShown && it.text == lost }
-            bar != null && top(bar) + bar.height == top(main.findViewById(R.id.bnvMain))
-        })
+        val bar = AppHost.views(main.window.decorView).find { it is TextView && it.isShown && it.text == lost }
+        return bar != null && top(bar) + bar.height == top(main.findViewById(R.id.bnvMain))
     }
 }

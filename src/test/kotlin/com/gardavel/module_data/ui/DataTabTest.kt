@@ -135,6 +135,8 @@ class DataTabTest {
             countries != null
         }
         assertEquals(data.countries.filter { c -> c.regionId == region.id && data.comps.any { it.countryId == c.id && it.sport == FOOTBALL } }.map { it.name }, countries)
+        // the tab lists its football countries
+        assertTrue(countries!!.isNotEmpty() && awaitTexts(main) { it.containsAll(countries!!) }.containsAll(countries!!))
     }
 
     @Test

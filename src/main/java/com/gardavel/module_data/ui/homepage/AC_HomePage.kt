@@ -154,9 +154,10 @@ class AC_HomePage : MultipleLanActivity() {
             showFollow()
         })
         viewModel.getUnFollow().sportsObserve(this, {
-            // an unfollowed item is no favourite either
+            // an unfollowed item is neither favourite nor muted
             colId = 0L
             favorite = false
+            isMute = false
             showFollow()
         })
         viewModel.getFollowMute().sportsObserve(this, {
