@@ -206,6 +206,9 @@ class StubData(val zone: ZoneId = ZoneId.systemDefault(), val nowSec: Long = Sys
         // the competitions of the Americas and International tabs: one finished match each
         ft(104, 1, 1031, 1032, -3, 20, g(27, 1, 10314))
         ft(105, 1, 1041, 1042, -3, 22, g(61, 2, 10424))
+        // a third fixtures day after today's late games have started (the app's third day slot needs a date)
+        ft(103, 4, 1021, 1022, 3, 15)
+        bk(202, 4, 2011, 2012, 3, 18, listOf(), listOf())
     }
 
     /** Status, score, cards and timer of a football match from its kick-off and incidents. */

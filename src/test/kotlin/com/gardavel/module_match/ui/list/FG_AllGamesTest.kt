@@ -206,7 +206,7 @@ class FG_AllGamesTest {
     fun aPickedDayWithoutFixturesShowsTheEmptyView() {
         val fixtures = openLiveList(3)
         fixtures.requireView().findViewById<View>(R.id.view_other_day_bg).performClick()
-        val day = java.time.LocalDate.now().plusDays(10) // the data set's fixtures are in the next two days
+        val day = java.time.LocalDate.now().plusDays(10) // the data set's fixtures are in the next three days
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
