@@ -15,6 +15,7 @@ import com.gardavel.module_match.adapter.AD_MyFollowOther
 import com.gardavel.module_match.adapter.AD_Search
 import com.gardavel.module_match.adapter.SearchEntity
 import com.gardavel.module_match.adapter.SearchItem
+import com.gardavel.module_match.model.FollowItem
 import com.gardavel.module_match.response.MatchApi
 import com.gardavel.module_match.response.MatchViewModel
 import com.gardavel.module_match.ui.search.AC_Search
@@ -120,14 +121,15 @@ class SearchAndMyFollowTest {
         fun list(type: Int) = AppHost.fragments(follows).filterIsInstance<FG_MyFollowMorePage>().first { it.arguments?.getInt("type") == type }
             .requireView().findViewById<RecyclerView>(R.id.rcv_my_follow_more)
         fun row(type: Int) = (list(type).adapter as AD_MyFollowMoreEdit).data.firstOrNull { it.id == team.id }
-        assertTrue(AppHost.await { row(0) != null && list(OBJ_TEAM).findViewHolderForAdapterPosition((list(OBJ_TEAM).adapter as AD_MyFollowMoreEdit).data.indexOf(row(OBJ_TEAM))) != null })
+        fun teamsBell(item: FollowItem?) = list(OBJ_TEAM).findViewHolderForAdapterPosition((list(OBJ_TEAM).adapter as AD_MyFollowMoreEdit).data.indexOf(item))
+            ?.itemView?.findViewById<View>(R.id.iv_my_follow_notice)
+        assertTrue(AppHost.await { row(0) != null && teamsBell(row(OBJ_TEAM)) != null })
         val switched = row(OBJ_TEAM)!!
         val mute = !switched.isMute
         val edit = follows.findViewById<TextView>(R.id.tv_my_follow_edit)
         AppHost.onMain {
             edit.performClick()
-            list(OBJ_TEAM).findViewHolderForAdapterPosition((list(OBJ_TEAM).adapter as AD_MyFollowMoreEdit).data.indexOf(switched))!!
-                .itemView.findViewById<View>(R.id.iv_my_follow_notice).performClick()
+            teamsBell(switched)!!.performClick()
         }
         assertEquals(mute, row(0)!!.isMute) // the favourites page holds the same bell
         Thread.sleep(600) // the button drops a second tap within 500 ms
