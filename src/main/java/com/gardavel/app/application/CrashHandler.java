@@ -65,9 +65,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Looper.loop();
             } catch (Throwable e) {
                 AppLog.errorWithThrowable(" looperException "," handlerException ",e);
-                // DeadSystemException exists from API 24 on. Only above 24 is it just logged, with
+                // DeadSystemException exists from API 24 on. From 24 on it is just logged, with
                 // no report, toast or restart.
-                if(Build.VERSION.SDK_INT>24){
+                if(Build.VERSION.SDK_INT>=24){
                     if(e instanceof DeadSystemException){
                         handleDeadSystemException(e);
                     }else {
