@@ -21,7 +21,7 @@ abstract class AbsLazyLoadFragment : LoadStateFragment() {
     }
 
     fun isAlreadyFetchData(): kotlin.Boolean {
-        return isFirstLoad
+        return !isFirstLoad
     }
 
     fun onNetworkResume() {
