@@ -118,7 +118,11 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
         val intentFilter = IntentFilter().apply {
             addAction("android.net.conn.CONNECTIVITY_CHANGE")
         }
-        registerReceiver(mNetworkReceiver, intentFilter)
+        if (shouldRegisterReceiver()) {
+            registerReceiver(mNetworkReceiver, intentFilter)
+        } else {
+            mNetworkReceiver = null
+        }
         val app = getApp()
         // observeForever has no lifecycle owner, so onDestroy must remove this observer or the
         // activity stays referenced.
@@ -130,7 +134,7 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
         app.getBackgroundState().removeObserver(this)
         // The receiver registered in onCreate must be unregistered exactly once. A second call
         // would throw.
-        unregisterReceiver(mNetworkReceiver)
+        mNetworkReceiver?.let { unregisterReceiver(it) }
         mNetworkReceiver = null
         removeNetworkView()
         super.onDestroy()
