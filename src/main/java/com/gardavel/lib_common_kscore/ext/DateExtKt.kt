@@ -190,12 +190,29 @@ fun Long.formatDayMonth(context: Context): String = SimpleDateFormat("d MMM", La
 fun Long.formatDateTimeCompact(): String = (DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL, Locale.getDefault()) as SimpleDateFormat)
     .run {
         // 去掉上午/下午标记和时区，再合并多余空格
-        applyPattern(toPattern().replace("a", ""))
+        applyPattern(toPattern().toTwentyFourHourPattern())
         // The space collapse runs last so it also closes gaps left by the "a" and "z" removals.
-        applyPattern(toPattern().replace("z", ""))
         applyPattern(toPattern().replace("  ", " "))
         format(Date(this@formatDateTimeCompact))
     }
+
+/**
+ * Drops the am/pm and time-zone fields and switches 12-hour fields to 24-hour, leaving quoted text untouched.
+ */
+private fun String.toTwentyFourHourPattern(): String {
+    val sb = StringBuilder()
+    var quoted = false
+    for (c in this) {
+        if (c == '\'') quoted = !quoted
+        when {
+            quoted || c == '\'' -> sb.append(c)
+            c == 'a' || c == 'z' -> {}
+            c == 'h' || c == 'K' -> sb.append('H')
+            else -> sb.append(c)
+        }
+    }
+    return sb.toString()
+}
 
 fun Long.formatDateTimeLong(): String = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, Locale.getDefault()).format(Date(this))
 
