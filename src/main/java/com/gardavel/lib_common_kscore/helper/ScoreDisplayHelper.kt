@@ -96,10 +96,10 @@ object ScoreDisplayHelper {
     fun bindRating(view: TextView, sportId: Int, rating: Int) {
         // 足球：除以 100 并四舍五入保留一位小数；其他体育：直接使用原始值
         val displayValue: Double = when (sportId) {
-            // Football divides by 100 and rounds to one decimal. For example, 734 becomes 7.34,
-            // then 73.4, rounds to 73, and shows as 7.3. A rating of 700 shows as "7.0", and 0
+            // Football divides by 100 and rounds to one decimal. For example, 734 becomes 73.4,
+            // rounds to 73, and shows as 7.3. A rating of 700 shows as "7.0", and 0
             // becomes 0.0, which is hidden.
-            1 -> (rating / 100.0f).toDouble().let { (it * 10).roundToInt() / 10.0 }
+            1 -> (rating / 10.0).roundToInt() / 10.0
             else -> rating.toDouble()
         }
 
