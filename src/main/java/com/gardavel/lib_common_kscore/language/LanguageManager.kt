@@ -261,7 +261,7 @@ class LanguageManager private constructor() {
     set.addAll(Array(size) { i ->
       systemSet[i]
     })
-    val localList = LocaleList(locale)
+    val localList = LocaleList(*set.toTypedArray())
     config.setLocales(localList)
   }
 
