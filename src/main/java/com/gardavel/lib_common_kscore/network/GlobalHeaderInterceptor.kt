@@ -35,7 +35,7 @@ class GlobalHeaderInterceptor(
             val packageInfo =
                 packageManager.getPackageInfo(context.packageName, 0)
             val versionName = packageInfo.versionName
-            val list = versionName.split(".") as ArrayList<String>
+            val list = ArrayList<String>(versionName.split("."))
             // keep at most the first three version parts
             if (list.size > 3) {
                 for (i in 0 until list.size - 3) list.removeAt(list.lastIndex)
