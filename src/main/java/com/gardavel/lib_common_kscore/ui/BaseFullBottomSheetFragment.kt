@@ -127,7 +127,7 @@ abstract class BaseFullBottomSheetFragment : BottomSheetDialogFragment() {
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         // Added to the back stack so Back pops this fragment, unlike the default show().
-        transaction.add(this, tag).addToBackStack(null)
-        return transaction.commit()
+        transaction.addToBackStack(null)
+        return super.show(transaction, tag)
     }
 }
