@@ -131,7 +131,7 @@ class VoteProgressView @JvmOverloads constructor(context: Context, attrs: Attrib
             val edges = edges()
             val fraction = event.x / width
             val index = (0 until opts.size).firstOrNull { fraction < edges[it + 1] } ?: (opts.size - 1)
-            onVote?.invoke(opts[index], data)
+            if (!voted) onVote?.invoke(opts[index], data)
             invalidate()
             performClick()
         }
