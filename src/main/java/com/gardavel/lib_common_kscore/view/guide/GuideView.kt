@@ -24,6 +24,7 @@ class GuideView(private val activity: Activity, config: GuideConfig? = null) : F
     private var steps: List<GuideSteps> = config?.steps().orEmpty().sortedBy { it.order }
     private var index = 0
     private var statusBarColor = 0
+    private var originalStatusBarColor: Int? = null
     private var onComplete: (() -> Unit)? = null
     private val density = resources.displayMetrics.density
     private val dimPaint = Paint().apply { color = Color.parseColor("#B3000000") }
@@ -50,7 +51,10 @@ class GuideView(private val activity: Activity, config: GuideConfig? = null) : F
     /** Shows the configured steps over parent. */
     fun show(parent: ViewGroup) {
         if (steps.isEmpty()) return
-        if (statusBarColor != 0) activity.window.statusBarColor = statusBarColor
+        if (statusBarColor != 0) {
+            originalStatusBarColor = originalStatusBarColor ?: activity.window.statusBarColor
+            activity.window.statusBarColor = statusBarColor
+        }
         parent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
@@ -108,6 +112,8 @@ class GuideView(private val activity: Activity, config: GuideConfig? = null) : F
             index++
             if (index >= steps.size) {
                 (parent as? ViewGroup)?.removeView(this)
+                originalStatusBarColor?.let { activity.window.statusBarColor = it }
+                originalStatusBarColor = null
                 onComplete?.invoke()
             } else {
                 invalidate()
