@@ -1,5 +1,6 @@
 package com.gardavel.module_data.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -42,6 +43,7 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
                         helper.setText(R.id.tvTeam, item.name)
                         helper.setText(R.id.tvPoints, item.points.toString())
                         val tvPrevious = helper.getView<TextView>(R.id.tvPrevious)
+                        layoutColors(tvPrevious)
                         // Club rows hide tvPrevious, yet its text and colour below still follow
                         // lastYearChange.
                         tvPrevious.visibility = View.GONE
@@ -60,6 +62,7 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
                         }
                         // marketValue goes through toInt() before formatting, so values outside
                         // the Int range are not kept as-is.
+                        tvPositions.setTextColor(layoutColors(tvPositions))
                         tvPositions.text = MoneyFormatter.formatMoney(item.marketValue.toInt())
                         val layoutParams = tvPositions.layoutParams as ConstraintLayout.LayoutParams
                         // Widens tvPositions on club rows, where it shows market value instead of
@@ -73,10 +76,12 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
                         helper.setText(R.id.tvTeam, item.name)
                         helper.setText(R.id.tvPoints, item.points.toString())
                         helper.setText(R.id.tvPrevious, item.previousPoints.toString())
+                        helper.getView<TextView>(R.id.tvPrevious).let { it.setTextColor(layoutColors(it)) }
                         // Row views come back from club rows: show tvPrevious and narrow tvPositions again.
                         helper.setGone(R.id.tvPrevious, true)
                         val tvPositions = helper.getView<TextView>(R.id.tvPositions)
                         (tvPositions.layoutParams as ConstraintLayout.LayoutParams).horizontalWeight = 2f
+                        layoutColors(tvPositions)
                         // Positive changes get a "+", except those above 200, which show "-".
                         // Examples: 5 gives "+5", 250 gives "-", -3 gives "-3", 0 gives "0". A
                         // change above 200 is still coloured as a win.
@@ -104,5 +109,13 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
                 }
             }
         }
+    }
+
+    // Keeps the colours the view had from its layout, taken on its first bind.
+    private fun layoutColors(tv: TextView): ColorStateList {
+        val saved = tv.getTag(R.id.tvPositions) as? ColorStateList
+        if (saved != null) return saved
+        tv.setTag(R.id.tvPositions, tv.textColors)
+        return tv.textColors
     }
 }
