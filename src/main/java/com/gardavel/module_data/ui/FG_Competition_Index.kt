@@ -110,6 +110,7 @@ class FG_Competition_Index : LazyLoadFragment() {
 
     private fun initListener() {
         viewModel.getSuggestedResult().sportsObserve(this, success = { suggestComp ->
+            mList.clear()
             suggestComp?.apply {
                 compsList?.forEach {
                     mList.add(MatchData(it))
