@@ -64,7 +64,7 @@ class FG_Data_Sports : LazyLoadFragment(){
     }
 
     private fun initListener() {
-        viewModel.getRegionListResult().sportsObserve(this,
+        viewModel.getRegionListResult().sportsObserve(viewLifecycleOwner,
             { result ->
                 result?.let {
                     // Replaces rather than appends, so repeated results never duplicate tabs.
@@ -201,13 +201,15 @@ class FG_Data_Sports : LazyLoadFragment(){
         initListener()
 
         // initView can run again when the view is recreated; data is reloaded only the first time
-        // or while the tab list is still empty.
+        // or while the tab list is still empty; otherwise the tabs are rebuilt from the kept list.
         if (isFirstLoad) {
             isFirstLoad = false
             lazyInitData()
         } else {
             if (regionTabList.isEmpty()) {
                 lazyInitData()
+            } else {
+                initTabAndViewPager()
             }
         }
     }
