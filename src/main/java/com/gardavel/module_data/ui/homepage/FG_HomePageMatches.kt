@@ -119,7 +119,14 @@ class FG_HomePageMatches : MaxLifeLazyLoadFragment(), MqttEventListener {
             2 -> viewModel.loadTeamItems(competitionId, sportsId, action, lang, anchor)
             3 -> viewModel.loadPlayerItems(teamId, competitionId, sportsId, action, lang, anchor)
             else -> {
-                val season = season ?: return
+                val season = season ?: run {
+                    dismissLoading()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).apply {
+                        finishRefresh()
+                        finishLoadMore()
+                    }
+                    return
+                }
                 val stage = season.stagesList.lastOrNull()
                 viewModel.loadStageMatches(matchId, season.id.toString(), stage?.id?.toString() ?: "", stage?.scopeId?.toString() ?: "", sportsId, action, lang, anchor)
                 if (anchor.isEmpty()) viewModel.loadCompetitionMatchSummary(matchId, season.id.toString(), sportsId)
