@@ -90,18 +90,16 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
     }
 
     /**
-     * Built once, on first access in initTab. The hasHome and hasAway values from the first
-     * successful response therefore fix the tabs for the fragment's life. Home and away tabs exist
-     * only for sport 1 when both are present.
+     * Built on each access, so the tabs follow the hasHome and hasAway values of the latest
+     * successful response. Home and away tabs exist only for sport 1 when both are present.
      */
-    private val tabList by lazy {
-        mutableListOf(getString(R.string.ks_competition_details_overall)).apply {
+    private val tabList: MutableList<String>
+        get() = mutableListOf(getString(R.string.ks_competition_details_overall)).apply {
             if (sportId == 1 && hasHome && hasAway) {
                 add(getString(R.string.ks_competition_details_home))
                 add(getString(R.string.ks_competition_details_away))
             }
         }
-    }
 
     private fun refreshTabUI(view: View?, select: Boolean = false) {
         if (view is TextView) {
@@ -260,7 +258,9 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                     // Choosing the current stage again sends no request.
                     if (stageIndex == it) return@setOnSelectItemListener
                     stageIndex = it
-                    view!!.findViewById<TextView>(R.id.tvStage).text = stageList[stageIndex].name
+                    view!!.findViewById<TextView>(R.id.tvStage).text = stageList[stageIndex].run {
+                        if (name.isNullOrEmpty()) defaultName else name
+                    }
                     loadData()
                 }
                 .setData(stageList)
@@ -271,9 +271,10 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
         viewModel.getLeagueTable().sportsObserve(this, success = {
 
             if (it == null || it.itemsList.isNullOrEmpty()) {
-                // Only the visible list is cleared; allList and the tabs keep their previous
-                // contents.
+                // Both lists are cleared and the tabs hidden until a non-empty response arrives.
                 mList.clear()
+                allList.clear()
+                view!!.findViewById<TabLayout>(R.id.tabStandings).visibility = View.GONE
                 standingsAdapter.showEmpty()
                 return@sportsObserve
             }
