@@ -26,12 +26,16 @@ class MatchDetailInterceptor : IInterceptor {
             } else if (option == 1) {//足球
                 postcard.path = "/match/detail/ft"
             }
-            // The original navigation is stopped and a new one is started with the possibly
-            // rewritten path and the same extras.
-            callback.onInterrupt(null)
-            buildPostcard(postcard.path)
-                .with(postcard.extras)
-                .navigation()
+            // When the path was rewritten, the original navigation is stopped and a new one is
+            // started with the rewritten path and the same extras.
+            if (postcard.path != path) {
+                callback.onInterrupt(null)
+                buildPostcard(postcard.path)
+                    .with(postcard.extras)
+                    .navigation()
+            } else {
+                callback.onContinue(postcard)
+            }
         } else {
             callback.onContinue(postcard)
         }
