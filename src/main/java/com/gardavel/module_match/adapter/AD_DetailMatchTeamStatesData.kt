@@ -80,10 +80,10 @@ class AD_DetailMatchTeamStatesData(list: ArrayList<DetailMultiItem>, val scope: 
             roundWidth = DensityUtils.dpToPx(mContext, 3f)
             roundColor = ContextCompat.getColor(mContext, R.color.activityBackgroundGray)
             roundProgressColor =  ContextCompat.getColor(mContext, R.color.color557FD1)
-            // Only the branch without scope scales the ratio by 100 before rounding, so 0.666
-            // becomes 67. The scope branch rounds the ratio itself.
+            // Both branches scale the ratio by 100 before rounding, so 0.666
+            // becomes 67.
             val progress = if (scope) {
-                if(homePercent.isNaN()) 0f else homePercent
+                if(homePercent.isNaN()) 0f else 100 * homePercent
             } else {
                 (100 * homePercent).run { if (isNaN()) 0f else this }
             }
@@ -94,7 +94,7 @@ class AD_DetailMatchTeamStatesData(list: ArrayList<DetailMultiItem>, val scope: 
             roundColor = ContextCompat.getColor(mContext, R.color.activityBackgroundGray)
             roundProgressColor =  ContextCompat.getColor(mContext, R.color.colorF0925D)
             val progress = if (scope) {
-                if(awayPercent.isNaN()) 0f else awayPercent
+                if(awayPercent.isNaN()) 0f else 100 * awayPercent
             } else {
                 (100 * awayPercent).run { if (isNaN()) 0f else this }
             }
@@ -137,7 +137,8 @@ class AD_DetailMatchTeamStatesData(list: ArrayList<DetailMultiItem>, val scope: 
                     "${(if (percent.isNaN()) 0f else percent).roundToInt()}%"
                 }
                 stat.hasPercent() -> {
-                    "${(stat.awayValue()?.toInt() ?: 0)}(${((stat.awayPercent() ?: 0f) * 100).roundToInt()}%)"
+                    val percent = (stat.awayPercent() ?: 0f) * 100
+                    "${(stat.awayValue()?.toInt() ?: 0)}(${(if (percent.isNaN()) 0f else percent).roundToInt()}%)"
                 }
                 (stat.awayTotal() ?: 0f) != 0f -> "${stat.awayValue()?.toInt()}/${stat.awayTotal()?.toInt()}"
                 else -> "${stat.awayValue()?.toInt()}"
