@@ -202,7 +202,7 @@ class AD_Match(
                         league.iconType = ICON_TYPE_LEAGUE_REDUCE
 
                         view.findViewById<TextView>(R.id.tv_match_item_league_total_num).visibility =
-                            if (league.showNum) View.VISIBLE else View.GONE
+                            if (league.showNum && league.sportsId == 0) View.VISIBLE else View.GONE
                         view.findViewById<TextView>(R.id.tv_match_item_league_live_num).visibility =
                             if ((league.liveNum ?: 0) > 0) View.VISIBLE else View.GONE
                         view.findViewById<ImageView>(R.id.iv_tv_match_item_league_expand)
