@@ -137,7 +137,7 @@ class AD_MatchBoxScore(list: ArrayList<BoxScoreItem>, val status: Int) : ScoreBa
                 // Only starter == true gets the white background; false or null gets gray.
                 helper.setBackgroundRes(R.id.ll_box_score_data_left, if(content.starter == true) R.color.contentBackgroundWhite else R.color.activityBackgroundGray_40)
 
-                helper.setGone(R.id.iv_box_stats_on_ground, !MatchStatusLabels.isLive(status) && content.onGround == true)
+                helper.setGone(R.id.iv_box_stats_on_ground, MatchStatusLabels.isLive(status) && content.onGround == true)
             }
             6 -> if (item.content is BoxPlayer) {
                 val content = item.content as BoxPlayer
