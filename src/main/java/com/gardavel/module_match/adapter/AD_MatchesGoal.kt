@@ -48,7 +48,8 @@ class AD_MatchesGoal(
             val homeValue = goalList[0].getStats(helper.layoutPosition).getStat(0)
             // 场均值，保留一位小数
             val homeAvgValue =
-                ((homeValue * 10.0) / goalList[0].matches).roundToInt() / 10.0
+                if (goalList[0].matches.toDouble() == 0.0) 0.0
+                else ((homeValue * 10.0) / goalList[0].matches).roundToInt() / 10.0
             val homeScore: String = if (isSum) {
                 homeValue.toString()
             } else {
@@ -57,7 +58,8 @@ class AD_MatchesGoal(
 
             val awayValue = goalList[1].getStats(helper.layoutPosition).getStat(0)
             val awayAvgValue =
-                ((awayValue * 10.0) / goalList[1].matches).roundToInt() / 10.0
+                if (goalList[1].matches.toDouble() == 0.0) 0.0
+                else ((awayValue * 10.0) / goalList[1].matches).roundToInt() / 10.0
             val awayScore: String = if (isSum) {
                 awayValue.toString()
             } else {
