@@ -409,6 +409,8 @@ class AD_Odds(
         // 有赔率数据
         if (item != null && item.openingOddsList != null) {
             setOddsText(tvInitialWin, tvInitialDraw, tvInitialLose, item.openingOddsList)
+        } else {
+            setOddsText(tvInitialWin, tvInitialDraw, tvInitialLose, null)
         }
         setOddsColors(tvInitialWin, tvInitialDraw, tvInitialLose, boldPosition, isOpening = true)
         // In-play, only rolling odds are used, and an empty rolling list shows dashes. Otherwise
