@@ -156,19 +156,19 @@ class AD_OddsDetail(
                 val leftTextColorRes = when{
                     // A value above the next entry's gets color5DA570, a lower one gets
                     // colorAccent, and an equal one stays primary.
-                    mList[position].w>mList[position + 1].w-> R.color.color5DA570
-                    mList[position].w < mList[position + 1].w -> R.color.colorAccent
+                    compareOdds(mList[position].w, mList[position + 1].w) > 0 -> R.color.color5DA570
+                    compareOdds(mList[position].w, mList[position + 1].w) < 0 -> R.color.colorAccent
                     else -> normalColorRes
                 }
                 val rightTextColorRes = when{
-                    mList[position].l > mList[position + 1].l -> R.color.color5DA570
-                    mList[position].l < mList[position + 1].l -> R.color.colorAccent
+                    compareOdds(mList[position].l, mList[position + 1].l) > 0 -> R.color.color5DA570
+                    compareOdds(mList[position].l, mList[position + 1].l) < 0 -> R.color.colorAccent
                     else -> normalColorRes
                 }
                 val tintTextColorRes = when{
                     (sportsId == 1 && typeId == 2).not()->R.color.color557FD1
-                    mList[position].d > mList[position + 1].d -> R.color.color5DA570
-                    mList[position].d < mList[position + 1].d -> R.color.colorAccent
+                    compareOdds(mList[position].d, mList[position + 1].d) > 0 -> R.color.color5DA570
+                    compareOdds(mList[position].d, mList[position + 1].d) < 0 -> R.color.colorAccent
                     else -> normalColorRes
                 }
 
@@ -186,6 +186,12 @@ class AD_OddsDetail(
             ClickUtils.setTextColorRes(tvOddsMiddle,if ((sportsId == 1 && typeId == 2).not()) R.color.color557FD1 else normalColorRes)
             ClickUtils.setTextColorRes(tvOddsRight,normalColorRes)
         }
+    }
+
+    private fun compareOdds(a: String, b: String): Int {
+        val x = a.toBigDecimalOrNull()
+        val y = b.toBigDecimalOrNull()
+        return if (x != null && y != null) x.compareTo(y) else a.compareTo(b)
     }
 
     /**
