@@ -31,6 +31,10 @@ class AD_OverViewBestPlay(list: ArrayList<MatchBestPlayers>) :
             helper.setText(R.id.tv_overview_best_player_data_home, t.rating.toString())
 
             homePoints = t.rating
+        } ?: run {
+            helper.setImageResource(R.id.iv_overview_best_player_logo_home, R.drawable.icon_player_default)
+            helper.setText(R.id.tv_overview_best_player_position_home, "")
+            helper.setText(R.id.tv_overview_best_player_data_home, "")
         }
 
         item?.awayPlayerInfo()?.also { t ->
@@ -43,6 +47,10 @@ class AD_OverViewBestPlay(list: ArrayList<MatchBestPlayers>) :
             helper.setText(R.id.tv_overview_best_player_data_away, t.rating.toString())
 
             awayPoints = t.rating
+        } ?: run {
+            helper.setImageResource(R.id.iv_overview_best_player_logo_away, R.drawable.icon_player_default)
+            helper.setText(R.id.tv_overview_best_player_position_away, "")
+            helper.setText(R.id.tv_overview_best_player_data_away, "")
         }
         // The higher rating gets the full bar width, the lower one a proportional share of it
         var homeWeight = 0.6f
