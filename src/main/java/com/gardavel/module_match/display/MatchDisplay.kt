@@ -67,6 +67,7 @@ object MatchDisplay {
         matchItem.compId = apiMatch.compId
         matchItem.hasLineupas = apiMatch.hasLineup
         matchItem.hasPlayState = apiMatch.hasPlaystat
+        matchItem.hasK = apiMatch.hasK
         matchItem.hasTeamState = apiMatch.hasTeamstat
         matchItem.note = apiMatch.note
         // Reset before the sport branch so a reused item does not keep a stale flag. Sports other
@@ -231,6 +232,7 @@ object MatchDisplay {
         val homeScore = getTotalScore(sportId, homeScoreData)
         val awayScore = getTotalScore(sportId, awayScoreData)
         if (MatchStatus2.isFinished(sportId, status)) {
+            view.visibility = View.VISIBLE
             if (homeScore > awayScore) {
                 view.text = view.context.getString(R.string.ks_match_result_W)
                 view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_win)).buildCornerDp(2f)
@@ -242,8 +244,7 @@ object MatchDisplay {
                 view.background = GradientDrawable().buildSolid(ContextCompat.getColor(view.context, R.color.match_draw)).buildCornerDp(2f)
             }
         } else {
-            // Only unfinished matches are hidden here; the finished branches leave visibility as
-            // it is.
+            // Only unfinished matches are hidden here; finished matches are made visible above.
             view.visibility = View.GONE
         }
     }
