@@ -31,8 +31,8 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
 
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 val sportsResponse : SportsResponse<Explore> = SportsResponse<Explore>()
-                // The code is copied before decoding, so a payload that fails to decode still
-                // posts code 0 with null data.
+                // The code is copied before decoding; a payload that fails to decode is then
+                // posted with code -1 and null data.
                 sportsResponse.code = t.code.number;
                 // Only code 0 carries a payload. Any other code is posted with data left null.
                 if(t.code.number == 0){
@@ -51,6 +51,7 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
                             sportsResponse.data = result as Explore
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
+                            sportsResponse.code = -1
                         }
                     }
 
