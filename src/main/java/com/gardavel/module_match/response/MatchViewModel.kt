@@ -69,7 +69,10 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
     private fun subscribe(consumer: Consumer<in Response>) {
         if (LoginHelper.needsLogin()) {
             val observable = NetworkClient.getRetrofit()?.create(CommonService::class.java)?.loginAnonymous()
-            observable?.subscribeOn(Schedulers.io())?.subscribe(consumer)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(consumer, Consumer<Throwable> { e ->
+                AppLog.error("maybeProtoSubscribe", "loginAnonymous onError:$e")
+                consumer.accept(Response.getDefaultInstance())
+            })
         } else {
             AppLog.debug("maybeProtoSubscribe", "maybeProtoSubscribe")
             consumer.accept(Response.getDefaultInstance())
