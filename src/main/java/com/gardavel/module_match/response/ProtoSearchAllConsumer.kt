@@ -33,8 +33,8 @@ class ProtoSearchAllConsumer<T>(private val model: BaseKViewModel, private val s
                 val sportsResponse = SportsResponse<SearchAllResultItems>()
                 // The code is assigned before the zero check, so a nonzero code is posted with
                 // null data.
-                sportsResponse.code = v.code.number
-                if(v.code.number == 0){
+                sportsResponse.code = v.codeValue
+                if(v.codeValue == 0){
                     if(clazz.simpleName == "String"){
                          sportsResponse.data = v.data.toStringUtf8() as? SearchAllResultItems
                     }else{
