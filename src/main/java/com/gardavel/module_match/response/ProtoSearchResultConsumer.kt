@@ -33,8 +33,8 @@ class ProtoSearchResultConsumer<T>(private val model: BaseKViewModel, private va
                 val sportsResponse = SportsResponse<SearchAllResultItems>()
                 // The code is copied before it is checked, so a nonzero code reaches observers
                 // with null data.
-                sportsResponse.code = v.code.number
-                if(v.code.number == 0){
+                sportsResponse.code = v.codeValue
+                if(v.codeValue == 0){
                     if(clazz.simpleName == "String"){
                         sportsResponse.data = v.data.toStringUtf8() as? SearchAllResultItems
                     }else{
