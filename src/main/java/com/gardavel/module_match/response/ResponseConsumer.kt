@@ -34,6 +34,7 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? Response
+                        result.msg = data
                     } else {
                         var obj: Any? = null
                         var data = t.data
