@@ -61,8 +61,8 @@ class AC_FilterCompetions : MultipleLanActivity() {
 
     private val viewModel by viewModel<MatchViewModel>()
     /**
-     * Both lists are iterated on the IO dispatcher in selectByMenu while the main thread reads
-     * them, so copy-on-write keeps that iteration from failing on concurrent access.
+     * Both lists are iterated from coroutines while other threads may change them, so
+     * copy-on-write keeps that iteration from failing on concurrent access.
      */
     private val followList = CopyOnWriteArrayList<FilterFollowCompetion>()
     private val adapterFollow by lazy {
@@ -193,9 +193,9 @@ class AC_FilterCompetions : MultipleLanActivity() {
         }
         findViewById<TextView>(R.id.tv_delete_all_not_follow).clickWithTrigger {
             allSelectedNum = 0
-            // Selects every competition whose isCollect is false or null and deselects the
+            // Deselects every competition whose isCollect is false or null and selects the
             // followed ones.
-            selectByMenu { competion -> !(competion.isCollect ?: false) }
+            selectByMenu { competion -> competion.isCollect ?: false }
 
             selectChange = true
         }
@@ -237,7 +237,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
      * header from the flags, so header counts do not depend on earlier increments.
      */
     private fun selectByMenu(select: (FilterFollowCompetion) -> Boolean) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             followList.forEach { item ->
                 if (select(item)) {
                     item.isSelected = true
@@ -474,7 +474,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
 
         override fun onHeaderExpand(header: FilterOtherCompetionHeader, position: Int) {
             if (header.iconType == 1) {
-                this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.IO) {
+                this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.Main) {
                     // Type 1 (expanded) collapses: its competitions leave the list; type 2 expands below.
                     HeaderRemoveCoroutine(this@AC_FilterCompetions, header, position)
                     header.iconType = 2
@@ -485,7 +485,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                     }
                 }
             } else if (header.iconType == 2) {
-                this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.IO) {
+                this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.Main) {
                     HeaderAddCoroutine(this@AC_FilterCompetions, header, position)
                     header.iconType = 1
                     //通知外部头部变化
@@ -501,7 +501,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             //点击头部,表示本地对[position+total]的项已经选中过
             selectChange = true
             //选中或取消头部, 遍历total数量
-            this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.IO) {
+            this@AC_FilterCompetions.lifecycleScope.launch(Dispatchers.Main) {
                 // Only the competitions whose state changes move the count
                 val changed = header.matchList.count { (it.data as? FilterFollowCompetion)?.isSelected != isSelected }
                 allSelectedNum = if (isSelected) allSelectedNum + changed else allSelectedNum - changed    //记录选中数量
@@ -509,7 +509,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                 // 4..7; a null or zero totalNum gives an empty range, and getOrNull skips indexes
                 // past the list end.
                 for (i in (position+1)..(position+(header.totalNum ?: 0))) {
-                    if (otherList.getOrNull(i)?.data is FilterFollowCompetion) {
+                    if (header.iconType == 1 && otherList.getOrNull(i)?.data is FilterFollowCompetion) {
                         (otherList[i].data as FilterFollowCompetion).isSelected = isSelected
                     }
                 }
