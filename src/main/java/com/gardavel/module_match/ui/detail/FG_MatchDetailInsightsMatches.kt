@@ -214,6 +214,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
         isHome: Boolean
     ) {
         var noFixtures = false
+        var insertedRows = 0
         val fixtures = if (isHome) homeTeamFixtures else awayTeamFixtures
 
         matchesList
@@ -225,6 +226,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                     // 前三场直接插入列表，其余作为可展开的子项
                     val item = InsightsMatchesItemData(data = it, type = 1)
                     fixtures.add(item)
+                    insertedRows++
                     if (isHome) {
                         // The row has already been added to fixtures, so the sizes 1, 2 and 3 map
                         // to indices 1, 2 and 3, just below the home header.
@@ -240,9 +242,9 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                         mList[3].addSubItem(item)
                     } else {
                         val item = InsightsMatchesItemChildData(data = it, type = 1)
-                        // The away rows are appended at the end, so the last item is the third
+                        // fixtures holds only the top-level away rows, so index 2 is the third
                         // away row.
-                        mList.last().addSubItem(item)
+                        fixtures[2].addSubItem(item)
                     }
                     // This is set when at least one match became a child, so the group row is
                     // expanded at once.
@@ -254,14 +256,14 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
             // The observers reach this point only for a non-empty list, so last() has an element.
             homeTime = matchesList.last().match?.time.toString()
             // Top-level home rows sit at indices 1 up to fixtures.size.
-            nextMatchAdapter.notifyItemRangeInserted(1, fixtures.size)
+            nextMatchAdapter.notifyItemRangeInserted(fixtures.size - insertedRows + 1, insertedRows)
             if (noFixtures) nextMatchAdapter.expand(3, false)
         } else {
             awayTime = matchesList.last().match?.time.toString()
-            // Away rows are the last fixtures.size entries of mList. With a home header, three
-            // home rows, an away header and three away rows (8 items), the range starts at 8 - 3 =
-            // 5.
-            nextMatchAdapter.notifyItemRangeInserted(mList.size - fixtures.size, fixtures.size)
+            // Away rows added by this call are the last insertedRows entries of mList. With a home
+            // header, three home rows, an away header and three new away rows (8 items), the range
+            // starts at 8 - 3 = 5.
+            nextMatchAdapter.notifyItemRangeInserted(mList.size - insertedRows, insertedRows)
             if (noFixtures) nextMatchAdapter.expand(mList.lastIndex, false)
         }
     }
@@ -312,6 +314,9 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
 
             }
 
+        // The list observers live as long as the fragment, so they are registered only once.
+        if (!isMatchesObserved) {
+        isMatchesObserved = true
         sportsObserve(viewModel.homeMatches(), this,
             {
                 if (it?.matchesList.isNullOrEmpty()) {
@@ -340,6 +345,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
 
                 it?.matchesList?.let { it1 -> addListNextFixtures(it1, false) }
             })
+        }
 
         requireView().findViewById<CheckBox>(R.id.cbCompetition)
             .setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
@@ -475,6 +481,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
 
     private var isFirstLoad: Boolean = true
     private var isFirstGetNextFixtures: Boolean = true
+    private var isMatchesObserved: Boolean = false
 
     override fun initView() {
         super.initView()
