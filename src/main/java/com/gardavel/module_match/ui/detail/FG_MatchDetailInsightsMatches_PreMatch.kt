@@ -47,6 +47,10 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
      */
     private var isFirstLoad = true
     /**
+     * 列表数据观察者是否已注册
+     */
+    private var isMatchesObserved = false
+    /**
      * 是否是同一联赛
      */
     private var isThisCompetition = false
@@ -163,7 +167,7 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
         if (matchesList.size > 5) {
             tmpList.add(InsightsMatchesItemData(null, 2))
         }
-        adapter.notifyItemRangeChanged(0, tmpList.size)
+        adapter.notifyDataSetChanged()
     }
 
     /**
@@ -252,6 +256,9 @@ class FG_MatchDetailInsightsMatches_PreMatch : FG_BaseNeedMatch() {
             }
         }
         observableMatchesChange = matchesChange
+        // The list observers live as long as the fragment, so they are registered only once.
+        if (isMatchesObserved) return
+        isMatchesObserved = true
         viewModel.h2hMatchesLiveData().sportsObserve(this, {
             // An empty response marks the header as empty only when the list holds nothing but the
             // header. Rows that were already loaded stay in place.
