@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.channels.consumeEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
@@ -55,11 +56,11 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
         super.initData()
         viewModel.getPlayerStatsLiveData().sportsObserve(this, {
             if (it != null) {
-                // Existing rows are cleared and the adapter is told before the background rebuild
+                // Existing rows are cleared and the adapter is told before the rebuild
                 // appends fresh rows.
                 listBoxScore.clear()
                 adapterBoxScore.notifyDataSetChanged()
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     // Home rows come before away rows, and each team adds a header item (type 1)
                     // followed by its player list (type 2).
                     dealTeamPlayList(it.home, matchItem.home)
@@ -67,7 +68,7 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
                     withContext(Dispatchers.Main) {
                         // Once both teams are added, the list is refreshed on the main thread
                         // after a 500 ms delay.
-                        this@FG_MatchDetailMatchBoxScore.requireView().findViewById<RecyclerView>(R.id.rcv).postDelayed(Runnable { adapterBoxScore.notifyDataSetChanged() }, 500L)
+                        this@FG_MatchDetailMatchBoxScore.view?.findViewById<RecyclerView>(R.id.rcv)?.postDelayed(Runnable { adapterBoxScore.notifyDataSetChanged() }, 500L)
                     }
                 }
             }
@@ -138,9 +139,9 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
     }
 
     private fun isPercentKey(key: Int): Boolean {
-        // FG, THREE_GOAL and FREE_THROW are ranked by ratio like the percentage keys. TWO_PERCENT
-        // and TWO_GOAL are not listed here, so they rank by made count.
-        if (key in arrayOf(BKPlayerStats.FREE_PERCENT.id, BKPlayerStats.THREE_PERCENT.id, BKPlayerStats.FG_PERCDENT.id, BKPlayerStats.FG.id, BKPlayerStats.THREE_GOAL.id, BKPlayerStats.FREE_THROW.id)) {
+        // FG, THREE_GOAL and FREE_THROW are ranked by ratio like the percentage keys. TWO_GOAL
+        // is not listed here, so it ranks by made count.
+        if (key in arrayOf(BKPlayerStats.FREE_PERCENT.id, BKPlayerStats.THREE_PERCENT.id, BKPlayerStats.TWO_PERCENT.id, BKPlayerStats.FG_PERCDENT.id, BKPlayerStats.FG.id, BKPlayerStats.THREE_GOAL.id, BKPlayerStats.FREE_THROW.id)) {
             return true
         }
         return false
@@ -245,10 +246,10 @@ class FG_MatchDetailMatchBoxScore : FG_BaseNeedMatch() {
             layoutParams = params
             adapter = adapterBoxScore
         }
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // The ticker fires every 30 s, and its first tick also waits 30 s. Refetches happen
             // only while there is a network connection and the match is in progress.
-            for (event in ticker(TIME_TREND, TIME_TREND)) {
+            ticker(TIME_TREND, TIME_TREND).consumeEach { event ->
                 if ((activity as? AbsNetworkActivity)?.hasNet == true && MatchStatus2.isInProgress(sportId, matchItem.status)) {
                     val s = LanguageManager.getInstance().getServerLanguage(requireContext())
                     viewModel.fetchPlayerStats(matchId, s)
