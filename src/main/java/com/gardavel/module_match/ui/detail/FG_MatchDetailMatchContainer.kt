@@ -173,7 +173,7 @@ class FG_MatchDetailMatchContainer : FG_BaseNeedMatch(), ScoreChangeListener {
         if (activity is AC_MatchDetail && (mPrefsHelper.isShowMatchGuide() || GuidePrefs.shouldShowGuide(sportId))) {
             // The guide text points at the box score or lineups tab, so without either there is
             // nothing to highlight and the guide is marked as not showing.
-            if (!matchItem.hasPlayState && !matchItem.hasLineupas) {
+            if (tabsList.none { it.type == TYPE_LINEUPS || it.type == TYPE_BOXSCORE }) {
                 activity.setShowingGuide(false)
             } else {
                 // Deferred until the tab strip has been laid out, so the last tab's view has its
