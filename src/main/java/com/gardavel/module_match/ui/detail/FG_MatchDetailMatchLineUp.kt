@@ -22,6 +22,7 @@ import com.gardavel.module_match.adapter.MatchLineupsTeam
 import com.gardavel.module_match.response.MatchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -127,7 +128,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
             // it redraws from its now-empty data.
             if (listType == 0 && (data == null || !data.hasXy)) {
                 //没有坐标数据时在主线程刷新阵容图
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
                         requireView().findViewById<RecyclerView>(R.id.rcv).post {
                             adapterLineupsPic.refreshItems()
@@ -209,7 +210,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
         awayStartPrice: Int,
     ) {
         //显示阵容
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main.immediate) {
             listLineupsPic.clear()
             listLineupsPic.add(
                 MatchLineupsPic(
@@ -225,7 +226,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                     awayStartList
                 )
             )
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 requireView().findViewById<RecyclerView>(R.id.rcv).apply {
                     // Same guard as the list refresh. Notifying during layout computation throws,
                     // so it is deferred by 50 ms.
@@ -269,12 +270,12 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
         }
         if (MatchStatus.SportStatusLabels.isLive(matchItem.status)) {
             // Live
-            lifecycleScope.launch(context = Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(context = Dispatchers.Main) {
                 // The first refetch comes one interval (60 s) after start, not immediately. The
                 // loop runs only if the match was live when the view was built, and it stops when
-                // lifecycleScope is cancelled.
+                // the view's lifecycleScope is cancelled.
                 val tickerChannel = ticker(delayMillis = TIME_LINEUPS, initialDelayMillis = TIME_LINEUPS)
-                for (tick in tickerChannel) {
+                tickerChannel.consumeEach { tick ->
                     // A tick is skipped when the host activity reports no network. No retry is
                     // queued, so the next chance is the following tick.
                     if (activity is AbsNetworkActivity && (activity as AbsNetworkActivity).hasNet) {
@@ -293,12 +294,12 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                 adapterLineupsPic.clearItems()
                 adapterLineupsList.refreshItems()
             } else {
-                // Both lists are emptied on the main thread before the background rebuild, so the
+                // Both lists are emptied on the main thread before the rebuild, so the
                 // new data is not appended to the old rows.
                 listLineupsPic.clear()
                 listLineups.clear()
-                //在非ui线程进行数据统计
-                lifecycleScope.launch(Dispatchers.Default) {
+                //在主线程进行数据统计
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main.immediate) {
                     // addList only appends, so the row order is starters, then substitutes, then
                     // missing players.
                     addList(it, { stat -> stat.pStatus == 0 }, 0)
@@ -307,7 +308,7 @@ class FG_MatchDetailMatchLineUp : FG_BaseNeedMatch() {
                     // built as listType 2.
                     addList(it, { stat -> stat.pStatus == 2 || stat.pStatus == 3 }, 2)
                     //刷新列表
-                    withContext(Dispatchers.Main) {
+                    withContext(Dispatchers.Main.immediate) {
                         requireView().findViewById<RecyclerView>(R.id.rcv).apply {
                             // Notifying while the RecyclerView is computing layout throws
                             // IllegalStateException, so the refresh is retried after 50 ms.
