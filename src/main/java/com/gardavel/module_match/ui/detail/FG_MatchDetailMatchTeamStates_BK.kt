@@ -96,18 +96,22 @@ class FG_MatchDetailMatchTeamStates_BK : FG_MatchDetailMatchTeamStates() {
 
         // 进行中的比赛需要30s定时更新一次
         if (MatchStatus.SportStatusLabels.isInProgress(matchItem.status)) {
-            lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // The first tick comes after a full 30 s delay. The loop ends only when
-                // lifecycleScope is cancelled.
+                // the view's lifecycleScope is cancelled.
                 val tickerChannel = ticker(TIME_TEAMSTAT, TIME_TEAMSTAT)
-                for (tick in tickerChannel) {
-                    // Ticks are skipped, not queued, when the host activity is not an
-                    // AbsNetworkActivity or has no network.
-                    if (activity is AbsNetworkActivity) {
-                        if ((activity as AbsNetworkActivity).hasNet) {
-                            viewModel.requestTeamStats(matchId, sportId)
+                try {
+                    for (tick in tickerChannel) {
+                        // Ticks are skipped, not queued, when the host activity is not an
+                        // AbsNetworkActivity or has no network.
+                        if (activity is AbsNetworkActivity) {
+                            if ((activity as AbsNetworkActivity).hasNet) {
+                                viewModel.requestTeamStats(matchId, sportId)
+                            }
                         }
                     }
+                } finally {
+                    tickerChannel.cancel()
                 }
             }
         }
