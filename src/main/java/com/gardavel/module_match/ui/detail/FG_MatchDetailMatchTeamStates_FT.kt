@@ -23,6 +23,7 @@ import com.pellario.lib.common.ext.buildCornerDp
 import com.pellario.lib.common.ext.buildStrokeDp
 import com.pellario.lib.common.ext.clicks
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,10 +52,10 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         super.initView()
         // 比赛进行中时定时刷新数据
         if (MatchStatus.isInProgress(matchItem.status)) {
-            lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // The first tick comes one full period after initView, not at once. The loop lives
-                // in lifecycleScope, so it stops when the fragment is destroyed.
-                for (event in ticker(TIME_TEAMSTAT, TIME_TEAMSTAT)) {
+                // in the view's lifecycleScope, so it stops when the view is destroyed.
+                ticker(TIME_TEAMSTAT, TIME_TEAMSTAT).consumeEach { _ ->
                     (activity as? AbsNetworkActivity)?.let {
                         if (it.hasNet) {
                             viewModel.fetchTeamStates(matchId, sportId)
@@ -126,13 +127,13 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
                         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                         gravity = Gravity.CENTER
                         setText(item.titleResId)
-                        showTabUI(this, index == currentSelect)
+                        showTabUI(this, item.id == currentSelect)
                     }
                     tab.addTab(it)
                 }
             }
             // 选中当前Tab
-            tab.getTabAt(currentSelect)?.select()
+            tab.getTabAt(tabsList.indexOfFirst { it.id == currentSelect })?.select()
         }
         tabLayout.clicks({ tab ->
             (tab?.customView as? TextView)?.let {
@@ -154,6 +155,8 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
         if (tabsList.size == 1) {
             // 只有一个Tab时隐藏Tab栏
             tabLayout.visibility = View.GONE
+        } else {
+            tabLayout.visibility = View.VISIBLE
         }
 
         showDataList()
@@ -163,7 +166,7 @@ class FG_MatchDetailMatchTeamStates_FT : FG_MatchDetailMatchTeamStates() {
      * 显示数据列表
      */
     private fun showDataList() {
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             listPocess.clear()
             // SparseArray.get returns null for a missing key, so the lists stay empty.
             pocessMap.get(currentSelect)?.let { listPocess.add(it) }
