@@ -911,9 +911,9 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                         val firstVisibleItemPosition = layoutManager?.findFirstVisibleItemPosition() ?: 0
                         val lastVisibleItemPosition = layoutManager?.findLastVisibleItemPosition() ?: 0
 
-                        if (firstVisibleItemPosition < lastVisibleItemPosition) {
+                        if (firstVisibleItemPosition in 0..lastVisibleItemPosition) {
                             (firstVisibleItemPosition..lastVisibleItemPosition).forEach { position ->
-                                val itemData = list[position].data
+                                val itemData = list.getOrNull(position)?.data
                                 if (itemData is MatchItem) {
                                     adapterLeague.notifyItemChanged(position)
                                 }
@@ -929,9 +929,9 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                         val firstVisibleItemPosition = layoutManager?.findFirstVisibleItemPosition() ?: 0
                         val lastVisibleItemPosition = layoutManager?.findLastVisibleItemPosition() ?: 0
 
-                        if (firstVisibleItemPosition < lastVisibleItemPosition) {
+                        if (firstVisibleItemPosition in 0..lastVisibleItemPosition) {
                             (firstVisibleItemPosition..lastVisibleItemPosition).forEach { position ->
-                                val itemData = list[position].data
+                                val itemData = list.getOrNull(position)?.data
                                 if (itemData is MatchItem) {
                                     adapterLeague.notifyItemChanged(position)
                                 }
@@ -1007,6 +1007,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
         tmpList: MutableList<MatchAdapterItem>
     ) {
         coroutineScope.launch {
+            mutex.withLock {
             var totalNum = 0
             var isNeedLoadData = true
             // totalNum is set by the callback on the background thread and read only after this
@@ -1022,11 +1023,12 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             // loading state.
             if (!isNeedLoadData) {
                 withContext(Dispatchers.Main) {
-                    FinishLoadSuspend(this@FG_AllGameMatchList)()
+                    if (view != null) FinishLoadSuspend(this@FG_AllGameMatchList)()
                 }
                 return@launch
             }
             withContext(Dispatchers.Main) {
+                if (view == null) return@withContext
                 // The size is taken before clear so the change range covers every row that was
                 // shown.
                 val oldDataSize = this@FG_AllGameMatchList.list.size
@@ -1080,6 +1082,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 view!!.findViewById<SmartRefreshLayout>(R.id.srl_all_game).finishRefresh()
                 dismissLoading()
             }
+            }
         }
     }
 
@@ -1123,11 +1126,11 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             // When every league is already collapsed, regroupLeagues rebuilds the list; otherwise
             // every league is expanded in place.
             if (currentIvActionStatus == ACTION_STATUS_ALL_REDUCE) {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     regroupLeagues()
                 }
             } else {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     // The list changes below are made while holding mutex, and showReduceAll also
                     // runs before the lock is released.
                     val lock = mutex
