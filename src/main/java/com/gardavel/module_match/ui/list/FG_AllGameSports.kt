@@ -205,7 +205,7 @@ class FG_AllGameSports : MaxLifeLazyLoadFragment(), ApiDateStrProvider {
 
 
     fun showLiveAnim(liveNum: Int) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The live animation is played only while the sport's flag is still set
             if (ServerTime.flags.get(sportsId) && requireView().findViewById<ViewPager>(R.id.vp_all_games_status).currentItem == 0) {
                 // Clearing the flag before animating makes the intro play at most once per sport
