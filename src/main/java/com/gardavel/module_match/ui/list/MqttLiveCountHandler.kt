@@ -1,5 +1,6 @@
 package com.gardavel.module_match.ui.list
 
+import android.util.Log
 import android.view.View
 import android.widget.TextView
 import com.gardavel.PushSportLive
@@ -75,7 +76,7 @@ internal class MqttLiveCountHandler(
                     fragment.lastLiveMessage = live
                 }
             } catch (e: Exception) {
-
+                Log.w("MqttLiveCountHandler", "Live count push not applied", e)
             }
         }
     }
