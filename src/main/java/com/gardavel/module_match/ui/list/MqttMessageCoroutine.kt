@@ -50,6 +50,6 @@ suspend fun FG_AllGameExploreList.handleMqttMessage(message: MqttMessage) {
 
 
     } catch (e: Exception) {
-
+        e.printStackTrace()
     }
 }
