@@ -299,8 +299,10 @@ class FG_MyFollowLess : LazyLoadFragment(), MyFollowCallback {
                         data.let {
                             with(adapterFav) {
                                 val pos = this.data.indexOf(it)
-                                this.data.removeAt(pos)
-                                notifyItemRemoved(pos)
+                                if (pos != -1) {
+                                    this.data.removeAt(pos)
+                                    notifyItemRemoved(pos)
+                                }
                             }
 
                             checkRightShowEmpty()
