@@ -154,6 +154,7 @@ class FG_Search : LazyLoadFragment() {
         } else {
             //搜馆 刷新
             srl_search.setEnableRefresh(this.type != 0)
+            srl_search.setEnableLoadMore(this.type != 0)
             adapterSearch.showLoading()
             viewModel.search(
                 LanguageManager.getInstance()
@@ -270,15 +271,16 @@ class FG_Search : LazyLoadFragment() {
                         listSeatch.add(SearchEntity(type = 3, data = getApiDataToShowDate(it)))
                     }
                 }
-                // A response with no items in any group turns refresh off.
+                // A first page with no items in any group turns refresh off; a later one ends
+                // load-more.
                 if ((it?.compItems?.itemsCount ?: 0) == 0
                     && (it?.teamItems?.itemsCount ?: 0) == 0
                     && (it?.playerItems?.itemsCount ?: 0) == 0
                 ) {
-                    srl_search.setEnableRefresh(false)
+                    if (page == 1) srl_search.setEnableRefresh(false) else srl_search.setEnableLoadMore(false)
                 }
                 adapterSearch.notifyDataSetChanged()
-            }, { _, code -> adapterSearch.showError(code) }, {
+            }, { _, code -> if (page > 1) page--; adapterSearch.showError(code) }, {
                 srl_search.finishRefresh()
                 srl_search.finishLoadMore()
             })
