@@ -58,6 +58,10 @@ class BasketballTrendView @JvmOverloads constructor(
                     scaleValueList.add(ScaleMark(i * quarterDuration, "FT"))
                 }
 
+                else -> {
+                    scaleValueList.add(ScaleMark(i * quarterDuration, "${i * quarterDuration}'"))
+                }
+
             }
             // The last mark is relabelled FT, so with two quarters the mark at 24 shows FT instead
             // of 24'.
