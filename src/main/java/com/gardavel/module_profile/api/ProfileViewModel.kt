@@ -169,8 +169,8 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
             AppLog.error(TAG, "onError:$e")
             val result = SportsResponse<T>(code = errorCode(e))
             if (e is HttpException) {
-                val body = try { Response.parseFrom(e.response()?.errorBody()?.bytes()) } catch (ex: Exception) { null }
-                result.code = body?.codeValue ?: -1
+                val body = try { Response.parseFrom(e.response()?.errorBody()?.bytes()?.takeIf { it.isNotEmpty() }) } catch (ex: Exception) { null }
+                result.code = body?.codeValue ?: result.code
                 result.msg = body?.data?.toStringUtf8()
             }
             done?.invoke(result)
