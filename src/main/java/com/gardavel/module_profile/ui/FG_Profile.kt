@@ -127,14 +127,14 @@ class FG_Profile : LazyLoadFragment() {
         }
         // The user JSON is saved before rendering, so refreshUser and the next initView read this
         // same user from prefs.
-        viewModel.user.sportsObserve(this@FG_Profile, {
+        viewModel.user.sportsObserve(viewLifecycleOwner, {
             mPrefsHelper.saveUserJson(Gson().toJson(it))
 
             setProfileUI(it, true)
         }, { _, _ -> })
 
         // 关注变化后刷新登录状态
-        viewModel.followChanges.sportsObserve(this, {
+        viewModel.followChanges.sportsObserve(viewLifecycleOwner, {
             RxBus.getInstance().emitToTag("refresh_data_sing_in", true)
         })
 
