@@ -83,6 +83,7 @@ abstract class RefreshListFragment<AT, T> : LazyLoadFragment() {
             )
         } else {
             if (list == null) {
+                mPageIndex--
                 requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout_common).finishLoadMore(false)
             } else {
                 // An empty page adds nothing and marks the end of data.
@@ -94,6 +95,7 @@ abstract class RefreshListFragment<AT, T> : LazyLoadFragment() {
     }
 
     fun onLoadFailed(msg: String?) {
+        if (!mRefresh) mPageIndex--
         // A load-more failure with rows already shown keeps the list; any other failure replaces
         // it with the error state.
         if (mAdapter.data.size > 0 && !mRefresh) {
