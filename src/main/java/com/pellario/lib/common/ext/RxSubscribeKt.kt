@@ -52,7 +52,7 @@ fun <T : Any> Maybe<T>.subscribeWithContext(context: Context, callback: (result:
 }
 
 /**
- * Errors are passed to [callback] as a [DataResponse]; network failures get code 404.
+ * Errors are passed to [error] when given, otherwise to [callback] as a [DataResponse]; network failures get code 404.
  */
 fun <T : Any> Maybe<T>.subscribeWithErrors(callback: (data: T) -> Unit, error: ((msg: String?) -> Unit)? = null) {
     this.compose(RxSchedulers.maybeIoMain())
@@ -75,7 +75,7 @@ fun <T : Any> Maybe<T>.subscribeWithErrors(callback: (data: T) -> Unit, error: (
                         response.msg = "网络异常"
                     }
                 }
-                callback.invoke(response as T)
+                if (error != null) error.invoke(response.msg) else callback.invoke(response as T)
             }
 
             override fun onSuccess(data: T) {
