@@ -17,7 +17,7 @@ import com.pellario.lib.toolkit.utils.DensityUtils;
 import java.security.MessageDigest;
 
 public class CropCircleWithBorderTransformation extends BitmapTransformation {
-    private static final int VERSION = 1;
+    private static final int VERSION = 2;
     private static final String ID = "jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation." + VERSION;
 
     private int borderWidth;
@@ -55,7 +55,7 @@ public class CropCircleWithBorderTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(mBitmap);
         // A stroke straddles its path, so the radius is pulled in by half the border to keep it
         // inside. A 100x100 output with border 4 gives radius 48 and a stroke from 46 to 50.
-        canvas.drawCircle(outWidth / 2F, outHeight / 2F, (Math.max(outWidth, outHeight) / 2F) - (borderWidth / 2F), borderPaint);
+        canvas.drawCircle(mBitmap.getWidth() / 2F, mBitmap.getHeight() / 2F, (Math.min(mBitmap.getWidth(), mBitmap.getHeight()) / 2F) - (borderWidth / 2F), borderPaint);
 
         return mBitmap;
     }
