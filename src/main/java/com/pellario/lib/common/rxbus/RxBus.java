@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Events are keyed by tag. post and listen use the class name as the tag, so class events and
@@ -72,8 +73,11 @@ public class RxBus {
     {
         List<Subject> subjects = subjectsByTag.get(tag);
         if (subjects == null){
-            subjects = new ArrayList<>();
-            subjectsByTag.put(tag, subjects);
+            subjects = new CopyOnWriteArrayList<>();
+            List<Subject> existing = subjectsByTag.putIfAbsent(tag, subjects);
+            if (existing != null){
+                subjects = existing;
+            }
         }
         PublishSubject<T> subject = PublishSubject.create();
         subjects.add(subject);
@@ -97,8 +101,11 @@ public class RxBus {
     public <T> Observable<T> listenTag(@NonNull Object tag){
         List<Subject> subjects = subjectsByTag.get(tag);
         if(subjects == null){
-            subjects = new ArrayList<>();
-            subjectsByTag.put(tag,subjects);
+            subjects = new CopyOnWriteArrayList<>();
+            List<Subject> existing = subjectsByTag.putIfAbsent(tag,subjects);
+            if(existing != null){
+                subjects = existing;
+            }
         }
         PublishSubject<T> subject = PublishSubject.create();
         subjects.add(subject);
