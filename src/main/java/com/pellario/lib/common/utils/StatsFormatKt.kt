@@ -3,6 +3,8 @@ package com.pellario.lib.common.utils
 import android.content.Context
 import com.pellario.lib.common.R
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 // percent
 /**
@@ -68,7 +70,7 @@ fun formatStat(stats: DoubleArray, index: Int, pattern: String = NUM_FORMAT_FLOA
 fun roundNumber(num: Double, pattern: String = NUM_FORMAT_FLOAT): Double {
     // Rounding comes from formatting and parsing the text back, so it follows the pattern's digit
     // count.
-    return DecimalFormat(pattern).format(num)
+    return DecimalFormat(pattern, DecimalFormatSymbols(Locale.ROOT)).format(num)
         .toDouble()
 }
 
