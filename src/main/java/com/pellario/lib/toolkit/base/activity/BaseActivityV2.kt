@@ -73,6 +73,7 @@ abstract class BaseActivityV2 : AppCompatActivity(), ToolbarDelegate {
         // onActivityReady.
         if (getLayoutId() != 0) {
             setContentView(getLayoutId())
+            setupToolbar(this)
         }
         onActivityReady(savedInstanceState)
     }
@@ -118,6 +119,7 @@ abstract class BaseActivityV2 : AppCompatActivity(), ToolbarDelegate {
                                         // The content is pushed down by the toolbar's measured
                                         // height, for example 56 px gives a 56 px top margin.
                                         params.topMargin = this@toolbarView.measuredHeight
+                                        layoutParams = params
                                     }
                                 }
                             })
