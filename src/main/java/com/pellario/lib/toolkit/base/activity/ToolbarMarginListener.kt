@@ -19,6 +19,7 @@ internal class ToolbarMarginListener(
         if (child != null && !activity.isToolbarOverlay()) {
             val layoutParams = child.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = toolbar.measuredHeight
+            child.layoutParams = layoutParams
         }
     }
 }
