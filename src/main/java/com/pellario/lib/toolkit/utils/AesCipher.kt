@@ -81,13 +81,13 @@ object AesCipher {
     fun encrypt(sSrc: String, encodingFormat: String, sKey: String, ivParameter: String): String {
 
         val cipher = Cipher.getInstance(DEFAULT_CIPHER_ALGORITHM)//"算法/模式/补码方式"
-        val skeySpec = SecretKeySpec(sKey.toByteArray(), KEY_ALGORITHM)
+        val skeySpec = SecretKeySpec(sKey.toByteArray(Charset.forName(encodingFormat)), KEY_ALGORITHM)
         val iv = IvParameterSpec(ivParameter.toByteArray(Charset.forName(encodingFormat)))//使用CBC模式，需要一个向量iv，可增加加密算法的强度
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv)
         // Padding always adds 1 to 16 bytes: 20 bytes of text give 32 bytes, and 16 bytes also
         // give 32.
         val encrypted = cipher.doFinal(sSrc.toByteArray(Charset.forName(encodingFormat)))
-        return String(encrypted, Charsets.UTF_8) //此处使用UTF-8进行编码
+        return Base64.encodeToString(encrypted, Base64.CRLF) //此处使用Base64进行编码
     }
 
     /**
