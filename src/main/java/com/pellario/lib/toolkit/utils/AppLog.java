@@ -40,9 +40,9 @@ public class AppLog {
     public static void errorWithThrowable(String subTag, String message, Throwable throwable) {
         if (debugEnabled) {
             if (useFixedTag) {
-                Log.e(tag, subTag + "  " + message);
+                Log.e(tag, subTag + "  " + message, throwable);
             } else {
-                Log.e(subTag, message);
+                Log.e(subTag, message, throwable);
             }
         }
     }
