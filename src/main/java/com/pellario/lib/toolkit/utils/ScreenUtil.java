@@ -47,7 +47,7 @@ public class ScreenUtil {
         Display display = wm.getDefaultDisplay();
 
 
-        Point point = ScreenUtil.cachedSize;
+        Point point = new Point();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getRealMetrics(outMetrics);
         point.set(outMetrics.widthPixels, outMetrics.heightPixels);
@@ -61,7 +61,7 @@ public class ScreenUtil {
         Display display = wm.getDefaultDisplay();
 
 
-        Point point = ScreenUtil.cachedSize;
+        Point point = new Point();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getRealMetrics(outMetrics);
         point.x = Math.min(outMetrics.widthPixels, outMetrics.heightPixels);
