@@ -50,7 +50,7 @@ public class SoftKeyboardWatcher {
         if (lastVisibleHeight - visibleHeight > 200) {
           // 说明键盘被弹出
           if (listener != null) {
-            listener.onKeyboardHidden(lastVisibleHeight - visibleHeight);
+            listener.onKeyboardShown(lastVisibleHeight - visibleHeight);
           }
           lastVisibleHeight = visibleHeight;
           return;
@@ -59,7 +59,7 @@ public class SoftKeyboardWatcher {
         if (visibleHeight - lastVisibleHeight > 200) {
           // 说明键盘被收起
           if (listener != null) {
-            listener.onKeyboardShown(visibleHeight - lastVisibleHeight);
+            listener.onKeyboardHidden(visibleHeight - lastVisibleHeight);
           }
           lastVisibleHeight = visibleHeight;
           return;
