@@ -114,7 +114,7 @@ public class WebViewHelper {
     }
 
     public void bindLongClickListener(Activity activity) {
-        webView.getRootView().setOnLongClickListener(view -> showSaveImageTip(activity, view));
+        webView.setOnLongClickListener(view -> showSaveImageTip(activity, view));
     }
 
     private boolean showSaveImageTip(Activity activity, View view) {
@@ -122,8 +122,8 @@ public class WebViewHelper {
         String saveUrl = hitTestResult.getExtra();
         AppLog.debug(TAG, "showSaveImageTip url=${hitTestResult.extra}" + saveUrl);
 
-        if (saveUrl != null && hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE
-                || hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+        if (saveUrl != null && (hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE
+                || hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE)) {
             this.saveImage(activity, saveUrl);
             return true;
         }
@@ -156,7 +156,7 @@ public class WebViewHelper {
                 dispatchJsResult(value);
             });
         } else {
-            webView.loadUrl(js);
+            webView.loadUrl("javascript:" + js);
         }
     }
 
@@ -411,7 +411,9 @@ public class WebViewHelper {
         @Override
         public void onPageFinished(WebView view, String url) {
             AppLog.debug(TAG, " onPageFinished: url = " + url);
-            showWebContent();
+            if (!loadError) {
+                showWebContent();
+            }
         }
 
 
