@@ -54,7 +54,22 @@ class AToolbar @JvmOverloads constructor(
         ImageView(context).also { addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)) }
     }
 
+    // Stays false while the base constructor runs, before property initialisers.
+    private val initialised = true
+
+    init {
+        val attrTitle = super.getTitle()
+        if (!attrTitle.isNullOrEmpty()) {
+            super.setTitle(null)
+            title = attrTitle
+        }
+    }
+
     override fun setTitle(title: CharSequence?) {
+        if (!initialised) {
+            super.setTitle(title)
+            return
+        }
         titleContainer
         titleView.text = title
     }
