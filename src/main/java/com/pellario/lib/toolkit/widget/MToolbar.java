@@ -118,7 +118,7 @@ public class MToolbar extends Toolbar {
      * R.id.toolbar_navigation or stays null, and callers fall back to Toolbar's own button.
      */
     private void ensureNavigationView() {
-        if (navigationView == null && !hasChildViews) {
+        if (navigationView == null && !hasChildViews && toolbarViews != null) {
             ImageView imageView = (ImageView) LayoutInflater.from(getContext())
                     .inflate(R.layout.layout_toolbar_nav_image_view, this, false);
             navigationView = imageView;
@@ -230,7 +230,7 @@ public class MToolbar extends Toolbar {
         if (showLine) {
             // Places the line lineWidth above the bottom edge so its stroke stays inside the view.
             int lineTop = (int) (getMeasuredHeight() - lineWidth);
-            canvas.drawLine(getLeft(), lineTop, getMeasuredWidth(), lineTop, dividerPaint);
+            canvas.drawLine(0, lineTop, getMeasuredWidth(), lineTop, dividerPaint);
         }
     }
 
@@ -382,6 +382,7 @@ public class MToolbar extends Toolbar {
 
     public void setShownLine(boolean showLine) {
         this.showLine = showLine;
+        setWillNotDraw(statusBarMask == null && !showLine);
         postInvalidate();
     }
 
@@ -398,15 +399,16 @@ public class MToolbar extends Toolbar {
             statusBarMask = new ColorDrawable(
                     ContextCompat.getColor(getContext(), R.color.toolbar_white_icon_status_bar_color_mask));
         }
-        // onDraw is skipped while willNotDraw is set; this ties drawing to the mask being present.
-        setWillNotDraw(statusBarMask == null);
+        // onDraw is skipped while willNotDraw is set; this ties drawing to the mask or line being
+        // present.
+        setWillNotDraw(statusBarMask == null && !showLine);
     }
 
     @Override
     public void setTitle(CharSequence title) {
         // Creates a title view only in self mode. In XML mode without R.id.toolbar_title, the text
         // goes to Toolbar's own title.
-        if (titleView == null && !hasChildViews) {
+        if (titleView == null && !hasChildViews && toolbarViews != null) {
             TextView textView = (TextView) LayoutInflater.from(getContext())
                     .inflate(R.layout.layout_toolbar_title_text_view, this, false);
             titleView = textView;
