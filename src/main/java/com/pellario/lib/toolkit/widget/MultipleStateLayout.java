@@ -279,6 +279,9 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
         // The content view is removed too, so that addView does not throw because it already has a
         // parent.
         removeViews(contentView, emptyView, loadingView, errorView);
+        emptyView = null;
+        loadingView = null;
+        errorView = null;
         addView(contentView, 0);
         // Show the content and hide the other views.
         updateChildVisibility(contentView.getId());
@@ -292,7 +295,7 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
     }
 
     public final void showEmptyLayout(@LayoutRes int layoutId) {
-        // Each call inflates a new view. Once an empty view exists, the new one is discarded.
+        // Each call inflates a new view. While an empty view exists, the new one is discarded.
         showEmptyView(inflateView(layoutId));
     }
 
@@ -302,12 +305,13 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
         setViewStatus(STATUS_EMPTY);
 
         if (emptyView == null) {
-            // Only the first empty view passed in is kept and attached; later calls reuse it.
+            // The first empty view passed in is kept and attached; later calls reuse it until
+            // showContent or a detach clears it.
             emptyView = view;
             // A click anywhere on the empty view goes to the retry listener.
             emptyView.setOnClickListener(this);
 
-            // Text and drawable are applied here because both setters ignore calls made while
+            // Text and drawable are applied here because neither setter applies a value while
             // emptyView is null.
             setEmptyText(this.emptyText);
             setEmptyDrawable(emptyDrawable);
@@ -330,6 +334,9 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
         // Listeners are cleared on detach, so they must be set again after the layout is
         // re-attached.
         removeViews(emptyView, loadingView, errorView);
+        emptyView = null;
+        loadingView = null;
+        errorView = null;
         if (retryClickListener != null) {
             retryClickListener = null;
         }
@@ -342,7 +349,12 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Shows the content as soon as XML inflation finishes.
-        showContent();
+        if (contentView == null && getChildCount() > 0) {
+            contentView = getChildAt(0);
+        }
+        if (contentView != null) {
+            showContent();
+        }
     }
 
     /**
@@ -362,7 +374,8 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
         setViewStatus(STATUS_ERROR);
 
         if (errorView == null) {
-            // Only the first error view passed in is kept and attached; later calls reuse it.
+            // The first error view passed in is kept and attached; later calls reuse it until
+            // showContent or a detach clears it.
             errorView = view;
             errorView.setOnClickListener(this);
             setErrorText(this.errorText);
@@ -380,34 +393,42 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
     }
 
     public void setEmptyDrawable(Drawable emptyDrawable) {
-        // The layout must contain a TextView with id tv_load_state_empty. A null drawable, or a
-        // call made before the empty view exists, is neither applied nor stored.
-        if (emptyView != null && emptyDrawable != null) {
+        // The layout must contain a TextView with id tv_load_state_empty. A null drawable is
+        // ignored; the drawable is stored always and applied once the empty view exists.
+        if (emptyDrawable != null) {
             this.emptyDrawable = emptyDrawable;
-            setDrawableTop((TextView) emptyView.findViewById(R.id.tv_load_state_empty), emptyDrawable);
+            if (emptyView != null) {
+                setDrawableTop((TextView) emptyView.findViewById(R.id.tv_load_state_empty), emptyDrawable);
+            }
         }
     }
 
     public void setEmptyText(@NonNull String emptyText) {
-        // Null or empty text is ignored. Text is stored only once the empty view exists.
-        if (emptyView != null && !TextUtils.isEmpty(emptyText)) {
+        // Null or empty text is ignored. Text is stored always and applied once the empty view exists.
+        if (!TextUtils.isEmpty(emptyText)) {
             this.emptyText = emptyText;
-            applyText((TextView) emptyView.findViewById(R.id.tv_load_state_empty), emptyText);
+            if (emptyView != null) {
+                applyText((TextView) emptyView.findViewById(R.id.tv_load_state_empty), emptyText);
+            }
         }
     }
 
     public void setErrorDrawable(Drawable errorDrawable) {
         // The layout must contain a TextView with id tv_load_state_error.
-        if (null != this.errorView && null != errorDrawable) {
+        if (null != errorDrawable) {
             this.errorDrawable = errorDrawable;
-            setDrawableTop((TextView) this.errorView.findViewById(R.id.tv_load_state_error), errorDrawable);
+            if (null != this.errorView) {
+                setDrawableTop((TextView) this.errorView.findViewById(R.id.tv_load_state_error), errorDrawable);
+            }
         }
     }
 
     public void setErrorText(@NonNull String errorText) {
-        if (null != this.errorView && !TextUtils.isEmpty(errorText)) {
+        if (!TextUtils.isEmpty(errorText)) {
             this.errorText = errorText;
-            applyText((TextView) this.errorView.findViewById(R.id.tv_load_state_error), this.errorText);
+            if (null != this.errorView) {
+                applyText((TextView) this.errorView.findViewById(R.id.tv_load_state_error), this.errorText);
+            }
         }
     }
 
@@ -430,7 +451,8 @@ public class MultipleStateLayout extends FrameLayout implements View.OnClickList
 
         // Unlike the empty and error views, the loading view gets no retry click listener.
         if (loadingView == null) {
-            // Only the first loading view passed in is kept and attached; later calls reuse it.
+            // The first loading view passed in is kept and attached; later calls reuse it until
+            // showContent or a detach clears it.
             loadingView = view;
             addView(loadingView, 0);
         }
