@@ -140,13 +140,13 @@ public class NestedCoordinatorLayout extends CoordinatorLayout implements Nested
         // super runs first so that dispatch is never short-circuited. Both always run, and the
         // result is true if either consumed the fling.
         boolean superDispatch = super.onNestedFling(target, velocityX, velocityY, consumed);
-        return dispatchNestedFling(velocityX, velocityY, consumed) || superDispatch;
+        return nestedScrollingChildHelper.dispatchNestedFling(velocityX, velocityY, consumed) || superDispatch;
     }
 
     @Override
     public boolean onNestedPreFling(View target, float velocityX, float velocityY) {
         boolean superDispatch = super.onNestedPreFling(target, velocityX, velocityY);
-        return dispatchNestedPreFling(velocityX, velocityY) || superDispatch;
+        return nestedScrollingChildHelper.dispatchNestedPreFling(velocityX, velocityY) || superDispatch;
     }
 
     @Override
@@ -155,12 +155,13 @@ public class NestedCoordinatorLayout extends CoordinatorLayout implements Nested
         if (dy > 0) {// 向上滑动
             switch (preScrollUpMode) {
                 case MODE_SELF_FIRST:
-                    preScrollChildFirst(target, dx, dy, consumed, type);
-                    break;
-                case MODE_PARENT_FIRST:
                     preScrollParentFirstRemaining(target, dx, dy, consumed, type);
                     break;
+                case MODE_PARENT_FIRST:
+                    preScrollChildFirst(target, dx, dy, consumed, type);
+                    break;
                 case MODE_NONE:
+                    break;
                 default:
                     preScrollParentFirst(target, dx, dy, consumed, type);
                     break;
@@ -168,12 +169,13 @@ public class NestedCoordinatorLayout extends CoordinatorLayout implements Nested
         } else {// 向下滑动
             switch (preScrollDownMode) {
                 case MODE_SELF_FIRST:
-                    preScrollChildFirst(target, dx, dy, consumed, type);
-                    break;
-                case MODE_PARENT_FIRST:
                     preScrollParentFirstRemaining(target, dx, dy, consumed, type);
                     break;
+                case MODE_PARENT_FIRST:
+                    preScrollChildFirst(target, dx, dy, consumed, type);
+                    break;
                 case MODE_NONE:
+                    break;
                 default:
                     preScrollParentFirst(target, dx, dy, consumed, type);
                     break;
