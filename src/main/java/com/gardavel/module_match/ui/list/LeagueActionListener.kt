@@ -20,7 +20,7 @@ class LeagueActionListener(private val fragment: FG_AllGameMatchList) : AD_Match
     override fun onLeagueToggle(league: MatchExportLeague, position: Int) {
         when (league.iconType) {
             1 -> {
-                fragment.lifecycleScope.launch(Dispatchers.IO) {
+                fragment.lifecycleScope.launch(Dispatchers.Main) {
                     fragment.collapseLeague(league, position)
                 }
             }
