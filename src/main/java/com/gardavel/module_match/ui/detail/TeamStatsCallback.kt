@@ -17,8 +17,8 @@ internal class TeamStatsCallback(
         // Old data is cleared even when the new stats are null or empty.
         fragment.clearData()
         if (stats != null && stats.getMatchStatsCount() > 0) {
-            // Loading runs off the main thread.
-            fragment.lifecycleScope.launch(Dispatchers.IO) {
+            // Loading runs on the main thread, where the lists are read.
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
                 TeamStatsLoader(this@TeamStatsCallback, stats).run()
             }
         }
