@@ -24,12 +24,12 @@ class AD_FT_KeyPlayers(list: java.util.ArrayList<KeyPlayerItem>) :
             background = buildSolid(buildCornerDp(GradientDrawable(), 22f), ContextCompat.getColor(mContext, R.color.activityBackgroundGray))
         }
         helper.getView<TextView>(R.id.tv_detail_pre_key_left_score).run {
-            // Ratings are stored as hundredths. Example: 812 / 100f gives 8.12, shown as "8.1". A
+            // Ratings are stored as hundredths. Example: 812 / 100.0 gives 8.12, shown as "8.1". A
             // missing player or rating shows "0.0".
             val leftRating = item?.leftPlayer?.rating ?: 0
             // String.format uses the default locale, so the decimal separator follows the device
             // language.
-            this.text = String.format("%.1f", leftRating / 100f)
+            this.text = String.format("%.1f", leftRating / 100.0)
             // Tinted pill background and solid text in the left team colour. The right side
             // mirrors this with its own colour.
             background = buildSolid(buildCornerDp(GradientDrawable(), 4f), ContextCompat.getColor(mContext, R.color.color557FD1_8))
@@ -38,7 +38,7 @@ class AD_FT_KeyPlayers(list: java.util.ArrayList<KeyPlayerItem>) :
 
         helper.getView<TextView>(R.id.tv_detail_pre_key_right_score).run {
             val rightRating = item?.rightPlayer?.rating ?: 0
-            this.text = String.format("%.1f", rightRating / 100f)
+            this.text = String.format("%.1f", rightRating / 100.0)
             background = buildSolid(buildCornerDp(GradientDrawable(), 4f), ContextCompat.getColor(mContext, R.color.colorF0925D_8))
             setTextColor(ContextCompat.getColor(mContext, R.color.colorF0925D))
         }

@@ -135,7 +135,7 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                             // and the badge colour is chosen from the scaled value. String.format
                             // uses the default locale, so the separator may be a comma.
                             val score = left.rating / 100f
-                            val scoreText = String.format("%.1f", score)
+                            val scoreText = String.format("%.1f", left.rating / 100.0)
                             it.text = scoreText
                             it.background = buildSolid(
                                 buildCornerDp(GradientDrawable(), 7f),
@@ -212,7 +212,7 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                             it.visibility =
                                 if (right.rating > 0) View.VISIBLE else View.GONE
                             val score = right.rating / 100f
-                            val scoreText = String.format("%.1f", score)
+                            val scoreText = String.format("%.1f", right.rating / 100.0)
                             it.text = scoreText
                             it.background = buildSolid(
                                 buildCornerDp(GradientDrawable(), 7f),

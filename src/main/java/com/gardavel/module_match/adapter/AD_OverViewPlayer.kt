@@ -38,7 +38,7 @@ class AD_OverViewPlayer(list: ArrayList<PlayerSimple>) :
         }
 
         /*** 数据初始化 */
-        helper.setText(R.id.tv_overview_player_score, "%.1f".format((item?.rating ?: 0) / 100F))
+        helper.setText(R.id.tv_overview_player_score, "%.1f".format((item?.rating ?: 0) / 100.0))
         helper.setText(R.id.tv_overview_player_name, item?.name)
         helper.setText(R.id.tv_overview_player_locale, item?.teamName)
         // Missing counts show as "0" rather than blank.

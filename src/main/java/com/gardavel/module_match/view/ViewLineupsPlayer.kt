@@ -45,7 +45,7 @@ class ViewLineupsPlayer @JvmOverloads constructor(
                 .buildSolid(ContextCompat.getColor(context, ScoreColors.getScoreColor(score)))
             // Uses the default locale, so the separator may be a comma; 6.84 shows as "6.8". Null
             // gives "0.0" but is hidden below.
-            text = String.format("%.1f", score ?: 0f)
+            text = String.format("%.1f", (score ?: 0f).toString().toDouble())
             // Null, zero and negative scores hide the badge.
             visibility = if ((score ?: 0f) > 0) View.VISIBLE else View.GONE
         }

@@ -19,7 +19,7 @@ class FG_LineupPlayCard : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val stat = requireArguments().getSerializable("stat") as FTPlayerAndMatchStat
         view.findViewById<TextView>(R.id.tv_play_card_name).text = "${stat.shirtNumber} ${stat.name}"
-        view.findViewById<TextView>(R.id.tv_play_card_score).text = String.format("%.1f", stat.rating / 100f)
+        view.findViewById<TextView>(R.id.tv_play_card_score).text = String.format("%.1f", stat.rating / 100.0)
         view.setOnClickListener {
             buildPostcard("/data/homepage")
                 .withInt("type", 3)
