@@ -36,8 +36,8 @@ abstract class CompetitionResultObserver<T>(private val clazz: Class<*>, private
     override fun onSuccess(t: Response) {
         AppLog.info("maybeProtoSubscribe", "onSuccess:${t.code}")
         val sportsResponse = SportsResponse<T>()
-        sportsResponse.code = t.code.number
-        if (t.code.number == 0) {
+        sportsResponse.code = t.codeValue
+        if (t.codeValue == 0) {
             var model: Any? = null
             try {
                 model = if (clazz.simpleName == "String") t.data.toStringUtf8()

@@ -25,8 +25,8 @@ class DetailProtoConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
         maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 val result = SportsResponse<T>()
-                result.code = t.code.number
-                if (t.code.number == 0) {
+                result.code = t.codeValue
+                if (t.codeValue == 0) {
                     try {
                         @Suppress("UNCHECKED_CAST")
                         result.data = clazz.getMethod("parseFrom", ByteString::class.java).invoke(null, t.data) as T

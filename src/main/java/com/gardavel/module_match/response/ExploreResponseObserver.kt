@@ -33,9 +33,9 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
                 val sportsResponse : SportsResponse<Explore> = SportsResponse<Explore>()
                 // The code is copied before decoding; a payload that fails to decode is then
                 // posted with code -1 and null data.
-                sportsResponse.code = t.code.number;
+                sportsResponse.code = t.codeValue;
                 // Only code 0 carries a payload. Any other code is posted with data left null.
-                if(t.code.number == 0){
+                if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
                         val any = t.data.toStringUtf8()
                         sportsResponse.data = any as? Explore

@@ -32,8 +32,8 @@ class FixturesDateObserver<T>(
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$t")
                     val response = com.gardavel.lib_common_kscore.utils.SportsResponse<FixturesDate>()
-                    response.code = t.code.number
-                    if (t.code.number == 0) {
+                    response.code = t.codeValue
+                    if (t.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             response.data = t.data.toStringUtf8() as? FixturesDate
                         } else {

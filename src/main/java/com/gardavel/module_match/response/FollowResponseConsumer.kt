@@ -197,8 +197,8 @@ class FollowResponseConsumer<T>(
                     var sportsResponse = SportsResponse<ToFollowSchema>()
                     // The raw numeric code is kept even when it is nonzero, so callers can tell
                     // the failure kinds apart.
-                    sportsResponse.code = response.code.number
-                    if (response.code.number == 0) {
+                    sportsResponse.code = response.codeValue
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = (response.data.toStringUtf8() as? ToFollowSchema)
                         } else {

@@ -29,10 +29,10 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<GoalDistributions>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. For any other code, data stays null and the
                 // server code is passed on unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? GoalDistributions

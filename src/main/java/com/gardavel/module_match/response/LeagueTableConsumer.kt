@@ -28,10 +28,10 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<LeagueTable>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. For any other code, data stays null and the
                 // server code is passed on unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? LeagueTable

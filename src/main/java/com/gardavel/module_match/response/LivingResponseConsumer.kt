@@ -36,9 +36,9 @@ class LivingResponseConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                     val data: SportsResponse<Living> = SportsResponse()
                     t.let {
-                        data.code = it.code.number
+                        data.code = it.codeValue
                         when {
-                            it.code.number == 0 -> {
+                            it.codeValue == 0 -> {
                                 if (clazz.simpleName == "String") {
                                     data.data = it.data.toStringUtf8() as? Living
                                 } else {

@@ -30,9 +30,9 @@ class MatchLineupsProtoObserver(private val model: BaseKViewModel, private val s
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                 val sportsResponse = SportsResponse<MatchLineups>()
-                sportsResponse.code = t.code.number
+                sportsResponse.code = t.codeValue
                 // Code 0 marks success. Any other code is posted with data left null.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (savedState.simpleName == "String"){
                         val data = t.data.toStringUtf8()
                         sportsResponse.data = data as? MatchLineups

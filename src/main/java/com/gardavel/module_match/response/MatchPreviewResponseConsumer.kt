@@ -36,9 +36,9 @@ class MatchPreviewResponseConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                     val data: SportsResponse<MatchPreview> = SportsResponse()
                     t.let {
-                        data.code = it.code.number
+                        data.code = it.codeValue
                         when {
-                            it.code.number == 0 -> {
+                            it.codeValue == 0 -> {
                                 if (clazz.simpleName == "String") {
                                     data.data = it.data.toStringUtf8() as? MatchPreview
                                 } else {

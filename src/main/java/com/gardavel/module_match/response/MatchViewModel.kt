@@ -421,9 +421,9 @@ class SportRatioResponseSubscriber<T>(
                     val responseT: SportsResponse<SportRatio> = SportsResponse<SportRatio>()
                     // The server code is copied before the check, so a nonzero code still travels
                     // with the result, with data left null.
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? SportRatio
 
@@ -560,9 +560,9 @@ class ResultsResponseSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     val responseT: SportsResponse<Results> = SportsResponse<Results>()
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? Results
 
@@ -667,9 +667,9 @@ class ProtoResponseSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     val responseT: SportsResponse<Response> = SportsResponse<Response>()
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? Response
 

@@ -37,9 +37,9 @@ class MatchesItemsResponseConsumer<T>(
                   AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                   val data: SportsResponse<MatchesItems> = SportsResponse()
                   t.let {
-                     data.code = it.code.number
+                     data.code = it.codeValue
                      when {
-                        it.code.number == 0 -> {
+                        it.codeValue == 0 -> {
                            if (clazz.simpleName == "String") {
                               data.data = it.data.toStringUtf8() as? MatchesItems
                            } else {

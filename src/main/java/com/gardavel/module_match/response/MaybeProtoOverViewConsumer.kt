@@ -31,8 +31,8 @@ class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                     var sportsResponse = SportsResponse<OverView>()
                     // The code is copied before the zero check, so failed responses still reach
                     // observers, with data left null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? OverView
                         } else {

@@ -29,8 +29,8 @@ class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                     var sportsResponse = SportsResponse<Response>()
                     // The code is stored before the zero check, so non-zero codes still reach
                     // observers, with data null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? Response
                         } else {

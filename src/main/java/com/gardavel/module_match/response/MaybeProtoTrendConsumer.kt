@@ -30,8 +30,8 @@ class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Respon
                     var sportsResponse = SportsResponse<Trend>()
                     // The code is set before checking for zero, so observers also receive non-zero
                     // codes, with data null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? Trend
                         } else {

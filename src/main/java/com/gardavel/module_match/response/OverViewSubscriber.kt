@@ -38,12 +38,12 @@ class OverViewSubscriber<T>(private val model: BaseKViewModel, private val sourc
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${response}")
                     val result = SportsResponse<OverView>()
-                    result.code = response.code.number
+                    result.code = response.codeValue
                     var data: Any? = null
 
                     // Code 0 is the only success case. Any other code leaves data null, and only
                     // the code is reported.
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             val text: Any = response.data.toStringUtf8()
                             result.data = text as? OverView

@@ -40,9 +40,9 @@ class ProtoFixturesConsumer<T>(
                     SportsResponse<Fixtures>().apply {
                         // code is set before parsing, so a failed parse below still leaves code 0
                         // with data unset or null.
-                        code = response.code.number
+                        code = response.codeValue
 
-                        if (response.code.number == 0) { //成功
+                        if (response.codeValue == 0) { //成功
                             //非泛系
                             if(clazz.simpleName == "String")
                                 data = response.data.toStringUtf8() as? Fixtures

@@ -32,8 +32,8 @@ class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val 
                 AppLog.info("maybeProtoSubscribe", "onSuccess:$v")
                 val sportsResponse = SportsResponse<MLiveStream>()
                 // The code is set before the check, so observers see nonzero codes with null data.
-                sportsResponse.code = v.code.number
-                if(v.code.number == 0){
+                sportsResponse.code = v.codeValue
+                if(v.codeValue == 0){
                     if(clazz.simpleName == "String"){
                         sportsResponse.data = v.data.toStringUtf8() as? MLiveStream
                     }else{

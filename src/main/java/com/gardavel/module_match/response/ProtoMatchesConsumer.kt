@@ -39,9 +39,9 @@ class ProtoMatchesConsumer<T>(
                     SportsResponse<MatchesItems>().apply {
                         // Set ahead of parsing, so if parsing fails the posted value has code 0
                         // and data unset or null.
-                        code = response.code.number
+                        code = response.codeValue
 
-                        if (response.code.number == 0) { //成功
+                        if (response.codeValue == 0) { //成功
                             //非泛系
                             if(clazz.simpleName == "String")
                                 data = response.data.toStringUtf8() as? MatchesItems

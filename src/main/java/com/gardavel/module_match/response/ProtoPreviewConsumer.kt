@@ -39,9 +39,9 @@ class ProtoPreviewConsumer<T>(
                     SportsResponse<BkMatchPreview>().apply {
                         // Copied first, so a parse failure below still reports code 0, with data
                         // unset or null.
-                        code = response.code.number
+                        code = response.codeValue
 
-                        if (response.code.number == 0) { //成功
+                        if (response.codeValue == 0) { //成功
                             //非泛系
                             if(clazz.simpleName == "String")
                                 data = response.data.toStringUtf8() as? BkMatchPreview

@@ -36,12 +36,12 @@ class ProtoResponseSubscriber2<T>(private val model: BaseKViewModel, private val
                 override fun onSuccess(response: com.gardavel.Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${response}")
                     val result = SportsResponse<com.gardavel.Response>()
-                    result.code = response.code.number
+                    result.code = response.codeValue
                     var data: Any? = null
 
                     // Code 0 is the only success case. Any other code leaves data unset, and only
                     // the code is reported.
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             val text: Any = response.data.toStringUtf8()
                             result.data = text as? com.gardavel.Response

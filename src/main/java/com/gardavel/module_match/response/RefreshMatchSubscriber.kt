@@ -44,12 +44,12 @@ class RefreshMatchSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${response}")
                     val result = SportsResponse<Response>()
-                    result.code = response.code.number
+                    result.code = response.codeValue
                     var data: Any? = null
 
                     // Code 0 is the only success case. The decoded data is kept only in result and
                     // never reaches refreshResult.
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             val text: Any = response.data.toStringUtf8()
                             result.data = text as? Response

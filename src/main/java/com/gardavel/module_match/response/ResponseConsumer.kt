@@ -27,10 +27,10 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<Response>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. Otherwise data stays null and the server code is
                 // forwarded unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? Response

@@ -33,9 +33,9 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                 val sportsResponse : SportsResponse<SearchItems> = SportsResponse<SearchItems>()
                 // The code is assigned before decoding, so a failed decode still reaches observers
                 // as code 0 with null data.
-                sportsResponse.code = t.code.number;
+                sportsResponse.code = t.codeValue;
                 // Only code 0 has a payload to decode. For any other code, data stays null.
-                if(t.code.number == 0){
+                if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
                         val any = t.data.toStringUtf8()
                         sportsResponse.data = any as? SearchItems

@@ -20,7 +20,7 @@ class TargetConsumer(private val model: BaseKViewModel, private val maybe: Maybe
                      private val live: MutableLiveData<SportsResponse<Any>>) : Consumer<Response> {
     override fun accept(t: Response) {
         model.compositeDisposable.add(maybe.compose(RxSchedulers.maybeIoMain()).subscribe({
-            live.postValue(SportsResponse(it.code.number, if (it.code.number == 0) "" else it.data.toStringUtf8(), target))
+            live.postValue(SportsResponse(it.codeValue, if (it.codeValue == 0) "" else it.data.toStringUtf8(), target))
         }, { e ->
             val code = when (e) {
                 is HttpException -> try { Response.parseFrom(e.response()!!.errorBody()?.bytes()).codeValue } catch (x: Exception) { -1 }

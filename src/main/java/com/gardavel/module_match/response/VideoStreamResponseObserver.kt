@@ -32,9 +32,9 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 val sportsResponse : SportsResponse<VideoStream> = SportsResponse<VideoStream>()
                 // The code is set first, so a decode failure still posts code 0 with data null.
-                sportsResponse.code = t.code.number;
+                sportsResponse.code = t.codeValue;
                 // A payload is read only for code 0. Other codes are posted with no data.
-                if(t.code.number == 0){
+                if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
                         val any = t.data.toStringUtf8()
                         sportsResponse.data = any as? VideoStream
