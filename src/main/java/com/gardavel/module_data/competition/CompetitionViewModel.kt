@@ -30,6 +30,7 @@ import com.gardavel.module_data.model.FollowMuteData
 import com.gardavel.module_data.model.UnFollowData
 import com.pellario.lib.common.utils.RxSchedulers
 import com.pellario.lib.toolkit.utils.AppLog
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -61,7 +62,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val protoObserver = RegionListProtoObserver(service.getRegionList(lang),RegionList::class.java, this)
             // Only subscribeOn is applied on this path. Unlike the other branch, no main-thread
             // scheduler is added here.
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             // The same tag and message are logged by every load method, so the log line alone does
             // not say which request ran.
@@ -91,7 +92,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SuggestedCompsProtoObserver(service.getSuggestedComps(lang, sport_id),SuggestComp::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getSuggestedComps(lang, sport_id)
@@ -118,7 +119,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = RegionCompProtoObserver(service.getRegionComp(id, lang, sport_id),RegionComp::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getRegionComp(id, lang, sport_id)
@@ -144,7 +145,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CountrySuggestionsProtoObserver(service.getCountrySuggestions(id, country_key, lang, sport_id),SuggestComp::class.java, this, tag)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCountrySuggestions(id, country_key, lang, sport_id)
@@ -169,7 +170,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = FifaClubRanksProtoObserver(service.getFifaClubRanks(lang),FifaClubRanks::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getFifaClubRanks(lang)
@@ -194,7 +195,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = FifaNationalRanksProtoObserver(service.getFifaNationalRanks(lang, pub_time, type.toString()),FifaNationalRanks::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getFifaNationalRanks(lang, pub_time, type.toString())
@@ -213,7 +214,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PubTimeSchemaProtoObserver(service.getPubTimeSchema(type.toString()),PubTimeSchema::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val pubTimeSchemaObservable = service.getPubTimeSchema(type.toString())
@@ -243,7 +244,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = TeamHeadProtoObserver(service.getTeamHead(lang, id, sport_id),TeamHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getTeamHead(lang, id, sport_id)
@@ -265,7 +266,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PlayerHeadProtoObserver(service.getPlayerHead(lang, id, sport_id),PlayerHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getPlayerHead(lang, id, sport_id)
@@ -289,7 +290,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CompetitionHeadProtoObserver(service.getCompetitionHead(lang, id, sport_id),CompetitionHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCompetitionHead(lang, id, sport_id)
@@ -315,7 +316,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SeasonsProtoObserver(service.getSeasons(id, sport_id, lang),Seasons::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getSeasons(id, sport_id, lang)
@@ -341,7 +342,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = LeagueTableProtoObserver(service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id), LeagueTable::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id)
@@ -366,7 +367,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CompetitionMatchSummaryProtoObserver(service.getCompetitionMatchSummary(comp_id, season_id, sport_id),CompetitionMatchSummary::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getCompetitionMatchSummary(comp_id, season_id, sport_id)
@@ -392,7 +393,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PlayerItemsProtoObserver(service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time),MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time)
@@ -411,7 +412,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val observable = commonService?.loginAnonymous()
             val protoObserver =
                 TeamItemsProtoObserver(service.getTeamItems(team_id, sport_id, lang, action, anchor_time), MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getTeamItems(team_id, sport_id, lang, action, anchor_time)
@@ -430,7 +431,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = StageMatchesProtoObserver(service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time),MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time)
@@ -470,7 +471,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The id lists go to the observer next to the request; the body already holds the same
             // values.
             val protoObserver = FollowCompetitionsProtoObserver(service.follow(requestBody), ToFollowSchema::class.java, this, teams, sport_id, players, comps, matches)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.follow(requestBody)
@@ -501,7 +502,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The observer is given Response::class.java on both paths, while the holder is typed
             // SportsResponse<Any>.
             val protoObserver = UnFollowProtoObserver(service.unFollow(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.unFollow(requestBody)
@@ -532,7 +533,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SetFollowMuteProtoObserver(service.setFollowMute(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.setFollowMute(requestBody)
@@ -563,7 +564,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The result type is Response on both paths, the same as for unFollow and
             // setFollowMute.
             val protoObserver = AddFavoriteProtoObserver(service.addFavorite(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionListObservable = service.addFavorite(requestBody)
