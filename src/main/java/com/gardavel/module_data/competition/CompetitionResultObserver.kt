@@ -44,6 +44,7 @@ abstract class CompetitionResultObserver<T>(private val clazz: Class<*>, private
                 else Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, t.data)
             } catch (e: Exception) {
                 AppLog.error("SportsResponse--", "e:$e")
+                sportsResponse.code = -1
             }
             sportsResponse.data = convert(model)
         } else {

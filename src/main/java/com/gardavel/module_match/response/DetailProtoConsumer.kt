@@ -32,6 +32,7 @@ class DetailProtoConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                         result.data = clazz.getMethod("parseFrom", ByteString::class.java).invoke(null, t.data) as T
                     } catch (e: Exception) {
                         AppLog.error("SportsResponse--", "e:" + e.toString())
+                        result.code = -1
                     }
                 } else {
                     result.msg = t.data.toStringUtf8()

@@ -206,12 +206,13 @@ class FollowResponseConsumer<T>(
                             sportsResponse.data = try {
                                 // clazz must be a protobuf message type with a static
                                 // parseFrom(ByteString). A parse error, or a type that is not
-                                // ToFollowSchema, is logged and leaves data null.
+                                // ToFollowSchema, is logged, leaves data null and sets code -1.
                                 val classMatch = Class.forName(clazz.name)
                                 val method: Method = classMatch.getMethod("parseFrom", ByteString::class.java)
                                 method.invoke(null, response.data) as ToFollowSchema
                             } catch (ex: Exception) {
                                 AppLog.error("SportsResponse--", "e:$ex")
+                                sportsResponse.code = -1
                                 null
                             }
                         }

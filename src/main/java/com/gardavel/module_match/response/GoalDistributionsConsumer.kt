@@ -42,13 +42,13 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                         try {
                             // parseFrom is the static protobuf factory, so it is invoked with a
                             // null receiver. A missing class or method, bad bytes or a type other
-                            // than GoalDistributions all leave data null while code stays 0, so
-                            // callers must check data as well as code.
+                            // than GoalDistributions all leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as GoalDistributions
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? GoalDistributions
                     }

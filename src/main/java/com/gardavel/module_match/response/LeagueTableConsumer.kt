@@ -41,13 +41,13 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                         try {
                             // parseFrom is the static protobuf factory, hence the null receiver. A
                             // missing class or method, malformed bytes or a type other than
-                            // LeagueTable all leave data null with code still 0, so callers must
-                            // check data as well as code.
+                            // LeagueTable all leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as LeagueTable
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? LeagueTable
                     }

@@ -46,13 +46,14 @@ class LivingResponseConsumer<T>(
                                     data.data = try {
                                         // Static parseFrom(ByteString) on clazz, called with a
                                         // null receiver. Any lookup, parse or cast failure leaves
-                                        // data null while code stays 0.
+                                        // data null and sets code -1.
                                         Class
                                             .forName(clazz.name)
                                             .getMethod("parseFrom", ByteString::class.java)
                                             .invoke(null, it.data) as Living
                                     } catch (e: Exception) {
                                         AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                        data.code = -1
                                         null
                                     }
 

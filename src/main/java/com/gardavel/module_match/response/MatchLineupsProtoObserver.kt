@@ -40,12 +40,13 @@ class MatchLineupsProtoObserver(private val model: BaseKViewModel, private val s
                         var model: MatchLineups? = null
                         try {
                             // parseFrom is static, so it is invoked with a null receiver. A
-                            // missing method or unparsable bytes is logged, and data stays null
-                            // while code stays 0.
+                            // missing method or unparsable bytes is logged, data stays null and
+                            // code becomes -1.
                             val mUnMarshallMethod: Method = Class.forName(savedState.name).getMethod("parseFrom", ByteString::class.java)
                             model = mUnMarshallMethod.invoke(null, t.data) as MatchLineups
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = model
                     }

@@ -45,14 +45,15 @@ class MatchPreviewResponseConsumer<T>(
                                     // Parse the payload through the generated protobuf parseFrom
                                     data.data = try {
                                         // Reflective call to clazz's static parseFrom(ByteString).
-                                        // On any lookup, parse or cast failure, data is null but
-                                        // code remains 0.
+                                        // On any lookup, parse or cast failure, data is null and
+                                        // code is -1.
                                         Class
                                             .forName(clazz.name)
                                             .getMethod("parseFrom", ByteString::class.java)
                                             .invoke(null, it.data) as MatchPreview
                                     } catch (e: Exception) {
                                         AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                        data.code = -1
                                         null
                                     }
                                 }

@@ -578,6 +578,7 @@ class ResultsResponseSubscriber<T>(
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
+                                responseT.code = -1
                             }
                         }
 
@@ -685,6 +686,7 @@ class ProtoResponseSubscriber<T>(
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
+                                responseT.code = -1
                             }
                         }
 

@@ -46,14 +46,14 @@ class MatchesItemsResponseConsumer<T>(
                               // Parse the payload through the generated protobuf parseFrom
                               data.data = try {
                                  // Invokes clazz's static parseFrom(ByteString) reflectively. A
-                                 // lookup, parse or cast failure yields null data with code still
-                                 // 0.
+                                 // lookup, parse or cast failure yields null data with code -1.
                                  Class
                                        .forName(clazz.name)
                                        .getMethod("parseFrom", ByteString::class.java)
                                        .invoke(null, it.data) as MatchesItems
                               } catch (e: Exception) {
                                  AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                 data.code = -1
                                  null
                               }
 

@@ -39,10 +39,11 @@ class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) yields OverView; if parsing fails, data
-                                // stays null while code stays 0.
+                                // stays null and code becomes -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as OverView
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

@@ -37,10 +37,11 @@ class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) returns Response; a parse failure leaves
-                                // data null while code remains 0.
+                                // data null and sets code -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

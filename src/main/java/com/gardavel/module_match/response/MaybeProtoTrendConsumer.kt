@@ -38,10 +38,11 @@ class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Respon
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) returns Trend; on failure, data stays null
-                                // although code is 0.
+                                // and code becomes -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Trend
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

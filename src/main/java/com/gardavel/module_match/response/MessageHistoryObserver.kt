@@ -48,6 +48,7 @@ class MessageHistoryObserver<T>(
                                 parsed = method.invoke(null, buffer) as MessageHistory
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                response.code = -1
                             }
                             response.data = parsed
                         }

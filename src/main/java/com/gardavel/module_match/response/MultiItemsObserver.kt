@@ -48,6 +48,7 @@ class MultiItemsObserver<T>(
                                 parsed = method.invoke(null, buffer) as MultiItems
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                response.code = -1
                             }
                             response.data = parsed
                         }

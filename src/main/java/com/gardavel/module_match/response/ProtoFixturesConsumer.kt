@@ -38,8 +38,8 @@ class ProtoFixturesConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
                     SportsResponse<Fixtures>().apply {
-                        // code is set before parsing, so a failed parse below still leaves code 0
-                        // with data unset or null.
+                        // code is set before parsing; a failed parse below sets it to -1 with
+                        // data null.
                         code = response.codeValue
 
                         if (response.codeValue == 0) { //成功
@@ -54,10 +54,11 @@ class ProtoFixturesConsumer<T>(
                                 try {
                                     val clazz1 = Class.forName(clazz.name)
                                     // parseFrom is static, hence the null receiver. Any failure
-                                    // here is only logged and data becomes null.
+                                    // here is logged, data becomes null and code -1.
                                     obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as Fixtures
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
+                                    code = -1
                                 }
                                 data = obj
                             }

@@ -41,13 +41,14 @@ class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val 
                         try {
                             // parseFrom is a static method of generated protobuf messages, hence
                             // the null receiver; if lookup, parsing or the cast fails, data stays
-                            // null and code remains 0.
+                            // null and code becomes -1.
                             val classMatch = Class.forName(clazz.name)
                             val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
                             val mResponse:Response? = null
                             result = m.invoke(mResponse,v.data)  as MLiveStream
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = result
                     }

@@ -37,8 +37,8 @@ class ProtoMatchesConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
                     SportsResponse<MatchesItems>().apply {
-                        // Set ahead of parsing, so if parsing fails the posted value has code 0
-                        // and data unset or null.
+                        // Set ahead of parsing; if parsing fails the posted value has code -1
+                        // and data null.
                         code = response.codeValue
 
                         if (response.codeValue == 0) { //成功
@@ -53,10 +53,11 @@ class ProtoMatchesConsumer<T>(
                                 try {
                                     val clazz1 = Class.forName(clazz.name)
                                     // Static parseFrom is called through reflection with a null
-                                    // receiver. Failures are logged only, and data becomes null.
+                                    // receiver. Failures are logged, data becomes null and code -1.
                                     obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as MatchesItems
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
+                                    code = -1
                                 }
                                 data = obj
                             }

@@ -37,8 +37,7 @@ class ProtoPreviewConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
 
                     SportsResponse<BkMatchPreview>().apply {
-                        // Copied first, so a parse failure below still reports code 0, with data
-                        // unset or null.
+                        // Copied first; a parse failure below reports code -1, with data null.
                         code = response.codeValue
 
                         if (response.codeValue == 0) { //成功
@@ -53,10 +52,11 @@ class ProtoPreviewConsumer<T>(
                                 try {
                                     val clazz1 = Class.forName(clazz.name)
                                     // parseFrom is looked up by reflection and called statically.
-                                    // Exceptions are logged, and data ends up null.
+                                    // Exceptions are logged, data ends up null and code -1.
                                     obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as BkMatchPreview
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
+                                    code = -1
                                 }
                                 data = obj
                             }

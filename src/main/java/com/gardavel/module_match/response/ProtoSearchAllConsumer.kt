@@ -41,14 +41,15 @@ class ProtoSearchAllConsumer<T>(private val model: BaseKViewModel, private val s
                          var result: SearchAllResultItems? = null
                          try {
                             // Generated protobuf messages expose parseFrom as a static method, so
-                            // the receiver is null; any failure is logged and data stays null with
-                            // code 0.
+                            // the receiver is null; any failure is logged, data stays null and
+                            // code becomes -1.
                             val classMatch = Class.forName(clazz.name)
                             val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
                             val mResponse:Response? = null
                             result = m.invoke(mResponse,v.data)  as SearchAllResultItems
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = result
                     }

@@ -41,14 +41,15 @@ class ProtoSearchResultConsumer<T>(private val model: BaseKViewModel, private va
                         var result: SearchAllResultItems? = null
                         try {
                             // parseFrom is static on generated protobuf messages, so it is invoked
-                            // with a null receiver; any failure leaves data null while code stays
-                            // 0.
+                            // with a null receiver; any failure leaves data null and sets
+                            // code -1.
                             val classMatch = Class.forName(clazz.name)
                             val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
                             val mResponse:Response? = null
                             result = m.invoke(mResponse,v.data)  as SearchAllResultItems
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = result
                     }

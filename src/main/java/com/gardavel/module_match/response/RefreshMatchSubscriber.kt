@@ -58,13 +58,14 @@ class RefreshMatchSubscriber<T>(
                             try {
                                 // parseFrom(ByteString) is the static factory protobuf generates,
                                 // so it is invoked with a null receiver. A missing method,
-                                // malformed bytes or a failed cast all end in the catch and leave
-                                // data null.
+                                // malformed bytes or a failed cast all end in the catch, which
+                                // leaves data null and sets code -1.
                                 val method = Class.forName(clazz.name)
                                     .getMethod("parseFrom", ByteString::class.java)
                                 data = method.invoke(null, byteString) as Response
                             } catch (e: java.lang.Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                result.code = -1
                             }
                             result.data = data as Response?
                         }

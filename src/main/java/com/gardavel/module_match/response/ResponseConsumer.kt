@@ -41,13 +41,13 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                         try {
                             // parseFrom is the static protobuf factory, so the receiver is null. A
                             // missing class or method, malformed bytes or a type other than
-                            // Response leave data null while code stays 0, so callers must check
-                            // data as well as code.
+                            // Response leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as Response
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? Response
                     }

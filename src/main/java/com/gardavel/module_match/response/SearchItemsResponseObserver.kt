@@ -31,8 +31,8 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
 
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 val sportsResponse : SportsResponse<SearchItems> = SportsResponse<SearchItems>()
-                // The code is assigned before decoding, so a failed decode still reaches observers
-                // as code 0 with null data.
+                // The code is assigned before decoding; a failed decode then reaches observers
+                // as code -1 with null data.
                 sportsResponse.code = t.codeValue;
                 // Only code 0 has a payload to decode. For any other code, data stays null.
                 if(t.codeValue == 0){
@@ -51,6 +51,7 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                             sportsResponse.data = result as SearchItems
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
+                            sportsResponse.code = -1
                         }
                     }
 

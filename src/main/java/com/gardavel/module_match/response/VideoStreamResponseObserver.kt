@@ -31,7 +31,7 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
 
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 val sportsResponse : SportsResponse<VideoStream> = SportsResponse<VideoStream>()
-                // The code is set first, so a decode failure still posts code 0 with data null.
+                // The code is set first; a decode failure then posts code -1 with data null.
                 sportsResponse.code = t.codeValue;
                 // A payload is read only for code 0. Other codes are posted with no data.
                 if(t.codeValue == 0){
@@ -51,6 +51,7 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                             sportsResponse.data = result as VideoStream
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
+                            sportsResponse.code = -1
                         }
                     }
 
