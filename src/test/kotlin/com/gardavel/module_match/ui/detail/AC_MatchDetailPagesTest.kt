@@ -139,6 +139,8 @@ class AC_MatchDetailPagesTest {
         // each player's points, home then away, add up to the teams' scores
         val points = texts(box!!, R.id.tv_box_score_pts).map { it.toInt() }
         assertEquals(listOf(server.api.data.total(m, true), server.api.data.total(m, false)), points.chunked(5).map { it.sum() })
+        // the game is over: no player is marked as on the court
+        assertTrue(AppHost.views(box!!.requireView()).none { it.id == R.id.iv_box_stats_on_ground && it.isShown })
         // a player's row opens his page
         AppHost.onMain { AppHost.views(box!!.requireView()).first { it.id == R.id.ll_box_score_data_left }.performClick() }
         var next: Intent? = null

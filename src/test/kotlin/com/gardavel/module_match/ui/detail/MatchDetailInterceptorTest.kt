@@ -24,8 +24,8 @@ class MatchDetailInterceptorTest {
         override fun onInterrupt(exception: Throwable?) { interrupted = true }
     }
 
-    private fun route(sportsId: Int): Pair<String, Outcome> {
-        val postcard = Postcard("/match/detail", "match").withInt("sportsId", sportsId).withInt("matchId", 7)
+    private fun route(sportsId: Int?): Pair<String, Outcome> {
+        val postcard = Postcard("/match/detail", "match").withInt("matchId", 7).apply { sportsId?.let { withInt("sportsId", it) } }
         val outcome = Outcome()
         MatchDetailInterceptor().process(postcard, outcome)
         return postcard.path to outcome
@@ -38,6 +38,10 @@ class MatchDetailInterceptorTest {
         assertEquals("/match/detail/ft", ft)
         assertTrue(ftOutcome.interrupted)
         assertEquals("/match/detail/bk", route(2).first)
+        // no sport: the route goes on to the detail page as it is
+        val (none, noneOutcome) = route(null)
+        assertEquals("/match/detail", none)
+        assertTrue(noneOutcome.continued)
 
         val other = Postcard("/match/filter", "match")
         val outcome = Outcome()

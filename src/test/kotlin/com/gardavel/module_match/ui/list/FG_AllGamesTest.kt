@@ -17,7 +17,9 @@ import com.gardavel.lib_common_kscore.KcommonTestApp
 import com.gardavel.lib_common_kscore.network.NetworkClient
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import com.gardavel.lib_common_kscore.RouterTestSupport
+import com.gardavel.lib_common_kscore.prefs.FollowPrefs
 import com.gardavel.lib_common_kscore.prefs.FootballPrefs
+import com.gardavel.lib_common_kscore.prefs.ItemFollowsKey
 import com.gardavel.module_match.R
 import com.gardavel.module_match.ui.AC_FilterCompetions
 import com.gardavel.module_profile.ui.preferences.AC_SportsPreferences
@@ -253,6 +255,23 @@ class FG_AllGamesTest {
         val hidden = server.api.data.comps.filter { it.countryId == 44 }.map { it.id }
         assertEquals(3, FootballPrefs.filterMode)
         waitUntil { liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id }.toSet() == liveMatches.map { it.compId }.toSet() - hidden }
+    }
+
+    @Test
+    fun notFollowedMenuLeavesOnlyTheFollowedLeagueInTheLiveList() {
+        val liveList = openLiveList()
+        val followed = liveMatches.first().compId
+        FollowPrefs.addItemFollow(followed, FOOTBALL, ItemFollowsKey.LEAGUE)
+        RouterTestSupport.init(app, `ARouter$$Group$$match`())
+        (sports.parentFragment as FG_AllGames).requireView().findViewById<View>(R.id.iv_all_games_filter).performClick()
+        val filter = Robolectric.buildActivity(AC_FilterCompetions::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { (filter.findViewById<RecyclerView>(R.id.rcv_other_competions).adapter?.itemCount ?: 0) > 0 }
+        val confirm = filter.findViewById<TextView>(R.id.tv_filter_confirm)
+        val allSelected = confirm.text.toString()
+        filter.findViewById<View>(R.id.tv_delete_all_not_follow).performClick()
+        waitUntil { confirm.text.toString() != allSelected }
+        confirm.performClick()
+        waitUntil { liveList.list.map { it.data }.filterIsInstance<MatchExportLeague>().map { it.id } == listOf(followed) }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.pellario.lib.toolkit.widget.MultipleStateLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,10 @@ class LoadStateActivityTest {
         activity.hideLoading()
         assertEquals(View.VISIBLE, (activity.content.parent as View).visibility)
         assertEquals(MultipleStateLayout.STATUS_CONTENT, state.viewStatus)
+
+        // a second load shows a loading view again
+        activity.showLoading()
+        assertTrue((0 until state.childCount).any { state.getChildAt(it).visibility == View.VISIBLE })
     }
 
     companion object {
