@@ -36,14 +36,15 @@ abstract class CompetitionResultObserver<T>(private val clazz: Class<*>, private
     override fun onSuccess(t: Response) {
         AppLog.info("maybeProtoSubscribe", "onSuccess:${t.code}")
         val sportsResponse = SportsResponse<T>()
-        sportsResponse.code = t.code.number
-        if (t.code.number == 0) {
+        sportsResponse.code = t.codeValue
+        if (t.codeValue == 0) {
             var model: Any? = null
             try {
                 model = if (clazz.simpleName == "String") t.data.toStringUtf8()
                 else Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, t.data)
             } catch (e: Exception) {
                 AppLog.error("SportsResponse--", "e:$e")
+                sportsResponse.code = -1
             }
             sportsResponse.data = convert(model)
         } else {

@@ -29,10 +29,10 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<GoalDistributions>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. For any other code, data stays null and the
                 // server code is passed on unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? GoalDistributions
@@ -42,13 +42,13 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                         try {
                             // parseFrom is the static protobuf factory, so it is invoked with a
                             // null receiver. A missing class or method, bad bytes or a type other
-                            // than GoalDistributions all leave data null while code stays 0, so
-                            // callers must check data as well as code.
+                            // than GoalDistributions all leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as GoalDistributions
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? GoalDistributions
                     }

@@ -28,10 +28,10 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<LeagueTable>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. For any other code, data stays null and the
                 // server code is passed on unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? LeagueTable
@@ -41,13 +41,13 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                         try {
                             // parseFrom is the static protobuf factory, hence the null receiver. A
                             // missing class or method, malformed bytes or a type other than
-                            // LeagueTable all leave data null with code still 0, so callers must
-                            // check data as well as code.
+                            // LeagueTable all leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as LeagueTable
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? LeagueTable
                     }

@@ -36,23 +36,24 @@ class MatchPreviewResponseConsumer<T>(
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                     val data: SportsResponse<MatchPreview> = SportsResponse()
                     t.let {
-                        data.code = it.code.number
+                        data.code = it.codeValue
                         when {
-                            it.code.number == 0 -> {
+                            it.codeValue == 0 -> {
                                 if (clazz.simpleName == "String") {
                                     data.data = it.data.toStringUtf8() as? MatchPreview
                                 } else {
                                     // Parse the payload through the generated protobuf parseFrom
                                     data.data = try {
                                         // Reflective call to clazz's static parseFrom(ByteString).
-                                        // On any lookup, parse or cast failure, data is null but
-                                        // code remains 0.
+                                        // On any lookup, parse or cast failure, data is null and
+                                        // code is -1.
                                         Class
                                             .forName(clazz.name)
                                             .getMethod("parseFrom", ByteString::class.java)
                                             .invoke(null, it.data) as MatchPreview
                                     } catch (e: Exception) {
                                         AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                        data.code = -1
                                         null
                                     }
                                 }

@@ -69,7 +69,10 @@ class MatchViewModel(private val api: MatchApi) : BaseKViewModel() {
     private fun subscribe(consumer: Consumer<in Response>) {
         if (LoginHelper.needsLogin()) {
             val observable = NetworkClient.getRetrofit()?.create(CommonService::class.java)?.loginAnonymous()
-            observable?.subscribeOn(Schedulers.io())?.subscribe(consumer)
+            observable?.subscribeOn(Schedulers.io())?.subscribe(consumer, Consumer<Throwable> { e ->
+                AppLog.error("maybeProtoSubscribe", "loginAnonymous onError:$e")
+                consumer.accept(Response.getDefaultInstance())
+            })
         } else {
             AppLog.debug("maybeProtoSubscribe", "maybeProtoSubscribe")
             consumer.accept(Response.getDefaultInstance())
@@ -418,9 +421,9 @@ class SportRatioResponseSubscriber<T>(
                     val responseT: SportsResponse<SportRatio> = SportsResponse<SportRatio>()
                     // The server code is copied before the check, so a nonzero code still travels
                     // with the result, with data left null.
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? SportRatio
 
@@ -557,9 +560,9 @@ class ResultsResponseSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     val responseT: SportsResponse<Results> = SportsResponse<Results>()
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? Results
 
@@ -575,6 +578,7 @@ class ResultsResponseSubscriber<T>(
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
+                                responseT.code = -1
                             }
                         }
 
@@ -664,9 +668,9 @@ class ProtoResponseSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:$response")
                     val responseT: SportsResponse<Response> = SportsResponse<Response>()
-                    responseT.code = response.code.number
+                    responseT.code = response.codeValue
 
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             responseT.data = response.data.toStringUtf8() as? Response
 
@@ -682,6 +686,7 @@ class ProtoResponseSubscriber<T>(
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
+                                responseT.code = -1
                             }
                         }
 

@@ -37,23 +37,23 @@ class MatchesItemsResponseConsumer<T>(
                   AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                   val data: SportsResponse<MatchesItems> = SportsResponse()
                   t.let {
-                     data.code = it.code.number
+                     data.code = it.codeValue
                      when {
-                        it.code.number == 0 -> {
+                        it.codeValue == 0 -> {
                            if (clazz.simpleName == "String") {
                               data.data = it.data.toStringUtf8() as? MatchesItems
                            } else {
                               // Parse the payload through the generated protobuf parseFrom
                               data.data = try {
                                  // Invokes clazz's static parseFrom(ByteString) reflectively. A
-                                 // lookup, parse or cast failure yields null data with code still
-                                 // 0.
+                                 // lookup, parse or cast failure yields null data with code -1.
                                  Class
                                        .forName(clazz.name)
                                        .getMethod("parseFrom", ByteString::class.java)
                                        .invoke(null, it.data) as MatchesItems
                               } catch (e: Exception) {
                                  AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                 data.code = -1
                                  null
                               }
 

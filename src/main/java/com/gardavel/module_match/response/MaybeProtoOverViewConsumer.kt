@@ -31,18 +31,19 @@ class MaybeProtoOverViewConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                     var sportsResponse = SportsResponse<OverView>()
                     // The code is copied before the zero check, so failed responses still reach
                     // observers, with data left null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? OverView
                         } else {
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) yields OverView; if parsing fails, data
-                                // stays null while code stays 0.
+                                // stays null and code becomes -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as OverView
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

@@ -29,18 +29,19 @@ class MaybeProtoResponseConsumer(val model: BaseKViewModel, val maybe: Maybe<Res
                     var sportsResponse = SportsResponse<Response>()
                     // The code is stored before the zero check, so non-zero codes still reach
                     // observers, with data null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? Response
                         } else {
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) returns Response; a parse failure leaves
-                                // data null while code remains 0.
+                                // data null and sets code -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

@@ -30,18 +30,19 @@ class MaybeProtoTrendConsumer(val model: BaseKViewModel, val maybe: Maybe<Respon
                     var sportsResponse = SportsResponse<Trend>()
                     // The code is set before checking for zero, so observers also receive non-zero
                     // codes, with data null.
-                    sportsResponse.code = response.getCode().getNumber()
-                    if (response.getCode().getNumber() == 0) {
+                    sportsResponse.code = response.getCodeValue()
+                    if (response.getCodeValue() == 0) {
                         if (clazz.simpleName == "String") {
                             sportsResponse.data = response?.data?.toStringUtf8() as? Trend
                         } else {
                             try {
                                 // clazz must name a generated message whose static
                                 // parseFrom(ByteString) returns Trend; on failure, data stays null
-                                // although code is 0.
+                                // and code becomes -1.
                                 sportsResponse.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Trend
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                sportsResponse.code = -1
                             }
                         }
                     } else {

@@ -30,9 +30,9 @@ class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private va
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                 val sportsResponse = SportsResponse<OddCompanyItems>()
-                sportsResponse.code = t.code.number
+                sportsResponse.code = t.codeValue
                 // Code 0 marks success. Any other code is posted with data left null.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (savedState.simpleName == "String"){
                         val data = t.data.toStringUtf8()
                         sportsResponse.data = data as? OddCompanyItems
@@ -40,12 +40,13 @@ class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private va
                         var model: OddCompanyItems? = null
                         try {
                             // parseFrom is static, so it is invoked with a null receiver. A
-                            // missing method or unparsable bytes is logged, and data stays null
-                            // while code stays 0.
+                            // missing method or unparsable bytes is logged, data stays null and
+                            // code becomes -1.
                             val mUnMarshallMethod: Method = Class.forName(savedState.name).getMethod("parseFrom", ByteString::class.java)
                             model = mUnMarshallMethod.invoke(null, t.data) as OddCompanyItems
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = model
                     }

@@ -38,12 +38,12 @@ class OddPredictSubscriber<T>(private val model: BaseKViewModel, private val sou
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${response}")
                     val result = SportsResponse<OddPredict>()
-                    result.code = response.code.number
+                    result.code = response.codeValue
                     var data: Any? = null
 
                     // Code 0 is the only success case. Any other code leaves data null, and only
                     // the code is reported.
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             val text: Any = response.data.toStringUtf8()
                             result.data = text as? OddPredict
@@ -52,13 +52,14 @@ class OddPredictSubscriber<T>(private val model: BaseKViewModel, private val sou
                             try {
                                 // parseFrom(ByteString) is the static factory protobuf generates,
                                 // so it is invoked with a null receiver. A missing method,
-                                // malformed bytes or a failed cast all end in the catch and leave
-                                // data null.
+                                // malformed bytes or a failed cast all end in the catch, which
+                                // leaves data null and sets code -1.
                                 val method = Class.forName(clazz.name)
                                     .getMethod("parseFrom", ByteString::class.java)
                                 data = method.invoke(null, byteString) as OddPredict
                             } catch (e: java.lang.Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                result.code = -1
                             }
                             result.data = data as OddPredict?
                         }

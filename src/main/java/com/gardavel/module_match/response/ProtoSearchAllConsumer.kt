@@ -33,22 +33,23 @@ class ProtoSearchAllConsumer<T>(private val model: BaseKViewModel, private val s
                 val sportsResponse = SportsResponse<SearchAllResultItems>()
                 // The code is assigned before the zero check, so a nonzero code is posted with
                 // null data.
-                sportsResponse.code = v.code.number
-                if(v.code.number == 0){
+                sportsResponse.code = v.codeValue
+                if(v.codeValue == 0){
                     if(clazz.simpleName == "String"){
                          sportsResponse.data = v.data.toStringUtf8() as? SearchAllResultItems
                     }else{
                          var result: SearchAllResultItems? = null
                          try {
                             // Generated protobuf messages expose parseFrom as a static method, so
-                            // the receiver is null; any failure is logged and data stays null with
-                            // code 0.
+                            // the receiver is null; any failure is logged, data stays null and
+                            // code becomes -1.
                             val classMatch = Class.forName(clazz.name)
                             val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
                             val mResponse:Response? = null
                             result = m.invoke(mResponse,v.data)  as SearchAllResultItems
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = result
                     }

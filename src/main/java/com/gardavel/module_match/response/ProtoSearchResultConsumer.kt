@@ -33,22 +33,23 @@ class ProtoSearchResultConsumer<T>(private val model: BaseKViewModel, private va
                 val sportsResponse = SportsResponse<SearchAllResultItems>()
                 // The code is copied before it is checked, so a nonzero code reaches observers
                 // with null data.
-                sportsResponse.code = v.code.number
-                if(v.code.number == 0){
+                sportsResponse.code = v.codeValue
+                if(v.codeValue == 0){
                     if(clazz.simpleName == "String"){
                         sportsResponse.data = v.data.toStringUtf8() as? SearchAllResultItems
                     }else{
                         var result: SearchAllResultItems? = null
                         try {
                             // parseFrom is static on generated protobuf messages, so it is invoked
-                            // with a null receiver; any failure leaves data null while code stays
-                            // 0.
+                            // with a null receiver; any failure leaves data null and sets
+                            // code -1.
                             val classMatch = Class.forName(clazz.name)
                             val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
                             val mResponse:Response? = null
                             result = m.invoke(mResponse,v.data)  as SearchAllResultItems
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
+                            sportsResponse.code = -1
                         }
                         sportsResponse.data = result
                     }

@@ -44,12 +44,12 @@ class RefreshMatchSubscriber<T>(
                 override fun onSuccess(response: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${response}")
                     val result = SportsResponse<Response>()
-                    result.code = response.code.number
+                    result.code = response.codeValue
                     var data: Any? = null
 
                     // Code 0 is the only success case. The decoded data is kept only in result and
                     // never reaches refreshResult.
-                    if (response.code.number == 0) {
+                    if (response.codeValue == 0) {
                         if (clazz.simpleName == "String") {
                             val text: Any = response.data.toStringUtf8()
                             result.data = text as? Response
@@ -58,13 +58,14 @@ class RefreshMatchSubscriber<T>(
                             try {
                                 // parseFrom(ByteString) is the static factory protobuf generates,
                                 // so it is invoked with a null receiver. A missing method,
-                                // malformed bytes or a failed cast all end in the catch and leave
-                                // data null.
+                                // malformed bytes or a failed cast all end in the catch, which
+                                // leaves data null and sets code -1.
                                 val method = Class.forName(clazz.name)
                                     .getMethod("parseFrom", ByteString::class.java)
                                 data = method.invoke(null, byteString) as Response
                             } catch (e: java.lang.Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
+                                result.code = -1
                             }
                             result.data = data as Response?
                         }

@@ -27,26 +27,27 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:" + t)
                 var result = SportsResponse<Response>()
-                result.code = t.code.number
+                result.code = t.codeValue
                 // Only code 0 carries a payload. Otherwise data stays null and the server code is
                 // forwarded unchanged.
-                if (t.code.number == 0) {
+                if (t.codeValue == 0) {
                     if (clazz.simpleName == "String") {
                         var data = t.data.toStringUtf8()
                         result.data = data as? Response
+                        result.msg = data
                     } else {
                         var obj: Any? = null
                         var data = t.data
                         try {
                             // parseFrom is the static protobuf factory, so the receiver is null. A
                             // missing class or method, malformed bytes or a type other than
-                            // Response leave data null while code stays 0, so callers must check
-                            // data as well as code.
+                            // Response leave data null and set code -1.
                             val demo = Class.forName(clazz.name)
                             val method = demo.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as Response
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
+                            result.code = -1
                         }
                         result.data = obj as? Response
                     }
