@@ -37,18 +37,17 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
                 // Only code 0 carries a payload. Any other code is posted with data left null.
                 if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
-                        val any = t.data.toStringUtf8()
-                        sportsResponse.data = any as? Explore
+                        val text = t.data.toStringUtf8()
+                        sportsResponse.data = text as? Explore
                     }else{
-                        val any = t.data
+                        val payload = t.data
                         try {
                             // Decode the payload through the target class's static parseFrom(ByteString)
-                            val clazz = Class.forName(clazz.name)
-                            val method: Method = clazz.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method: Method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             // parseFrom is static, so the receiver is null. A missing method, a
                             // parse failure or a non-Explore result all end in the catch below.
-                            val result = method.invoke(null, any)
-                            sportsResponse.data = result as Explore
+                            sportsResponse.data = method.invoke(null, payload) as Explore
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
                             sportsResponse.code = -1
@@ -76,12 +75,11 @@ class ExploreResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Respon
                             val bytes = body?.bytes()
                             var proto:Response? = null
                             try {
-                                val clazz = Class.forName(Response::class.java.name)
-                                val method: Method = clazz.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method: Method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // With a null body, bytes is null, parseFrom fails and the code
                                 // becomes -1.
-                                val result = method.invoke(null,bytes)
-                                proto = result as Response
+                                proto = method.invoke(null,bytes) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
                             }

@@ -68,23 +68,23 @@ class FollowResponseConsumer<T>(
                         try {
                             // If reading the body throws, the outer catch sets 404. Any failure to
                             // parse it, including a null body, leaves the code at -1 instead.
-                            val toByteString = responseBody?.bytes()
+                            val bytes = responseBody?.bytes()
                             // parse the error body as a protobuf Response
-                            val bvvBytes: Response? = try {
-                                val classMatch = Class.forName(Response::class.java.name)
-                                val method: Method = classMatch.getMethod("parseFrom", ByteArray::class.java)
+                            val errorResponse: Response? = try {
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method: Method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // parseFrom is static, so the receiver is null. The result must be
                                 // a Response or the cast throws and is caught below.
-                                method.invoke(null, toByteString) as Response
+                                method.invoke(null, bytes) as Response
                             } catch (ex: Exception) {
                                 AppLog.error("SportsResponse--", "e:$ex")
                                 null
                             }
 
-                            sportsResponse.code = bvvBytes?.codeValue ?: -1
+                            sportsResponse.code = errorResponse?.codeValue ?: -1
                             // The error body's payload is read as UTF-8 text and becomes the
                             // message posted below.
-                            sportsResponse.msg = bvvBytes?.data?.toStringUtf8()
+                            sportsResponse.msg = errorResponse?.data?.toStringUtf8()
                         } catch (ex: Exception) {
                             sportsResponse.code = 404
                         }
@@ -207,8 +207,8 @@ class FollowResponseConsumer<T>(
                                 // clazz must be a protobuf message type with a static
                                 // parseFrom(ByteString). A parse error, or a type that is not
                                 // ToFollowSchema, is logged, leaves data null and sets code -1.
-                                val classMatch = Class.forName(clazz.name)
-                                val method: Method = classMatch.getMethod("parseFrom", ByteString::class.java)
+                                val messageClass = Class.forName(clazz.name)
+                                val method: Method = messageClass.getMethod("parseFrom", ByteString::class.java)
                                 method.invoke(null, response.data) as ToFollowSchema
                             } catch (ex: Exception) {
                                 AppLog.error("SportsResponse--", "e:$ex")

@@ -43,8 +43,8 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                             // parseFrom is the static protobuf factory, so it is invoked with a
                             // null receiver. A missing class or method, bad bytes or a type other
                             // than GoalDistributions all leave data null and set code -1.
-                            val demo = Class.forName(clazz.name)
-                            val method = demo.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as GoalDistributions
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
@@ -84,8 +84,8 @@ class GoalDistributionsConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<R
                             // Parse the error body as a protobuf Response
                             var response: Response?
                             try {
-                                val demo = Class.forName(Response::class.java.name)
-                                val method = demo.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // A missing body gives null bytes, which parseFrom rejects, so
                                 // that case also ends at -1.
                                 response = method.invoke(null, bytes) as Response

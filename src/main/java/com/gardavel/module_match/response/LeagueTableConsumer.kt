@@ -42,8 +42,8 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                             // parseFrom is the static protobuf factory, hence the null receiver. A
                             // missing class or method, malformed bytes or a type other than
                             // LeagueTable all leave data null and set code -1.
-                            val demo = Class.forName(clazz.name)
-                            val method = demo.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as LeagueTable
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
@@ -83,8 +83,8 @@ class LeagueTableConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Respons
                             // Parse the error body as a protobuf Response
                             var response: Response?
                             try {
-                                val demo = Class.forName(Response::class.java.name)
-                                val method = demo.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // A missing body yields null bytes, which parseFrom rejects, so
                                 // that also ends at -1.
                                 response = method.invoke(null, bytes) as Response

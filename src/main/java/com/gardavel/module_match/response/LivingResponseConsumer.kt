@@ -17,20 +17,20 @@ import javax.net.ssl.SSLHandshakeException
 import retrofit2.HttpException
 
 /**
- * Maps one Response from flowable to a SportsResponse<Living> on livingData(); both onSuccess and
+ * Maps one Response from maybe to a SportsResponse<Living> on livingData(); both onSuccess and
  * onError post exactly once.
  */
 class LivingResponseConsumer<T>(
     private val baseViewModel: BaseKViewModel,
-    private val flowable: Maybe<Response>,
+    private val maybe: Maybe<Response>,
     private val clazz: Class<*>,
     val viewModel: MatchViewModel
 ) : Consumer<Response> {
     /**
-     * The argument is never read; each call makes a fresh subscription to flowable.
+     * The argument is never read; each call makes a fresh subscription to maybe.
      */
     override fun accept(t: Response?) {
-        flowable.compose(RxSchedulers.maybeIoMain())
+        maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
@@ -78,7 +78,7 @@ class LivingResponseConsumer<T>(
                         is HttpException -> {
                             val errorBody = e.response()!!.errorBody()
                             try {
-                                val errJson = errorBody?.bytes()
+                                val bytes = errorBody?.bytes()
                                 val response =
                                     try {
                                         // The error body is also a protobuf Response; if it does
@@ -86,7 +86,7 @@ class LivingResponseConsumer<T>(
                                         Class
                                             .forName(Response::class.java.name)
                                             .getMethod("parseFrom", ByteArray::class.java)
-                                            .invoke(null,errJson) as Response
+                                            .invoke(null,bytes) as Response
                                     } catch (e: Exception) {
                                         AppLog.error("SportsResponse--", "e:${e.toString()}")
                                         null

@@ -17,20 +17,20 @@ import javax.net.ssl.SSLHandshakeException
 import retrofit2.HttpException
 
 /**
- * Maps one Response from flowable to a SportsResponse<MatchPreview> on matchPreviewData();
+ * Maps one Response from maybe to a SportsResponse<MatchPreview> on matchPreviewData();
  * onSuccess and onError each post exactly once.
  */
 class MatchPreviewResponseConsumer<T>(
     private val baseViewModel: BaseKViewModel,
-    private val flowable: Maybe<Response>,
+    private val maybe: Maybe<Response>,
     private val clazz: Class<*>,
     val viewModel: MatchViewModel
 ) : Consumer<Response> {
     /**
-     * The argument is never read; every call subscribes to flowable again.
+     * The argument is never read; every call subscribes to maybe again.
      */
     override fun accept(t: Response?) {
-        flowable.compose(RxSchedulers.maybeIoMain())
+        maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                 override fun onSuccess(t: Response) {
                     AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
@@ -77,7 +77,7 @@ class MatchPreviewResponseConsumer<T>(
                         is HttpException -> {
                             val errorBody = e.response()!!.errorBody()
                             try {
-                                val errJson = errorBody?.bytes()
+                                val bytes = errorBody?.bytes()
                                 val response =
                                     try {
                                         // The HTTP error body is parsed as a protobuf Response;
@@ -85,7 +85,7 @@ class MatchPreviewResponseConsumer<T>(
                                         Class
                                             .forName(Response::class.java.name)
                                             .getMethod("parseFrom", ByteArray::class.java)
-                                            .invoke(null,errJson) as Response
+                                            .invoke(null,bytes) as Response
                                     } catch (e: Exception) {
                                         AppLog.error("SportsResponse--", "e:${e.toString()}")
                                         null

@@ -17,21 +17,21 @@ import javax.net.ssl.SSLHandshakeException
 import retrofit2.HttpException
 
 /**
- * Maps one Response from flowable to a SportsResponse<MatchesItems>; isLive picks
+ * Maps one Response from maybe to a SportsResponse<MatchesItems>; isLive picks
  * liveMatchesData() or matchesData() for both outcomes.
  */
 class MatchesItemsResponseConsumer<T>(
    private val baseViewModel: BaseKViewModel,
-   private val flowable: Maybe<Response>,
+   private val maybe: Maybe<Response>,
    private val clazz: Class<*>,
    val viewModel: MatchViewModel, private val isLive: Boolean
 ) : Consumer<Response> {
 
    /**
-    * The argument is never read; each call starts a new subscription to flowable.
+    * The argument is never read; each call starts a new subscription to maybe.
     */
    override fun accept(t: Response?) {
-      flowable.compose(RxSchedulers.maybeIoMain())
+      maybe.compose(RxSchedulers.maybeIoMain())
             .subscribe(object : MaybeObserver<Response> {
                override fun onSuccess(t: Response) {
                   AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
@@ -84,7 +84,7 @@ class MatchesItemsResponseConsumer<T>(
                      is HttpException -> {
                         val errorBody = e.response()!!.errorBody()
                         try {
-                           val errJson = errorBody?.bytes()
+                           val bytes = errorBody?.bytes()
                            val response =
                                  try {
                                     // The error body is decoded as a protobuf Response; if that
@@ -92,7 +92,7 @@ class MatchesItemsResponseConsumer<T>(
                                     Class
                                           .forName(Response::class.java.name)
                                           .getMethod("parseFrom", ByteArray::class.java)
-                                          .invoke(null,errJson) as Response
+                                          .invoke(null,bytes) as Response
                                  } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:${e.toString()}")
                                     null

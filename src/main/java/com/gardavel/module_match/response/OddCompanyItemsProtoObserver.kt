@@ -18,44 +18,44 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
 
 /**
- * Turns the outcome of savedScope into a SportsResponse posted on the view model's LiveData. Every
+ * Turns the outcome of maybe into a SportsResponse posted on the view model's LiveData. Every
  * outcome except an empty completion posts exactly one value.
  */
-class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private val savedScope:Maybe<Response>,private val savedState:Class<*>,private val savedStat: MatchViewModel): Consumer<Response> {
+class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private val maybe:Maybe<Response>,private val clazz:Class<*>,private val viewModel: MatchViewModel): Consumer<Response> {
     /**
-     * The incoming Response is not read. Each call subscribes to savedScope again.
+     * The incoming Response is not read. Each call subscribes to maybe again.
      */
     override fun accept(t: Response) {
-        savedScope.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
+        maybe.compose(RxSchedulers.maybeIoMain()).subscribe(object : MaybeObserver<Response> {
             override fun onSuccess(t: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:${t}")
                 val sportsResponse = SportsResponse<OddCompanyItems>()
                 sportsResponse.code = t.codeValue
                 // Code 0 marks success. Any other code is posted with data left null.
                 if (t.codeValue == 0) {
-                    if (savedState.simpleName == "String"){
+                    if (clazz.simpleName == "String"){
                         val data = t.data.toStringUtf8()
                         sportsResponse.data = data as? OddCompanyItems
                     }else{
-                        var model: OddCompanyItems? = null
+                        var oddCompanyItems: OddCompanyItems? = null
                         try {
                             // parseFrom is static, so it is invoked with a null receiver. A
                             // missing method or unparsable bytes is logged, data stays null and
                             // code becomes -1.
-                            val mUnMarshallMethod: Method = Class.forName(savedState.name).getMethod("parseFrom", ByteString::class.java)
-                            model = mUnMarshallMethod.invoke(null, t.data) as OddCompanyItems
+                            val parseFrom: Method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                            oddCompanyItems = parseFrom.invoke(null, t.data) as OddCompanyItems
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:$e")
                             sportsResponse.code = -1
                         }
-                        sportsResponse.data = model
+                        sportsResponse.data = oddCompanyItems
                     }
                 } else {
                     AppLog.info("maybeProtoSubscribe", "onSuccess error:${t.code}")
                 }
                 // postValue may be called from any thread. Observers receive the value on the main
                 // thread, and only the latest of several quick posts is delivered.
-                savedStat.oddCompanyItemsLiveData().postValue(sportsResponse)
+                viewModel.oddCompanyItemsLiveData().postValue(sportsResponse)
             }
 
             override fun onError(e: Throwable) {
@@ -71,8 +71,8 @@ class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private va
                         val bytes = errorBody?.bytes()
                         var httpResult: Response? = null
                         try {
-                            val mUnMarshallMethod: Method = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java)
-                            httpResult = mUnMarshallMethod.invoke(null, bytes) as Response
+                            val parseFrom: Method = Class.forName(Response::class.java.name).getMethod("parseFrom", ByteArray::class.java)
+                            httpResult = parseFrom.invoke(null, bytes) as Response
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:$e")
                         }
@@ -99,7 +99,7 @@ class OddCompanyItemsProtoObserver(private val model: BaseKViewModel, private va
                     // 603 covers every other error.
                     sportsResponse.code = 603
                 }
-                savedStat.oddCompanyItemsLiveData().postValue(sportsResponse)
+                viewModel.oddCompanyItemsLiveData().postValue(sportsResponse)
             }
 
             override fun onSubscribe(d: Disposable) {

@@ -52,10 +52,10 @@ class ProtoFixturesConsumer<T>(
                                 val bytes = response.data
                                 var obj: Fixtures? = null
                                 try {
-                                    val clazz1 = Class.forName(clazz.name)
+                                    val messageClass = Class.forName(clazz.name)
                                     // parseFrom is static, hence the null receiver. Any failure
                                     // here is logged, data becomes null and code -1.
-                                    obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as Fixtures
+                                    obj = messageClass.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as Fixtures
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
                                     code = -1
@@ -82,10 +82,8 @@ class ProtoFixturesConsumer<T>(
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
                                 try {
-                                    // This clazz shadows the constructor parameter and is always
-                                    // Response.
-                                    val clazz = Class.forName(Response::class.java.name)
-                                    result = clazz.getMethod("parseFrom", ByteArray::class.java).
+                                    val responseClass = Class.forName(Response::class.java.name)
+                                    result = responseClass.getMethod("parseFrom", ByteArray::class.java).
                                         invoke(null, bytes) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")

@@ -26,7 +26,7 @@ import retrofit2.HttpException
  * exactly one SportsResponse to viewmodel.liveStream.
  */
 class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val source: Maybe<Response>, private var clazz:Class<*>, private var viewmodel: MatchViewModel) : Consumer<Response> {
-    override fun accept(d: Response) {
+    override fun accept(response: Response) {
         source.compose(RxSchedulers.maybeIoMain()).subscribe(object: MaybeObserver<Response> {
             override fun onSuccess(v: Response) {
                 AppLog.info("maybeProtoSubscribe", "onSuccess:$v")
@@ -42,10 +42,9 @@ class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val 
                             // parseFrom is a static method of generated protobuf messages, hence
                             // the null receiver; if lookup, parsing or the cast fails, data stays
                             // null and code becomes -1.
-                            val classMatch = Class.forName(clazz.name)
-                            val m: Method = classMatch.getMethod("parseFrom",ByteString::class.java)
-                            val mResponse:Response? = null
-                            result = m.invoke(mResponse,v.data)  as MLiveStream
+                            val messageClass = Class.forName(clazz.name)
+                            val parseFrom: Method = messageClass.getMethod("parseFrom",ByteString::class.java)
+                            result = parseFrom.invoke(null,v.data)  as MLiveStream
                         }catch (e:Exception){
                             AppLog.error("SportsResponse--","e:$e")
                             sportsResponse.code = -1
@@ -73,10 +72,9 @@ class ProtoLiveStreamConsumer<T>(private val model: BaseKViewModel, private val 
                     try {
                         val data = errorBody?.bytes()
                         val errorResponse: Response? = try {
-                            val classMatch = Class.forName(Response::class.java.name)
-                            val m: Method = classMatch.getMethod("parseFrom",ByteArray::class.java)
-                            val mResponse:Response? = null
-                            m.invoke(mResponse,data) as Response
+                            val responseClass = Class.forName(Response::class.java.name)
+                            val parseFrom: Method = responseClass.getMethod("parseFrom",ByteArray::class.java)
+                            parseFrom.invoke(null,data) as Response
                         } catch (e1: Exception) {
                             AppLog.error("SportsResponse--","e:$e1")
                             null

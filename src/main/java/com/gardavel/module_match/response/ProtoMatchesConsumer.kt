@@ -51,10 +51,10 @@ class ProtoMatchesConsumer<T>(
                                 val bytes = response.data
                                 var obj: MatchesItems? = null
                                 try {
-                                    val clazz1 = Class.forName(clazz.name)
+                                    val messageClass = Class.forName(clazz.name)
                                     // Static parseFrom is called through reflection with a null
                                     // receiver. Failures are logged, data becomes null and code -1.
-                                    obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as MatchesItems
+                                    obj = messageClass.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as MatchesItems
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
                                     code = -1
@@ -85,9 +85,8 @@ class ProtoMatchesConsumer<T>(
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
                                 try {
-                                    // Shadows the constructor parameter and is always Response.
-                                    val clazz = Class.forName(Response::class.java.name)
-                                    result = clazz.getMethod("parseFrom", ByteArray::class.java).
+                                    val responseClass = Class.forName(Response::class.java.name)
+                                    result = responseClass.getMethod("parseFrom", ByteArray::class.java).
                                     invoke(null, bytes) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")

@@ -50,10 +50,10 @@ class ProtoPreviewConsumer<T>(
                                 val bytes = response.data
                                 var obj: BkMatchPreview? = null
                                 try {
-                                    val clazz1 = Class.forName(clazz.name)
+                                    val messageClass = Class.forName(clazz.name)
                                     // parseFrom is looked up by reflection and called statically.
                                     // Exceptions are logged, data ends up null and code -1.
-                                    obj = clazz1.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as BkMatchPreview
+                                    obj = messageClass.getMethod("parseFrom", ByteString::class.java).invoke(null, bytes) as BkMatchPreview
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")
                                     code = -1
@@ -80,9 +80,8 @@ class ProtoPreviewConsumer<T>(
                                 val bytes = respBody?.bytes()
                                 var result: Response? = null
                                 try {
-                                    // Shadows the constructor's clazz and always names Response.
-                                    val clazz = Class.forName(Response::class.java.name)
-                                    result = clazz.getMethod("parseFrom", ByteArray::class.java).
+                                    val responseClass = Class.forName(Response::class.java.name)
+                                    result = responseClass.getMethod("parseFrom", ByteArray::class.java).
                                         invoke(null, bytes) as Response
                                 } catch (e: Exception) {
                                     AppLog.error("SportsResponse--", "e:$e")

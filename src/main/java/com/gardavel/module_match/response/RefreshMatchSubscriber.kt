@@ -73,7 +73,6 @@ class RefreshMatchSubscriber<T>(
                         AppLog.info("maybeProtoSubscribe", "onSuccess error:${response.code}")
                     }
 
-                    val refreshLiveData = viewmodel.refreshResult
                     val refreshResponse = SportsResponse<Any>()
                     refreshResponse.code = result.code
                     // Observers get back the payload they supplied, not server data. This holds on
@@ -85,7 +84,7 @@ class RefreshMatchSubscriber<T>(
                     if (refreshResponse.code == 0) {
                         RxBus.getInstance().emitToTag("refresh_my_match_list", true)
                     }
-                    refreshLiveData.value = refreshResponse
+                    viewmodel.refreshResult.value = refreshResponse
                 }
 
                 override fun onError(e: Throwable) {
@@ -131,7 +130,6 @@ class RefreshMatchSubscriber<T>(
                         result.code = 603
                     }
 
-                    val refreshLiveData = viewmodel.refreshResult
                     val refreshResponse = SportsResponse<Any>()
                     refreshResponse.code = result.code
                     refreshResponse.data = payload
@@ -141,7 +139,7 @@ class RefreshMatchSubscriber<T>(
                     if (refreshResponse.code == 0) {
                         RxBus.getInstance().emitToTag("refresh_my_match_list", true)
                     }
-                    refreshLiveData.value = refreshResponse
+                    viewmodel.refreshResult.value = refreshResponse
                 }
 
                 override fun onComplete() {

@@ -42,8 +42,8 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                             // parseFrom is the static protobuf factory, so the receiver is null. A
                             // missing class or method, malformed bytes or a type other than
                             // Response leave data null and set code -1.
-                            val demo = Class.forName(clazz.name)
-                            val method = demo.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             obj = method.invoke(null, data) as Response
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:" + e.toString())
@@ -84,8 +84,8 @@ class ResponseConsumer<T>(val model: BaseKViewModel, val maybe: Maybe<Response>,
                             // Parse the error body as a protobuf Response
                             var response: Response?
                             try {
-                                val demo = Class.forName(Response::class.java.name)
-                                val method = demo.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // A missing body gives null bytes, which parseFrom rejects, so
                                 // that case also lands on -1.
                                 response = method.invoke(null, bytes) as Response

@@ -37,18 +37,17 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                 // Only code 0 has a payload to decode. For any other code, data stays null.
                 if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
-                        val any = t.data.toStringUtf8()
-                        sportsResponse.data = any as? SearchItems
+                        val text = t.data.toStringUtf8()
+                        sportsResponse.data = text as? SearchItems
                     }else{
-                        val any = t.data
+                        val payload = t.data
                         try {
                             // Decode the payload through the target class's static parseFrom(ByteString)
-                            val clazz = Class.forName(clazz.name)
-                            val method: Method = clazz.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method: Method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             // parseFrom is static, so it is invoked on null. A missing method, a
                             // parse error or a result other than SearchItems goes to the catch.
-                            val result = method.invoke(null, any)
-                            sportsResponse.data = result as SearchItems
+                            sportsResponse.data = method.invoke(null, payload) as SearchItems
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
                             sportsResponse.code = -1
@@ -76,12 +75,11 @@ class SearchItemsResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                             val bytes = body?.bytes()
                             var proto:Response? = null
                             try {
-                                val clazz = Class.forName(Response::class.java.name)
-                                val method: Method = clazz.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method: Method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // When the body is null, parseFrom receives null and fails, which
                                 // leaves the code at -1.
-                                val result = method.invoke(null,bytes)
-                                proto = result as Response
+                                proto = method.invoke(null,bytes) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
                             }

@@ -36,19 +36,18 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                 // A payload is read only for code 0. Other codes are posted with no data.
                 if(t.codeValue == 0){
                     if(clazz.simpleName == String::class.java.simpleName){
-                        val any = t.data.toStringUtf8()
-                        sportsResponse.data = any as? VideoStream
+                        val text = t.data.toStringUtf8()
+                        sportsResponse.data = text as? VideoStream
                     }else{
-                        val any = t.data
+                        val payload = t.data
                         try {
                             // Decode the payload through the target class's static parseFrom(ByteString)
-                            val clazz = Class.forName(clazz.name)
-                            val method: Method = clazz.getMethod("parseFrom", ByteString::class.java)
+                            val messageClass = Class.forName(clazz.name)
+                            val method: Method = messageClass.getMethod("parseFrom", ByteString::class.java)
                             // parseFrom is static, so the receiver is null. A missing method, a
                             // bad payload or a result that is not a VideoStream is caught and
                             // logged.
-                            val result = method.invoke(null, any)
-                            sportsResponse.data = result as VideoStream
+                            sportsResponse.data = method.invoke(null, payload) as VideoStream
                         } catch (e: Exception) {
                             AppLog.error("SportsResponse--", "e:${e.toString()}")
                             sportsResponse.code = -1
@@ -76,12 +75,11 @@ class VideoStreamResponseObserver(val model: BaseKViewModel, val maybe: Maybe<Re
                             val bytes = body?.bytes()
                             var proto:Response? = null
                             try {
-                                val clazz = Class.forName(Response::class.java.name)
-                                val method: Method = clazz.getMethod("parseFrom", ByteArray::class.java)
+                                val responseClass = Class.forName(Response::class.java.name)
+                                val method: Method = responseClass.getMethod("parseFrom", ByteArray::class.java)
                                 // A null body passes null to parseFrom. That throws, and the code
                                 // ends as -1.
-                                val result = method.invoke(null,bytes)
-                                proto = result as Response
+                                proto = method.invoke(null,bytes) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:${e.toString()}")
                             }
