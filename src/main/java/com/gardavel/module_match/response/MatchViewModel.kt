@@ -428,18 +428,17 @@ class SportRatioResponseSubscriber<T>(
                             responseT.data = response.data.toStringUtf8() as? SportRatio
 
                         } else {
-                            val clazzt = clazz
                             val byteString = response.data
                             // The payload class is looked up by name and decoded through its
                             // static parseFrom(ByteString). A missing method, bad bytes or a
                             // failed cast is logged here and leaves data null; none of these reach
                             // onError.
                             try {
-                                val c: Class<*> = Class.forName(clazzt.name)
-                                val m =
-                                    c.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
+                                val messageClass: Class<*> = Class.forName(clazz.name)
+                                val parseFrom =
+                                    messageClass.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
                                 responseT.data =
-                                    m.invoke(null, byteString) as SportRatio
+                                    parseFrom.invoke(null, byteString) as SportRatio
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
@@ -567,14 +566,13 @@ class ResultsResponseSubscriber<T>(
                             responseT.data = response.data.toStringUtf8() as? Results
 
                         } else {
-                            val clazzt = clazz
                             val byteString = response.data
                             try {
-                                val c: Class<*> = Class.forName(clazzt.name)
-                                val m =
-                                    c.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
+                                val messageClass: Class<*> = Class.forName(clazz.name)
+                                val parseFrom =
+                                    messageClass.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
                                 responseT.data =
-                                    m.invoke(null, byteString) as Results
+                                    parseFrom.invoke(null, byteString) as Results
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
@@ -675,14 +673,13 @@ class ProtoResponseSubscriber<T>(
                             responseT.data = response.data.toStringUtf8() as? Response
 
                         } else {
-                            val clazzt = clazz
                             val byteString = response.data
                             try {
-                                val c: Class<*> = Class.forName(clazzt.name)
-                                val m =
-                                    c.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
+                                val messageClass: Class<*> = Class.forName(clazz.name)
+                                val parseFrom =
+                                    messageClass.getMethod("parseFrom", com.google.protobuf.ByteString::class.java)
                                 responseT.data =
-                                    m.invoke(null, byteString) as Response
+                                    parseFrom.invoke(null, byteString) as Response
                             } catch (e: Exception) {
                                 AppLog.error("SportsResponse--", "e:" + e.toString())
                                 responseT.data = null
