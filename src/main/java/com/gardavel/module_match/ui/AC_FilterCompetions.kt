@@ -251,7 +251,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             otherList.filter { it.data is FilterOtherCompetionHeader }.forEach { headerData ->
                 (headerData.data as FilterOtherCompetionHeader)?.matchList?.forEach { data ->
                     if (data.data is FilterFollowCompetion) {
-                        val competion = data.data as FilterFollowCompetion
+                        val competion = data.data
 
                         if (select(competion)) {
                             competion.isSelected = true
@@ -269,7 +269,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                 var selectedNum = 0
                 header.matchList?.forEach { data ->
                     if (data.data is FilterFollowCompetion) {
-                        val competion = data.data as FilterFollowCompetion
+                        val competion = data.data
                         if (competion.isSelected == true) {
                             selectedNum++
                         }
@@ -349,7 +349,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                     tmpOtherList.sortWith(Comparator { t1, t2 ->
                         val collator = Collator.getInstance(LanguageManager.getInstance().getLocalLocale(this@AC_FilterCompetions))
                         if (t1.data is FilterOtherCompetionHeader && t2.data is FilterOtherCompetionHeader)
-                            collator.compare((t1.data as FilterOtherCompetionHeader)?.name, (t2.data as FilterOtherCompetionHeader)?.name)
+                            collator.compare(t1.data?.name, t2.data?.name)
                         else 0
                     })
                 withContext(Dispatchers.Main) {
@@ -406,7 +406,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             }
             if (follow is AdapterItem) {
                 if (follow.data is FilterFollowCompetion) {
-                    (follow.data as FilterFollowCompetion).colId = 0L
+                    follow.data.colId = 0L
                     val position = otherList.indexOf(follow)
                     adapterOther.notifyItemChanged(position, 103)
                 }
@@ -425,7 +425,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
             toggleFollow(follow, follow)
         } else if (follow is AdapterItem) {
             if (follow.data is FilterFollowCompetion) {
-                toggleFollow(follow.data as FilterFollowCompetion, follow)
+                toggleFollow(follow.data, follow)
             }
         }
     }
@@ -479,8 +479,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                     HeaderRemoveCoroutine(this@AC_FilterCompetions, header, position)
                     header.iconType = 2
                     //通知外部头部变化
-                    var headerChange = Dispatchers.Main
-                    withContext(headerChange) {
+                    withContext(Dispatchers.Main) {
                         adapterOther.notifyItemChanged(position)
                     }
                 }
@@ -489,8 +488,7 @@ class AC_FilterCompetions : MultipleLanActivity() {
                     HeaderAddCoroutine(this@AC_FilterCompetions, header, position)
                     header.iconType = 1
                     //通知外部头部变化
-                    var headerChange = Dispatchers.Main
-                    withContext(headerChange) {
+                    withContext(Dispatchers.Main) {
                         adapterOther.notifyItemChanged(position)
                     }
                 }
@@ -515,15 +513,14 @@ class AC_FilterCompetions : MultipleLanActivity() {
                 }
                 header.matchList?.onEachIndexed { index, adapterItem ->
                     if (adapterItem.data is FilterFollowCompetion) {
-                        val comp = (adapterItem.data as FilterFollowCompetion)
+                        val comp = adapterItem.data
                         comp.isSelected = isSelected
                         // A null id is stored under key 0.
                         selectedMap.put(comp.id?:0, isSelected)
                     }
                 }
                 //通知外部头部的数组选中有更改
-                var headerChange = Dispatchers.Main
-                withContext(headerChange) {
+                withContext(Dispatchers.Main) {
                     // Sends the same range the loop walked, e.g. 4 to 7 for position 3 and
                     // totalNum 4.
                     SelectNotifyCoroutine(this@AC_FilterCompetions, header, position + 1, header.totalNum)

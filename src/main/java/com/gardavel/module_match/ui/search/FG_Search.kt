@@ -98,7 +98,7 @@ class FG_Search : LazyLoadFragment() {
                     R.id.cl_search_sub_header -> {
                         val item = listSeatch[position]
                         if (item.data is SearchHeaderSub) {
-                            toTabBySubHeader((item.data as SearchHeaderSub).type)
+                            toTabBySubHeader(item.data.type)
                         }
                     }
                 }
@@ -169,10 +169,10 @@ class FG_Search : LazyLoadFragment() {
      */
     private fun showFavoriteDialog(s: SearchEntity) {
         if (s.data is ComSearchItem) {
-            val it: ComSearchItem = s.data as ComSearchItem
+            val item: ComSearchItem = s.data
             FavoriteDialogFragment.newInstance(
-                it.name ?: "",
-                it.logo ?: "",
+                item.name ?: "",
+                item.logo ?: "",
             )
                 .setOnYesBtnClickListener {
                     // Confirming turns the prompt off for good, because followChanged checks this
@@ -180,8 +180,8 @@ class FG_Search : LazyLoadFragment() {
                     mPrefsHelper.showFavoriteDialog = false
                     viewModel.addFavourite(
                         sportsId,
-                        if (it.type == 2) arrayListOf(it.id ?: 0) else null,
-                        if (it.type == 3) arrayListOf(it.id ?: 0) else null,
+                        if (item.type == 2) arrayListOf(item.id ?: 0) else null,
+                        if (item.type == 3) arrayListOf(item.id ?: 0) else null,
                         s
                     )
                 }.show(
@@ -293,7 +293,7 @@ class FG_Search : LazyLoadFragment() {
                 adapterSearch.notifyItemChanged(listSeatch.indexOf(it), 100)
                 // 关注事件
                 if((it.data as? ComSearchItem)!=null){
-                    var s=(it.data as ComSearchItem)
+                    var s=it.data
                     RxBus.getInstance().emitToTag(
                         "refresh_search_follow", EventFollowSearchItem(
                             id = s.id,
@@ -318,7 +318,7 @@ class FG_Search : LazyLoadFragment() {
         // A successful favourite marks the item locally and broadcasts isFav = true.
         viewModel.favouriteSet.sportsObserve(own = this, success = {
             if (it is SearchEntity && it.data is ComSearchItem) {
-                (it.data as ComSearchItem).apply {
+                it.data.apply {
                     isFavourite=true
                     adapterSearch.notifyItemChanged(listSeatch.indexOf(it), 100)
                     RxBus.getInstance().emitToTag(
@@ -338,7 +338,7 @@ class FG_Search : LazyLoadFragment() {
         // icon goes through followByType rather than followColIds.
         viewModel.unfollowed.sportsObserve(own = this, success = {
             if (it is SearchEntity && it.data is ComSearchItem) {
-                (it.data as ComSearchItem).apply {
+                it.data.apply {
                     isFavourite=false
                     colId=0
                     RxBus.getInstance().emitToTag(
@@ -360,7 +360,7 @@ class FG_Search : LazyLoadFragment() {
         viewModel.leagueUnfollowed.sportsObserve(own = this, success = {
             if (it is SearchEntity) {
                 if (it.data is ComSearchItem) {
-                    (it.data as ComSearchItem).apply {
+                    it.data.apply {
                         colId=0
                         RxBus.getInstance().emitToTag(
                             "refresh_search_follow", EventFollowSearchItem(
@@ -389,9 +389,9 @@ class FG_Search : LazyLoadFragment() {
         followObservable.subscribe(Consumer { event ->
             var index = 0
             listSeatch.forEach {
-                if ((it.data as? ComSearchItem) != null && (it.data as ComSearchItem).id == event.id && (it.data as ComSearchItem).type == event.type) {
-                    (it.data as ComSearchItem).colId = event.colId
-                    (it.data as ComSearchItem).isFavourite = event.isFav
+                if ((it.data as? ComSearchItem) != null && it.data.id == event.id && it.data.type == event.type) {
+                    it.data.colId = event.colId
+                    it.data.isFavourite = event.isFav
                     // Only the list currently shown is notified: keyword results when a keyword is
                     // set, recommendations otherwise. index counts every row, headers included, so
                     // it matches the adapter position.
@@ -403,9 +403,9 @@ class FG_Search : LazyLoadFragment() {
             }
             index = 0
             listRecommend.forEach {
-                if ((it.data as? ComSearchItem) != null && (it.data as ComSearchItem).id == event.id && (it.data as ComSearchItem).type == event.type) {
-                    (it.data as ComSearchItem).colId = event.colId
-                    (it.data as ComSearchItem).isFavourite = event.isFav
+                if ((it.data as? ComSearchItem) != null && it.data.id == event.id && it.data.type == event.type) {
+                    it.data.colId = event.colId
+                    it.data.isFavourite = event.isFav
                     if (keyWords.isEmpty()) {
                         this@FG_Search.adapterSearch.notifyItemChanged(index, 100)
                     }
@@ -474,7 +474,7 @@ class FG_Search : LazyLoadFragment() {
      */
     fun toHomePage(searchEntity: SearchEntity) {
         if (searchEntity.data is ComSearchItem) {
-            val s = searchEntity.data as ComSearchItem
+            val s = searchEntity.data
             // The keyword is recorded against the item id before the detail page opens, with a
             // missing id stored as 0.
             FollowRecords.instance.saveRecord(keyWords, s.id ?: 0)
@@ -496,11 +496,11 @@ class FG_Search : LazyLoadFragment() {
         // directly, and only items with colId 0 are followed by type. Types outside 1–3 do
         // nothing.
         if (searchEntity.data is ComSearchItem) {
-            val id = (searchEntity.data as ComSearchItem).id
-            val colId = (searchEntity.data as ComSearchItem).colId
-            var type = (searchEntity.data as ComSearchItem).type
-            if ((searchEntity.data as ComSearchItem).isFavourite == true) {
-                viewModel.unfollow(type ?: 0, id ?: 0, false, (searchEntity.data as ComSearchItem).sportId?:1,searchEntity)
+            val id = searchEntity.data.id
+            val colId = searchEntity.data.colId
+            var type = searchEntity.data.type
+            if (searchEntity.data.isFavourite == true) {
+                viewModel.unfollow(type ?: 0, id ?: 0, false, searchEntity.data.sportId?:1,searchEntity)
             } else {
                 if (colId != 0L) {
                     viewModel.followColIds(arrayListOf(colId ?: 0L), searchEntity)
