@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 /**
  * Inserts the header's matches into the adapter after the header, on the main thread.
  */
-internal suspend fun HeaderAddCoroutine(owner: AC_FilterCompetions, iOS: FilterOtherCompetionHeader, listCompetitionSize: Int) {
+internal suspend fun HeaderAddCoroutine(owner: AC_FilterCompetions, header: FilterOtherCompetionHeader, headerPosition: Int) {
     // A null matchList returns without switching to the main thread.
-    val matchList = iOS.matchList ?: return
+    val matchList = header.matchList ?: return
     withContext(Dispatchers.Main) {
         val otherAdapter = AC_FilterCompetions.otherAdapterOf(owner)
-        // Inserts at listCompetitionSize + 1, the same position that removal uses.
-        otherAdapter.addData(listCompetitionSize + 1, matchList)
+        // Inserts at headerPosition + 1, the same position that removal uses.
+        otherAdapter.addData(headerPosition + 1, matchList)
     }
 }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.withContext
 /**
  * Removes the header's matches from the list and notifies the adapter on the main thread.
  */
-internal suspend fun HeaderRemoveCoroutine(owner: AC_FilterCompetions, it: FilterOtherCompetionHeader, listCompetitionSize: Int) {
+internal suspend fun HeaderRemoveCoroutine(owner: AC_FilterCompetions, header: FilterOtherCompetionHeader, headerPosition: Int) {
     // A header with no matches returns before the list is changed or the adapter is notified.
-    val matchList = it.matchList ?: return
+    val matchList = header.matchList ?: return
     val otherList = AC_FilterCompetions.otherListOf(owner)
     otherList.removeAll(matchList)
 
     withContext(Dispatchers.Main) {
         val otherAdapter = AC_FilterCompetions.otherAdapterOf(owner)
-        // Removal starts at listCompetitionSize + 1. For example, 3 competitions start it at
+        // Removal starts at headerPosition + 1. For example, a header at position 3 starts it at
         // position 4.
-        otherAdapter.notifyItemRangeRemoved(listCompetitionSize + 1, matchList.size)
+        otherAdapter.notifyItemRangeRemoved(headerPosition + 1, matchList.size)
     }
 }

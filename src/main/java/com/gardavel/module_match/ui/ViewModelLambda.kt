@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 
 /** Resolves the screen's [MatchViewModel] through Koin. */
 private class ViewModelLambda(
-    private val thisViewModel: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
@@ -17,5 +17,5 @@ private class ViewModelLambda(
      * Resolved against the given LifecycleOwner, with qualifier and parameters passed through
      * unchanged.
      */
-    override fun invoke(): ViewModel = thisViewModel.getViewModel(MatchViewModel::class, qualifier, parameters)
+    override fun invoke(): ViewModel = owner.getViewModel(MatchViewModel::class, qualifier, parameters)
 }
