@@ -48,14 +48,14 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                 // number to display.
                 if (item.payload is Int) {
                     helper.getView<TextView>(R.id.tv_detail_linueup_title)
-                        ?.setText(item.payload as Int)
+                        ?.setText(item.payload)
                 }
             }
             2 -> {
                 // Any other payload type binds nothing, and a reused holder keeps whatever the
                 // previous item showed.
                 if (item.payload is MatchLineupsTeam) {
-                    val lineupsTeam = item.payload as MatchLineupsTeam
+                    val lineupsTeam = item.payload
                     helper.getView<ImageView>(R.id.iv_match_lineup_team_left_logo)
                         ?.let { logo ->
                             logo.load2(
@@ -85,7 +85,7 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
             }
             3 -> {
                 if (item.payload is MatchLineupsPlayers) {
-                    val players = item.payload as MatchLineupsPlayers
+                    val players = item.payload
 
                     // Both halves get click listeners even when that side's player is null, so the
                     // child-click handler receives taps on empty halves too.
@@ -344,7 +344,7 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                 // Both slots share the row's isFirst flag, so the empty placeholder shows on both
                 // sides of the first row when both players are null.
                 if (item.payload is MatchLineupsPlayers) {
-                    val players = item.payload as MatchLineupsPlayers
+                    val players = item.payload
                     // Home data binds to the left column and away data to the right; the isHome
                     // flag only decides which side of the reason text the icon sits on.
                     bindPlayerSlot(

@@ -76,12 +76,12 @@ class AD_MatchBoxScore(list: ArrayList<BoxScoreItem>, val status: Int) : ScoreBa
         // A null item or a title type (3, 4) binds nothing, since those layouts are static.
         when (item?.itemType) {
             1 -> if (item.content is MatchTeam) {
-                val team = item.content as MatchTeam
+                val team = item.content
                 helper.getView<ImageView>(R.id.iv_box_score_team_logo).load2(team.logo)
                 helper.setText(R.id.tv_box_score_team_name, team.name)
             }
             2 -> if (item.content is BoxPlayerList) {
-                val content = item.content as BoxPlayerList
+                val content = item.content
                 val list = content.players
                 // Left list is one title row, then one type-5 row per player. The right list is
                 // built from the same players in the same order, so row i on both sides is the
@@ -131,7 +131,7 @@ class AD_MatchBoxScore(list: ArrayList<BoxScoreItem>, val status: Int) : ScoreBa
                 rcv.adapter = adp2
             }
             5 -> if (item.content is BoxPlayer) {
-                val content = item.content as BoxPlayer
+                val content = item.content
                 helper.setText(R.id.tv_box_stats_position, content.number.toString())
                 helper.setText(R.id.tv_box_stats_name, content.name)
                 // Only starter == true gets the white background; false or null gets gray.
@@ -140,7 +140,7 @@ class AD_MatchBoxScore(list: ArrayList<BoxScoreItem>, val status: Int) : ScoreBa
                 helper.setGone(R.id.iv_box_stats_on_ground, MatchStatusLabels.isLive(status) && content.onGround == true)
             }
             6 -> if (item.content is BoxPlayer) {
-                val content = item.content as BoxPlayer
+                val content = item.content
                 helper.setBackgroundRes(R.id.ll_box_score_data_right, if(content.starter == true) R.color.contentBackgroundWhite else R.color.activityBackgroundGray_40)
                 bindStat(helper.getView(R.id.tv_box_score_min), content.stats, BKPlayerStats.MIN.id)
                 bindStat(helper.getView(R.id.tv_box_score_pts), content.stats, BKPlayerStats.PTS.id)

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.android.material.tabs.TabLayout
 import com.gardavel.MatchV2
 import com.gardavel.lib_common_kscore.language.LanguageManager
@@ -109,7 +108,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
             // Only type 1 rows are clickable, whether top-level or expanded children. Headers are
             // type 0 and ignore clicks.
             this.setOnItemClickListener { adapter, view, position ->
-                val item = getItem(position) as MultiItemEntity?
+                val item = getItem(position)
                 if (item != null && item.itemType == 1) {
                     val payload = when (item) {
                         is InsightsMatchesItemData -> item.data

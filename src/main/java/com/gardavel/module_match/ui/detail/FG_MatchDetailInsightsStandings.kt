@@ -41,7 +41,7 @@ class FG_MatchDetailInsightsStandings : FG_BaseNeedMatch() {
     private val standingsAdapter by lazy {
         AD_MatchDetailInsightsStandings(mList, matchItem = matchItem).apply {
             setOnItemClickListener { adapter, view, position ->
-                val item = getDisplayList()[position] as MatchesEntity
+                val item = getDisplayList()[position]
                 if (item.type == 0) {
                     when (val data = item.data) {
                         is LeagueTableItem -> {

@@ -148,8 +148,8 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 // language's collation rules after a language change.
                 val collator = Collator.getInstance(LanguageManager.getInstance().getLocalLocale(getApplicationContext()))
                 if (o1?.data is MatchExportLeague && o2?.data is MatchExportLeague) {
-                    val t1 = o1.data as MatchExportLeague
-                    val t2 = o2.data as MatchExportLeague
+                    val t1 = o1.data
+                    val t2 = o2.data
 
                     // 关注的联赛之间：按合并权重降序，权重相同再按名称排序
                     if (itemFollowsLeague.contains(t1.id) && itemFollowsLeague.contains(t2.id)) {
@@ -484,7 +484,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                         initLocalItemFollows()
                         list.forEach {
                             if (it.data is MatchItem) {
-                                val match = it.data as MatchItem
+                                val match = it.data
                                 if (match.id == follow.matchId) {
                                     match.colId = follow.colId ?: 0
                                     match.isFollow = itemFollowsMatch.contains(match.id)
@@ -1066,10 +1066,9 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                     } else {
                         adapterLeague.notifyDataSetChanged()
                     }
-                    // Every element must be a MatchAdapterItem or the cast throws. With no
-                    // itemType 2 rows, the icon shows ACTION_STATUS_ALL_EXPAND.
+                    // With no itemType 2 rows, the icon shows ACTION_STATUS_ALL_EXPAND.
                     this@FG_AllGameMatchList.list.filter {
-                        (it as MatchAdapterItem).itemType == 2
+                        it.itemType == 2
                     }.apply {
                         if (isEmpty()) {
                             showIvAction(ACTION_STATUS_ALL_EXPAND)
@@ -1094,9 +1093,8 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
         // A null league id is stored under key 0.
         val leagueId = leagueData.id ?: 0
         localExpandStatusList[leagueId] = false
-        val tmpList = list.filter { any ->
-            any as MatchAdapterItem
-            any.itemType == 2 && (any.data as? MatchItem)?.leagueId == leagueData.id
+        val tmpList = list.filter { item ->
+            item.itemType == 2 && (item.data as? MatchItem)?.leagueId == leagueData.id
         }
         list.removeAll(tmpList)
         withContext(Dispatchers.Main) {
@@ -1158,7 +1156,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                         for (item in list) {
                             when (item.data) {
                                 is MatchExportLeague -> {
-                                    val mLeagueBean = item.data as MatchExportLeague
+                                    val mLeagueBean = item.data
                                     mLeagueBean.iconType = 1
                                 }
                             }

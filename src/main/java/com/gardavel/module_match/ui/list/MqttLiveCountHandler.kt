@@ -30,7 +30,7 @@ internal class MqttLiveCountHandler(
                         var sportLiveCount = 0
                         val len = fragment.list.size
                         for (i in 0 until len) {
-                            val item: MatchAdapterItem = fragment.list[i] as MatchAdapterItem
+                            val item: MatchAdapterItem = fragment.list[i]
                             val pLeague = item.data
                             var oldLiveNum = 0
                             if (pLeague is MatchExportLeague) {

@@ -23,7 +23,7 @@ suspend fun FG_AllGameMatchList.regroupLeagues() {
         while (i < list.size) {
             val item = list[i]
             if (item.data is MatchExportLeague) {
-                val league = item.data as MatchExportLeague
+                val league = item.data
                 // Setting iconType 2 makes the next tap on this header expand it.
                 league.iconType = 2
                 localExpandStatusList.put(league.id ?: 0, false)
