@@ -12,10 +12,10 @@ import org.koin.core.qualifier.Qualifier
  * every invoke.
  */
 class OverViewViewModelProvider(
-    private val thisViewModel: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel =
-        thisViewModel.getViewModel(MatchViewModel::class, qualifier, parameters)
+        owner.getViewModel(MatchViewModel::class, qualifier, parameters)
 }

@@ -5,11 +5,11 @@ import com.gardavel.module_match.adapter.AD_ExploreFavLogo
 /**
  * 顶部收藏的 所有联赛 头像的 list
  */
-class FavLogoFactory(private val list: FG_AllGameExploreList) : () -> AD_ExploreFavLogo {
+class FavLogoFactory(private val fragment: FG_AllGameExploreList) : () -> AD_ExploreFavLogo {
 
     override fun invoke(): AD_ExploreFavLogo {
         // The adapter starts with the first logo (position 0) selected.
-        return AD_ExploreFavLogo(list.favList, 0).apply {
+        return AD_ExploreFavLogo(fragment.favList, 0).apply {
             // Tapping the selected logo again does nothing. A new choice redraws every logo and
             // shows that match's card.
             setOnItemClickListener { _, _, position ->
@@ -17,9 +17,9 @@ class FavLogoFactory(private val list: FG_AllGameExploreList) : () -> AD_Explore
                 selectedPosition = position
                 notifyDataSetChanged()
                 // getOrNull skips positions past the end of favList.
-                list.favList.getOrNull(position)?.let { match ->
-                    list.showFavCard(match)
-                    list.showFavCardStatusWithTime(list.favCurrentMatch)
+                fragment.favList.getOrNull(position)?.let { match ->
+                    fragment.showFavCard(match)
+                    fragment.showFavCardStatusWithTime(fragment.favCurrentMatch)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.gardavel.module_match.model.MatchItem
  */
 class MatchDetailClick(
     private val match: MatchItem,
-    private val list: FG_AllGameExploreList
+    private val fragment: FG_AllGameExploreList
 ) : (View) -> Unit {
 
     override fun invoke(view: View) = navigateToMatchDetail(view)
@@ -17,7 +17,7 @@ class MatchDetailClick(
     private fun navigateToMatchDetail(view: View) {
         // A missing season, match, stage or scope id is sent as 0, never left out.
         buildPostcard("/match/detail")
-            .withInt("sportsId", list.sportsId)
+            .withInt("sportsId", fragment.sportsId)
             .withSerializable("match", match)
             .withInt("seasonId", match.seasonId ?: 0)
             .withInt("matchId", match.id ?: 0)

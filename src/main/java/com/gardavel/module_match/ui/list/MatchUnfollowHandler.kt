@@ -10,13 +10,13 @@ import com.pellario.lib.common.rxbus.RxBus
  * Anything that is not a MatchItem is ignored.
  */
 object MatchUnfollowHandler : (Any?) -> Unit {
-    override operator fun invoke(it: Any?) {
-        if (it is MatchItem) {
-            it.follow = false
+    override operator fun invoke(item: Any?) {
+        if (item is MatchItem) {
+            item.follow = false
             // A null id is stored as 0.
             FollowPrefs.removeItemFollow(
-                it.id ?: 0,
-                it.sportsId,
+                item.id ?: 0,
+                item.sportsId,
                 ItemFollowsKey.MATCH
             )
 
@@ -24,7 +24,7 @@ object MatchUnfollowHandler : (Any?) -> Unit {
             RxBus.getInstance()
                 .emitToTag(
                     "refresh_match_list_item",
-                    EventFollowMatchItem(it.id, it.colId, it.sportsId)
+                    EventFollowMatchItem(item.id, item.colId, item.sportsId)
                 )
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref
 /**
  * 处理MQTT推送的比分等信息
  */
-class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val message: MqttMessage) {
+class MqttMessageProcessor(private val fragment: FG_AllGameMatchList, private val message: MqttMessage) {
     /**
-     * Holds list.mqttMutex for the whole message, so pushes are applied one at a time and never
+     * Holds fragment.mqttMutex for the whole message, so pushes are applied one at a time and never
      * interleave their matchMap updates.
      */
     suspend fun process() {
-        list.mqttMutex.withLock {
+        fragment.mqttMutex.withLock {
             val addCount = Ref.IntRef()
             val removeCount = Ref.IntRef()
             try {
@@ -27,11 +27,11 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                 val mapData = MapSportScore.parseFrom(message.payload)
                 // Only scores for the list's current sportsId are used; if none exist, the refresh
                 // below still runs.
-                val map = mapData?.sportMapMap?.get(list.sportsId)?.spScoresMap
+                val map = mapData?.sportMapMap?.get(fragment.sportsId)?.spScoresMap
                 if (map != null) {
                     for (key in map.keys) {
                         val value = map[key]
-                        val currItem: MatchItem? = list.matchMap[key]
+                        val currItem: MatchItem? = fragment.matchMap[key]
                         if (currItem == null) {
                             // Keys not already in matchMap are only counted, never inserted.
                             addCount.element++
@@ -42,12 +42,12 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                             currItem.awayData = value.awayDataList
                             // Checked after status is overwritten, so the pushed status decides
                             // removal.
-                            if (!MatchStatus2.isSameStatus(list.sportsId, currItem.status)) {
+                            if (!MatchStatus2.isSameStatus(fragment.sportsId, currItem.status)) {
 
                                 // UI actions run on the main dispatcher while the mutex is still
                                 // held.
                                 withContext(Dispatchers.Main) {
-                                    list.RemoveMatchAction(value, key, addCount, removeCount).removeMatch()
+                                    fragment.RemoveMatchAction(value, key, addCount, removeCount).removeMatch()
                                 }
                             }
                         }
@@ -55,7 +55,7 @@ class MqttMessageProcessor(private val list: FG_AllGameMatchList, private val me
                 }
                 withContext(Dispatchers.Main) {
 
-                    list.RefreshLiveListAction(removeCount, addCount).refreshLiveList()
+                    fragment.RefreshLiveListAction(removeCount, addCount).refreshLiveList()
                 }
             } catch (e: Exception) {
                 // 解析或刷新失败时忽略该条消息
