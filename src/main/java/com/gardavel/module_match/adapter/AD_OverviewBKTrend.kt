@@ -37,11 +37,11 @@ class AD_OverviewBKTrend(list: MutableList<OverviewEntity>) :
         val incidents = mutableListOf<IncidentPoint>()
 
         // 走势数据
-        val mockTrendData = item.trend
+        val trend = item.trend
 
         // All values of all items are joined into one list in order; each value goes through
         // toInt.
-        mockTrendData?.let { trendStats ->
+        trend?.let { trendStats ->
             trendStats.matchTrend?.let { matchTrend ->
                 matchTrend.itemsList?.forEach { item ->
                     item.valuesList.forEach { point ->
@@ -52,7 +52,7 @@ class AD_OverviewBKTrend(list: MutableList<OverviewEntity>) :
         }
 
         // 时间事件
-        mockTrendData!!.timeIncident.itemsList.forEach { incident ->
+        trend!!.timeIncident.itemsList.forEach { incident ->
             incidents.add(
                 IncidentPoint(
                     incident.time.roundToInt(),
@@ -64,7 +64,7 @@ class AD_OverviewBKTrend(list: MutableList<OverviewEntity>) :
 
         val view = helper.getView<BasketballTrendView>(R.id.ftv_item_overview_basketball_trend)
 
-        val matchTrend = mockTrendData.matchTrend
+        val matchTrend = trend.matchTrend
         // The quarter layout is set first, and setData runs on the object this call returns.
         view.setQuarterConfig(
             matchTrend.period,

@@ -50,11 +50,11 @@ class AD_OverviewFTTrend(list: MutableList<OverviewEntity>) :
         val incidents = mutableListOf<IncidentPoint>()
 
         // 走势数据
-        val mockTrendData = item?.trend
+        val trend = item?.trend
 
         // All values of all items are joined into one list in order, so the view's point count is
         // their total.
-        mockTrendData?.let { trendStats ->
+        trend?.let { trendStats ->
             trendStats.matchTrend?.let { matchTrend ->
                 matchTrend.itemsList?.forEach { item ->
                     item.valuesList.forEach { point ->
@@ -65,7 +65,7 @@ class AD_OverviewFTTrend(list: MutableList<OverviewEntity>) :
         }
 
         // 时间事件
-        mockTrendData!!.timeIncident.itemsList.forEach { incident ->
+        trend!!.timeIncident.itemsList.forEach { incident ->
             incidents.add(
                 IncidentPoint(
                     incident.time.roundToInt(),

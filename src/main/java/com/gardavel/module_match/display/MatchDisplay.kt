@@ -35,10 +35,10 @@ object MatchDisplay {
     fun applyMatch(apiMatch: Match, matchItem: MatchItem) {
         // The constructor takes the short name, so the full name is set afterwards. New team
         // objects replace the item's old ones.
-        val fakeTeam = MatchTeam(apiMatch.home.id, apiMatch.home.shortName, apiMatch.home.logo).apply {
+        val homeTeam = MatchTeam(apiMatch.home.id, apiMatch.home.shortName, apiMatch.home.logo).apply {
             name = apiMatch.home.name
         }
-        val fakeAwayTeam = MatchTeam(apiMatch.away.id, apiMatch.away.shortName, apiMatch.away.logo).apply {
+        val awayTeam = MatchTeam(apiMatch.away.id, apiMatch.away.shortName, apiMatch.away.logo).apply {
             name = apiMatch.away.name
         }
 
@@ -54,8 +54,8 @@ object MatchDisplay {
         matchItem.startTime = apiMatch.time
         matchItem.scope = apiMatch.scope
         matchItem.seasonId = apiMatch.seasonId
-        matchItem.home = fakeTeam
-        matchItem.away = fakeAwayTeam
+        matchItem.home = homeTeam
+        matchItem.away = awayTeam
         matchItem.status = apiMatch.statusValue
         matchItem.chatNum = apiMatch.chatCnt.toString()
         matchItem.colId = apiMatch.colId
@@ -102,10 +102,10 @@ object MatchDisplay {
      * 构建基础 MatchItem。
      */
     fun createMatchItem(apiMatch: Match, leagueId: Int, sportsId: Int): MatchItem {
-        val fakeTeam = MatchTeam(apiMatch.home.id, apiMatch.home.shortName, apiMatch.home.logo).apply {
+        val homeTeam = MatchTeam(apiMatch.home.id, apiMatch.home.shortName, apiMatch.home.logo).apply {
             name = apiMatch.home.name
         }
-        val fakeAwayTeam = MatchTeam(apiMatch.away.id, apiMatch.away.shortName, apiMatch.away.logo).apply {
+        val awayTeam = MatchTeam(apiMatch.away.id, apiMatch.away.shortName, apiMatch.away.logo).apply {
             name = apiMatch.away.name
         }
 
@@ -128,8 +128,8 @@ object MatchDisplay {
         }
 
         matchItem.scope = apiMatch.scope
-        matchItem.home = fakeTeam
-        matchItem.away = fakeAwayTeam
+        matchItem.home = homeTeam
+        matchItem.away = awayTeam
         matchItem.status = apiMatch.statusValue
         matchItem.chatNum = apiMatch.chatCnt.toString()
         matchItem.colId = apiMatch.colId

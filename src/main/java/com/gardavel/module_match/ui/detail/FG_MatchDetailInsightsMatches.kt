@@ -328,7 +328,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                     return@sportsObserve
                 }
 
-                it?.matchesList?.let { it1 -> addListNextFixtures(it1, true) }
+                it?.matchesList?.let { matches -> addListNextFixtures(matches, true) }
             })
 
         sportsObserve(viewModel.awayMatches(), this,
@@ -342,7 +342,7 @@ class FG_MatchDetailInsightsMatches : FG_BaseNeedMatch() {
                     return@sportsObserve
                 }
 
-                it?.matchesList?.let { it1 -> addListNextFixtures(it1, false) }
+                it?.matchesList?.let { matches -> addListNextFixtures(matches, false) }
             })
         }
 

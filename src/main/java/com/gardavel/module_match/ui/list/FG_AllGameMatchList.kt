@@ -89,7 +89,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
 
     private var followMatchListObserver: Observable<EventMatchListRefreshByCompetionFollow>? = null
     private var filterMatchListObserver: Observable<EventMatchListRefresh>? = null
-    private var folllowMatchListObserver: Observable<EventFollowMatchItem>? = null
+    private var followMatchItemObserver: Observable<EventFollowMatchItem>? = null
     private var loginObserver: Observable<Boolean>? = null
     private var liveChangeRefreshObserver: Observable<Int>? = null
     internal var requestingNewData = false
@@ -475,7 +475,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 return@let it
             }
 
-        folllowMatchListObserver = RxBus.getInstance()
+        followMatchItemObserver = RxBus.getInstance()
             .listenTag<EventFollowMatchItem>("refresh_match_list_item").let {
                 it.subscribe(Consumer<EventFollowMatchItem> { follow ->
                     if (follow.sportsId == sportsId || follow.sportsId == 0) {
@@ -879,7 +879,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
             RxBus.getInstance().unsubscribe("refresh_match_list_filter", it)
         }
 
-        folllowMatchListObserver?.let {
+        followMatchItemObserver?.let {
             RxBus.getInstance().unsubscribe("refresh_match_list_item", it)
         }
 
@@ -1131,8 +1131,7 @@ class FG_AllGameMatchList : FG_BaseMatchList(), ApiDateStrProvider {
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The list changes below are made while holding mutex, and showReduceAll also
                     // runs before the lock is released.
-                    val lock = mutex
-                    lock.withLock {
+                    mutex.withLock {
                         //从后往前遍历插入
                         for (i in list.indices.reversed()) {
                             val itemData = list[i].data
