@@ -28,8 +28,6 @@ class LanguageManager private constructor() {
     // With no saved choice and no entry for the system language, English is persisted so later
     // lookups stop depending on the system locale.
     if (getPrefsLanguage(context) == 0) {
-      val systemLocale = getSystemLocale()
-      val validLanguages = Language.values().filter { it.id != 0 && it.locale.language == systemLocale.language && (it.locale.language != Locale.SIMPLIFIED_CHINESE.language || it.locale.country == systemLocale.country) }
       if (getSupportedLanguages().isEmpty()) {
         saveLanguageId(context, Language.ENGLISH.id)
       }

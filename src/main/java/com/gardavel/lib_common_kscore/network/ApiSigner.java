@@ -37,7 +37,7 @@ public class ApiSigner implements CookieStore {
         // Prefs hold two kinds of entries: url.host() mapped to comma-joined cookie keys, and
         // "cookie_" plus a key mapped to an encoded cookie. Only the first kind is walked here.
         for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
-            if (entry.getValue() != null && !((String) entry.getKey()).startsWith(COOKIE_KEY_PREFIX)) {
+            if (entry.getValue() != null && !entry.getKey().startsWith(COOKIE_KEY_PREFIX)) {
                 // An empty list, left after a url's last cookie is removed, splits to no names, so
                 // that url gets no inner map.
                 String[] cookieNames = TextUtils.split((String) entry.getValue(), ",");

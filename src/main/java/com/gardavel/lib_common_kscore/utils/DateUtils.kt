@@ -7,8 +7,7 @@ import java.util.TimeZone
 object DateUtils {
     fun formatDate(time: Long):String{
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val format = sdf.format(time)
-        return format
+        return sdf.format(time)
     }
 
     fun getTimeZoneOffsetHours(): Int {

@@ -26,8 +26,7 @@ const val TAG: String = "SportsResponse--"
 inline fun <reified T> parseProto(clazz: Class<T>, byteString: ByteString?): T? {
     var res: T? = null
     try {
-        var ss = clazz.name
-        var voClass = Class.forName(ss)
+        var voClass = Class.forName(clazz.name)
         var m = voClass.getMethod("parseFrom", ByteString::class.java)
         // parseFrom is static, so invoke gets a null receiver; any exception is logged and null is
         // returned.
@@ -41,8 +40,7 @@ inline fun <reified T> parseProto(clazz: Class<T>, byteString: ByteString?): T? 
 inline fun parseResponse(bs: ByteArray?): Response? {
     var res: Response? = null
     try {
-        var ss = Response::class.java.name
-        var voClass = Class.forName(ss)
+        var voClass = Class.forName(Response::class.java.name)
         var m = voClass.getMethod("parseFrom", ByteArray::class.java)
         // On a null or malformed array the exception is logged and null is returned.
         res = m.invoke(null, bs) as Response

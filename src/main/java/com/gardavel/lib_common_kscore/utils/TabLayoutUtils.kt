@@ -20,15 +20,14 @@ object TabLayoutUtils {
      */
     @JvmStatic
     fun setTabMargins(tab: TabLayout, margin: Int, context: Context) {
-        val mParent = tab
         // In RTL the leading tab is the last child, so the first/last checks below swap.
-        val layoutDirection = mParent.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val layoutDirection = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
         try {
             // 这里利用反射获场TabLayout中的slidingTabIndicator字段，slidingTabIndicator为TabLayout中的tab的容器
-            val slidingTabIndicatorField = mParent.javaClass.getDeclaredField("slidingTabIndicator")
+            val slidingTabIndicatorField = tab.javaClass.getDeclaredField("slidingTabIndicator")
             slidingTabIndicatorField.isAccessible = true
-            val mTabStrip = slidingTabIndicatorField.get(mParent) as LinearLayout
+            val mTabStrip = slidingTabIndicatorField.get(tab) as LinearLayout
 
             for (i in 0 until mTabStrip.childCount) {
                 val lp: LinearLayout.LayoutParams
@@ -70,16 +69,15 @@ object TabLayoutUtils {
 
     @JvmStatic
     fun centerTabs(tab: TabLayout) {
-        val mParent = tab
-        val layoutDirection = mParent.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val layoutDirection = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
         try {
-            val context = mParent.context
+            val context = tab.context
             val leftPadding = ClickUtils.dp2px(context, 18.0f).toInt()
             val rightPadding = ClickUtils.dp2px(context, 36.0f).toInt()
             // 这里利用反射获场TabLayout中的slidingTabIndicator字段，slidingTabIndicator为TabLayout中的tab的容器
-            val slidingTabIndicatorField = mParent.javaClass.getDeclaredField("slidingTabIndicator")
+            val slidingTabIndicatorField = tab.javaClass.getDeclaredField("slidingTabIndicator")
             slidingTabIndicatorField.isAccessible = true
-            val mTabStrip = slidingTabIndicatorField.get(mParent) as LinearLayout
+            val mTabStrip = slidingTabIndicatorField.get(tab) as LinearLayout
             if (mTabStrip.childCount == 0) {
                 return
             }

@@ -23,8 +23,7 @@ class KscoreEmptyView @JvmOverloads constructor(mContext: Context, attrip: Attri
         textView.text = msg
         // A zero id leaves any existing icon; otherwise the icon is drawn above the text.
         if (iconId != 0) {
-            val topDrawable = findViewById<AppCompatTextView>(R.id.tv_item_empty)
-            topDrawable.setCompoundDrawablesRelativeWithIntrinsicBounds(0, iconId, 0, 0)
+            findViewById<AppCompatTextView>(R.id.tv_item_empty).setCompoundDrawablesRelativeWithIntrinsicBounds(0, iconId, 0, 0)
         }
     }
 
