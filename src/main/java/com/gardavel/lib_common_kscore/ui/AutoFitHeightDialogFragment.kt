@@ -5,7 +5,7 @@ import com.pellario.lib.toolkit.utils.AppLog
 
 abstract class AutoFitHeightDialogFragment : BaseFullBottomSheetFragment() {
     override fun dialogHeightType(): Int {
-        return 2
+        return TYPE_AUTO_FIT_HEIGHT
     }
 
     override fun dialogHeight(): Int {

@@ -2,8 +2,10 @@ package com.gardavel.lib_common_kscore.utils
 
 import android.content.Context
 import com.gardavel.lib_common_kscore.R
+import com.gardavel.lib_common_kscore.enums.BasketballStatus
 import com.gardavel.lib_common_kscore.enums.FootballMatchStatus
 import com.gardavel.lib_common_kscore.enums.MatchStatus
+import com.gardavel.lib_common_kscore.enums.SoccerStatus
 import com.gardavel.lib_common_kscore.ext.formatSafety
 import com.gardavel.lib_common_kscore.router.ApiConfig
 import kotlin.math.max
@@ -50,7 +52,7 @@ object MatchStatusFormatter {
     ): String {
         return when (statusId) {
             // Only these statuses get the timer appended, as "status-mm:ss".
-            2, 4, 6, 8, 9 -> {
+            BasketballStatus.Q1, BasketballStatus.Q2, BasketballStatus.Q3, BasketballStatus.Q4, BasketballStatus.OVERTIME -> {
                 val durationText = formatTimer(timer)
                 val base = MatchStatus.getStatusText(context, statusId, extraStatus)
                 if (durationText.isNotBlank()) "$base-$durationText" else base
@@ -81,7 +83,7 @@ object MatchStatusFormatter {
         if (timer.isNullOrEmpty()) return "vs"
 
         return when (statusId) {
-            2 -> {
+            SoccerStatus.FIRST_HALF -> {
                 // 上半场计算
                 val currentTime = (System.currentTimeMillis() / 1000) + ApiConfig.ServerTime.getTimeOffset()
                 // timer[3] is the start timestamp in seconds. The device clock is corrected by the
@@ -100,7 +102,7 @@ object MatchStatusFormatter {
                 context.getString(R.string.space2) + if (showBreath == true) "$displayTime$BREATH_SYMBOL" else displayTime
             }
 
-            4 -> {
+            SoccerStatus.SECOND_HALF -> {
                 // 下半场计算
                 val currentTime = (System.currentTimeMillis() / 1000) + ApiConfig.ServerTime.getTimeOffset()
                 val elapsedMinutes = (currentTime - (timer.getOrNull(3) ?: 0)) / 60
@@ -117,17 +119,17 @@ object MatchStatusFormatter {
                 context.getString(R.string.space2) + if (showBreath == true) "$displayTime$BREATH_SYMBOL" else displayTime
             }
 
-            5, 6 -> {
+            SoccerStatus.OVERTIME, SoccerStatus.OVERTIME_DEPRECATED -> {
                 // 状态描述，可追加呼吸符号
                 val halfTimeStatus = FootballMatchStatus.getStatusText(context, statusId, extraStatus)
                 if (showBreath == true) "$halfTimeStatus$BREATH_SYMBOL" else halfTimeStatus
             }
 
-            7 -> {
+            SoccerStatus.PENALTY_SHOOTOUT -> {
                 FootballMatchStatus.getStatusText(context, statusId, extraStatus)
             }
 
-            8 -> {
+            SoccerStatus.ENDED -> {
                 // 根据附加状态显示点球/加时结束
                 when (extraStatus) {
                     1 -> context.getString(R.string.ks_sports_fbstatus_apen)

@@ -2,6 +2,9 @@ package com.gardavel.lib_common_kscore.utils
 
 import android.widget.ImageView
 import com.gardavel.lib_common_kscore.R
+import com.gardavel.lib_common_kscore.adapter.ODDS_TYPE_CORNER_ODDS
+import com.gardavel.lib_common_kscore.adapter.ODDS_TYPE_NO_ODDS
+import com.gardavel.lib_common_kscore.adapter.ODDS_TYPE_SCORE_ODDS
 
 object OddsIcons {
 
@@ -11,9 +14,9 @@ object OddsIcons {
     fun setOddsIcon(iv: ImageView, oddsType: Int) {
         // Any other oddsType leaves the current image unchanged, which matters for recycled views.
         when (oddsType) {
-            0 -> iv.setImageResource(R.drawable.icon_odds_type_no_white)
-            1 -> iv.setImageResource(R.drawable.icon_odds_type_score_white)
-            2 -> iv.setImageResource(R.drawable.icon_odds_type_corner_green)
+            ODDS_TYPE_NO_ODDS -> iv.setImageResource(R.drawable.icon_odds_type_no_white)
+            ODDS_TYPE_SCORE_ODDS -> iv.setImageResource(R.drawable.icon_odds_type_score_white)
+            ODDS_TYPE_CORNER_ODDS -> iv.setImageResource(R.drawable.icon_odds_type_corner_green)
         }
     }
 }
