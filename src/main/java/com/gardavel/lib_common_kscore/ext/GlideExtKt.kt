@@ -57,13 +57,13 @@ fun ImageView.loadRound(
     if (context == null || ((context as? Activity)?.isDestroyed == true)) return
     // CenterCrop runs before RoundedCorners, so corners are cut on the cropped bitmap and stay
     // visible after scaling.
-    val target = if (centerCrop) {
+    val transformation = if (centerCrop) {
         MultiTransformation(CenterCrop(), RoundedCorners(cornerDp))
     } else {
         RoundedCorners(cornerDp)
     }
     get(url)
-        .transform(target)
+        .transform(transformation)
         .placeholder(placeholder)
         .into(this)
 }

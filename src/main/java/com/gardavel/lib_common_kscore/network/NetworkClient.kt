@@ -106,8 +106,8 @@ object NetworkClient {
 
     var appOkHttpClient: OkHttpClient? = null
 
-    private const val CONN_TIMEOUT = 30L
     private const val READ_TIMEOUT = 30L
+    private const val WRITE_TIMEOUT = 30L
     private var retrofit: Retrofit? = null
 
     @JvmStatic
@@ -138,8 +138,8 @@ object NetworkClient {
         return OkHttpClient.Builder()
             .cookieJar(ApiInterceptor(ApiSigner(mContext)))
             .connectTimeout(20L, TimeUnit.SECONDS)
-            .readTimeout(CONN_TIMEOUT, TimeUnit.SECONDS)
-            .writeTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
             .addNetworkInterceptor(GlobalHeaderInterceptor(mContext, mChannel, mSecret))
             .retryOnConnectionFailure(true)
             .addNetworkInterceptor(loggingInterceptor)

@@ -24,8 +24,8 @@ object FileCopier {
                 out.write(buff, 0, len)
                 len = inp.read(buff)
             }
-        } catch (oute: Exception) {
-            oute.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         } finally {
             try {
                 inp?.close()

@@ -21,7 +21,7 @@ object TabLayoutUtils {
     @JvmStatic
     fun setTabMargins(tab: TabLayout, margin: Int, context: Context) {
         // In RTL the leading tab is the last child, so the first/last checks below swap.
-        val layoutDirection = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val isRtl = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
         try {
             // 这里利用反射获场TabLayout中的slidingTabIndicator字段，slidingTabIndicator为TabLayout中的tab的容器
@@ -32,23 +32,23 @@ object TabLayoutUtils {
             for (i in 0 until mTabStrip.childCount) {
                 val lp: LinearLayout.LayoutParams
                 val tabW: Int
-                val view1 = mTabStrip.getChildAt(i) as ViewGroup
-                view1.setPadding(0, 0, 0, 0)
+                val tabView = mTabStrip.getChildAt(i) as ViewGroup
+                tabView.setPadding(0, 0, 0, 0)
                 // Ends the whole pass at the first tab without a third child; later tabs keep
                 // their old layout params.
-                if (view1.childCount < 3) {
+                if (tabView.childCount < 3) {
                     return
                 }
-                val tabText = view1[2]
+                val tabText = tabView[2]
                 // A 0 spec is UNSPECIFIED, so the text reports its natural, unconstrained width.
                 tabText.measure(0, 0)
                 tabW = tabText.measuredWidth
-                lp = view1.layoutParams as LinearLayout.LayoutParams
-                if (i == (if (layoutDirection) mTabStrip.childCount - 1 else 0)) {
+                lp = tabView.layoutParams as LinearLayout.LayoutParams
+                if (i == (if (isRtl) mTabStrip.childCount - 1 else 0)) {
                     lp.leftMargin = margin
                     lp.width = tabW
                     lp.rightMargin = margin + margin
-                } else if (i == (if (layoutDirection) 0 else mTabStrip.childCount - 1)) {
+                } else if (i == (if (isRtl) 0 else mTabStrip.childCount - 1)) {
                     lp.leftMargin = 0
                     lp.width = tabW
                     lp.rightMargin = margin
@@ -57,8 +57,8 @@ object TabLayoutUtils {
                     lp.width = tabW
                     lp.rightMargin = margin + margin
                 }
-                view1.layoutParams = lp
-                view1.invalidate()
+                tabView.layoutParams = lp
+                tabView.invalidate()
             }
         } catch (e: Exception) {
             // Reflection and cast failures are only logged; tabs handled before the failure keep
@@ -69,7 +69,7 @@ object TabLayoutUtils {
 
     @JvmStatic
     fun centerTabs(tab: TabLayout) {
-        val layoutDirection = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val isRtl = tab.layoutDirection == View.LAYOUT_DIRECTION_RTL
         try {
             val context = tab.context
             val leftPadding = ClickUtils.dp2px(context, 18.0f).toInt()
@@ -86,26 +86,26 @@ object TabLayoutUtils {
             for (i in 0 until mTabStrip.childCount) {
                 val lp: LinearLayout.LayoutParams
                 val tabW: Int
-                val view1 = mTabStrip.getChildAt(i) as ViewGroup
-                view1.setPadding(0, 0, 0, 0)
-                if (view1.childCount < 3) {
+                val tabView = mTabStrip.getChildAt(i) as ViewGroup
+                tabView.setPadding(0, 0, 0, 0)
+                if (tabView.childCount < 3) {
                     // Only leaves the loop, so the screen-width check below still runs using the
                     // sums of the tabs seen so far.
                     break
                 }
-                val tabText = view1[2]
+                val tabText = tabView[2]
                 tabText.measure(0, 0)
                 tabW = tabText.measuredWidth
                 mTabTextWidth += tabW
-                lp = view1.layoutParams as LinearLayout.LayoutParams
-                if (i == (if (layoutDirection) mTabStrip.childCount - 1 else 0)) {
+                lp = tabView.layoutParams as LinearLayout.LayoutParams
+                if (i == (if (isRtl) mTabStrip.childCount - 1 else 0)) {
                     // The leading tab counts both of its gaps, the trailing tab only the 18dp on
                     // its right, and every other tab 36dp.
                     mTabWidth += leftPadding + rightPadding + tabW
                     lp.leftMargin = leftPadding
                     lp.width = tabW
                     lp.rightMargin = rightPadding
-                } else if (i == (if (layoutDirection) 0 else mTabStrip.childCount - 1)) {
+                } else if (i == (if (isRtl) 0 else mTabStrip.childCount - 1)) {
                     mTabWidth += leftPadding + tabW
                     lp.leftMargin = 0
                     lp.width = tabW
@@ -116,8 +116,8 @@ object TabLayoutUtils {
                     lp.width = tabW
                     lp.rightMargin = rightPadding
                 }
-                view1.layoutParams = lp
-                view1.invalidate()
+                tabView.layoutParams = lp
+                tabView.invalidate()
             }
             val windowMgr = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             // Compares against the full display width, not the TabLayout's own width.
@@ -125,8 +125,8 @@ object TabLayoutUtils {
             if (mTabWidth < defaultParentTabWidth) {
                 // childCount is nonzero here because of the early return. Example: a 1080px screen
                 // and text widths summing to 300px over 3 tabs give (1080 - 300) / 3 / 2 = 130px.
-                val visibleLe = (defaultParentTabWidth - mTabTextWidth) / mTabStrip.childCount / 2
-                setTabMargins(tab, visibleLe, context)
+                val tabMargin = (defaultParentTabWidth - mTabTextWidth) / mTabStrip.childCount / 2
+                setTabMargins(tab, tabMargin, context)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.gardavel.lib_common_kscore.R
 
-class KscoreEmptyView @JvmOverloads constructor(mContext: Context, attrip: AttributeSet? = null, defStyleAttr: Int = 0) :
-    RelativeLayout(mContext, attrip, defStyleAttr) {
+class KscoreEmptyView @JvmOverloads constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    RelativeLayout(mContext, attrs, defStyleAttr) {
     /**
      * Attaches item_empty to this view, so the lookups below find tv_item_empty and fl_empty.
      */
