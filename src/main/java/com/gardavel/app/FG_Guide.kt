@@ -19,7 +19,7 @@ class FG_Guide : LazyLoadFragment() {
 
     companion object {
         /**
-         * index picks one of the three guide pages (0..2); any other value makes guildList[index]
+         * index picks one of the three guide pages (0..2); any other value makes guideList[index]
          * throw in initView.
          */
         fun newInstance(index: Int): FG_Guide {
@@ -43,7 +43,7 @@ class FG_Guide : LazyLoadFragment() {
      * Lazy, so requireContext() only runs on first access from initView, after the fragment is
      * attached; the language call runs once, before the list is built.
      */
-    private val guildList by lazy {
+    private val guideList by lazy {
         LanguageManager.getInstance().getServerLanguage(requireContext())
         listOf(
             GuideItem(
@@ -71,7 +71,7 @@ class FG_Guide : LazyLoadFragment() {
         // getInt returns 0 when the key is absent, so a fragment created without newInstance shows
         // the first page.
         index = arguments?.getInt("index") ?: 0
-        val item = guildList[index]
+        val item = guideList[index]
 
         requireView().findViewById<ImageView>(R.id.ivGuide).setImageResource(item.imgResId)
 
