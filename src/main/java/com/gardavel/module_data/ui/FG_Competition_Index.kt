@@ -66,7 +66,7 @@ class FG_Competition_Index : LazyLoadFragment() {
                     if (entity.data is Competition){
                         buildPostcard("/data/homepage")
                             .withInt("type", 1)
-                            .withString("id",(entity.data as Competition).id.toString())
+                            .withString("id",entity.data.id.toString())
                             .withInt("sportsId",indexAdapter.sportsId)
                             .withInt("tab_index",0)
                             .navigation()
@@ -130,7 +130,7 @@ class FG_Competition_Index : LazyLoadFragment() {
 
                 if (tag is CountryComBagsData) {
                     data?.compsList?.forEach { comp ->
-                        (tag as CountryComBagsData).addSubItem(MatchData(comp))
+                        tag.addSubItem(MatchData(comp))
                     }
                 }
                 indexAdapter.expand(position, true)
