@@ -95,8 +95,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getSuggestedComps(lang, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val suggestedCompsObservable = service.getSuggestedComps(lang, sport_id)
+            suggestedCompsObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SuggestedCompsObserver(SuggestComp::class.java, this))
             }
         }
@@ -122,8 +122,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getRegionComp(id, lang, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val regionCompObservable = service.getRegionComp(id, lang, sport_id)
+            regionCompObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(RegionCompObserver(RegionComp::class.java, this))
             }
         }
@@ -148,8 +148,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getCountrySuggestions(id, country_key, lang, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val countrySuggestionsObservable = service.getCountrySuggestions(id, country_key, lang, sport_id)
+            countrySuggestionsObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CountrySuggestionsObserver(SuggestComp::class.java, this, tag))
             }
         }
@@ -173,8 +173,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getFifaClubRanks(lang)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val fifaClubRanksObservable = service.getFifaClubRanks(lang)
+            fifaClubRanksObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FifaClubRanksObserver(FifaClubRanks::class.java, this))
             }
         }
@@ -198,8 +198,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getFifaNationalRanks(lang, pub_time, type.toString())
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val fifaNationalRanksObservable = service.getFifaNationalRanks(lang, pub_time, type.toString())
+            fifaNationalRanksObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FifaNationalRanksObserver(FifaNationalRanks::class.java, this))
             }
         }
@@ -247,8 +247,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getTeamHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val teamHeadObservable = service.getTeamHead(lang, id, sport_id)
+            teamHeadObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(TeamHeadObserver(TeamHead::class.java, this))
             }
         }
@@ -269,8 +269,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getPlayerHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val playerHeadObservable = service.getPlayerHead(lang, id, sport_id)
+            playerHeadObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(PlayerHeadObserver(PlayerHead::class.java, this))
             }
         }
@@ -293,8 +293,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getCompetitionHead(lang, id, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val competitionHeadObservable = service.getCompetitionHead(lang, id, sport_id)
+            competitionHeadObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CompetitionHeadObserver(CompetitionHead::class.java, this))
             }
         }
@@ -319,8 +319,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getSeasons(id, sport_id, lang)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val seasonsObservable = service.getSeasons(id, sport_id, lang)
+            seasonsObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SeasonsObserver(Seasons::class.java, this))
             }
         }
@@ -345,8 +345,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val leagueTableObservable = service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id)
+            leagueTableObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(LeagueTableObserver(LeagueTable::class.java, this))
             }
         }
@@ -370,8 +370,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getCompetitionMatchSummary(comp_id, season_id, sport_id)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val matchSummaryObservable = service.getCompetitionMatchSummary(comp_id, season_id, sport_id)
+            matchSummaryObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(CompetitionMatchSummaryObserver(CompetitionMatchSummary::class.java, this))
             }
         }
@@ -396,8 +396,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val playerItemsObservable = service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time)
+            playerItemsObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(PlayerItemsObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -415,8 +415,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getTeamItems(team_id, sport_id, lang, action, anchor_time)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val teamItemsObservable = service.getTeamItems(team_id, sport_id, lang, action, anchor_time)
+            teamItemsObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(TeamItemsObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -434,8 +434,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val stageMatchesObservable = service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time)
+            stageMatchesObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(StageMatchesObserver(MultiItemsV2::class.java, this))
             }
         }
@@ -474,8 +474,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.follow(requestBody)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val followObservable = service.follow(requestBody)
+            followObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(FollowCompetitionsObserver(ToFollowSchema::class.java, this, teams, sport_id, players, comps, matches))
             }
         }
@@ -505,8 +505,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.unFollow(requestBody)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val unFollowObservable = service.unFollow(requestBody)
+            unFollowObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(UnFollowObserver(Response::class.java, this))
             }
         }
@@ -536,8 +536,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.setFollowMute(requestBody)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val followMuteObservable = service.setFollowMute(requestBody)
+            followMuteObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(SetFollowMuteObserver(Response::class.java, this))
             }
         }
@@ -567,8 +567,8 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
-            val regionListObservable = service.addFavorite(requestBody)
-            regionListObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
+            val favoriteObservable = service.addFavorite(requestBody)
+            favoriteObservable?.compose(RxSchedulers.maybeIoMain())?.let { observable ->
                 observable.subscribe(AddFavoriteObserver(Response::class.java, this))
             }
         }
