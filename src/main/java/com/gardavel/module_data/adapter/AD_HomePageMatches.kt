@@ -55,9 +55,9 @@ class AD_HomePageMatches(
         // Season progress is shown only for sportsId 1 when the entry carries a Season.
         if (season != null && sportsId == 1) {
             helper.setGone(R.id.groupSeasonProgress, true)
-            val currenTime = 1.0f * System.currentTimeMillis()
+            val currentTime = 1.0f * System.currentTimeMillis()
             val totalTime = season.endDate.secondsToMillis() - season.startDate.secondsToMillis()
-            val useTime = currenTime - season.startDate.secondsToMillis()
+            val useTime = currentTime - season.startDate.secondsToMillis()
             // Disabled so the bar only displays progress and cannot be dragged.
             helper.getView<SeekBar>(R.id.seekBar).isEnabled = false
             // Elapsed share of the season as a percentage. For a 200-day season that is 50 days
@@ -407,8 +407,8 @@ class AD_HomePageMatches(
                 bindStandings(helper, item)
             } else bindCompetitionHeader(helper, item)
 
-            2 -> when (val it = item.data) {
-                is MatchItem -> bindMatchItem(helper, it)
+            2 -> when (val data = item.data) {
+                is MatchItem -> bindMatchItem(helper, data)
             }
         }
     }

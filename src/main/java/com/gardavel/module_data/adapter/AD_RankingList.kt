@@ -26,12 +26,12 @@ class AD_RankingList(private val mList: MutableList<RankingListEntity>) :
 
     override fun convert(helper: BaseViewHolder, entity: RankingListEntity?) {
         // A null entity gives a null type, so neither branch runs and nothing is bound.
-        val integer = entity?.itemType
+        val itemType = entity?.itemType
         when {
-            integer == TYPE_LEVEL_1 -> {
+            itemType == TYPE_LEVEL_1 -> {
                 // Title rows need no binding
             }
-            integer == TYPE_LEVEL_2 -> {
+            itemType == TYPE_LEVEL_2 -> {
                 val item = entity?.data
                 when (item) {
                     is FifaClubRank -> {

@@ -81,7 +81,7 @@ class AC_HomePage : MultipleLanActivity() {
     fun loadedState(): LiveData<Boolean> = loadedState
 
     /** The id the matches page of a player is read with: the player's team. */
-    fun currentSeason(): String? = playerTeamId
+    fun playerTeamId(): String? = playerTeamId
 
     override fun getLayoutId(): Int = R.layout.ac_homepage
 

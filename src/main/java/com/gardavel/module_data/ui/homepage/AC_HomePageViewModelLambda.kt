@@ -11,8 +11,8 @@ import org.koin.core.qualifier.Qualifier
  * Defers the lookup until invoked and always yields CompetitionViewModel for this owner; qualifier
  * and parameters may be null.
  */
-class AC_HomePageViewModelLambda(private val thisViewModel: LifecycleOwner, private val qualifier:Qualifier?,private val parameters:ParametersDefinition?):Function0<ViewModel> {
+class AC_HomePageViewModelLambda(private val owner: LifecycleOwner, private val qualifier:Qualifier?,private val parameters:ParametersDefinition?):Function0<ViewModel> {
     override fun invoke():ViewModel {
-        return thisViewModel.getViewModel(CompetitionViewModel::class,qualifier,parameters)
+        return owner.getViewModel(CompetitionViewModel::class,qualifier,parameters)
     }
 }

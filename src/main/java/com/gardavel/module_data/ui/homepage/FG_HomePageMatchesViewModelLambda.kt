@@ -11,8 +11,8 @@ import org.koin.core.qualifier.Qualifier
  * Defers the lookup until invoked; the result is always a CompetitionViewModel, resolved via Koin
  * for the given owner.
  */
-class FG_HomePageMatchesViewModelLambda(private val thisViewModel: LifecycleOwner, private val qualifier:Qualifier?,private val parameters:ParametersDefinition?):Function0<ViewModel> {
+class FG_HomePageMatchesViewModelLambda(private val owner: LifecycleOwner, private val qualifier:Qualifier?,private val parameters:ParametersDefinition?):Function0<ViewModel> {
     override fun invoke():ViewModel {
-        return thisViewModel.getViewModel(CompetitionViewModel::class,qualifier,parameters)
+        return owner.getViewModel(CompetitionViewModel::class,qualifier,parameters)
     }
 }

@@ -24,7 +24,7 @@ internal class HomePagePagerAdapter(fragmentManager: FragmentManager, behavior: 
             }
             3 -> {
                 FG_HomePageMatches.create(
-                        competitionId = homePage.currentSeason(),
+                        competitionId = homePage.playerTeamId(),
                         teamId = homePage.savedStatsItem,
                         sportsId = homePage.sportsId,
                         tabType = homePage.savedCrossTotalRef)

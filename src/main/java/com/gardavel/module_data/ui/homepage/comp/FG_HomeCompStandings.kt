@@ -142,16 +142,16 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
      */
     private fun getPtsCompare(sortKind: Int): Comparator<MatchesEntity> {
         return Comparator { o1, o2 ->
-            val o11 = o1.data
-            val o22 = o2.data
+            val data1 = o1.data
+            val data2 = o2.data
             var value = 0
-            if (o11 is LeagueTableItem && o22 is LeagueTableItem) {
+            if (data1 is LeagueTableItem && data2 is LeagueTableItem) {
                 value = when (sortKind) {
                     1 -> {
-                        compareValues(o22.hPoints, o11.hPoints)
+                        compareValues(data2.hPoints, data1.hPoints)
                     }
                     2 -> {
-                        compareValues(o22.aPoints, o11.aPoints)
+                        compareValues(data2.aPoints, data1.aPoints)
                     }
                     else -> 0
                 }
@@ -211,18 +211,18 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
     }
 
     private fun refreshList(position: Int) {
-        var pp = position
+        var sortKind = position
         // Without home data the second tab shows the away table
-        if (!hasHome && pp == 1) pp = 2
-        standingsAdapter.updateIndex(pp)
+        if (!hasHome && sortKind == 1) sortKind = 2
+        standingsAdapter.updateIndex(sortKind)
         // Only sport 1 regroups rows; other sports keep the list as loaded and are just redrawn.
         if (sportId == 1) {
             mList.clear()
             allList.forEach {
-                if (pp == 0) {
+                if (sortKind == 0) {
                     mList.addAll(it)
                 } else {
-                    val sortedWith = it.sortedWith(getPtsCompare(pp))
+                    val sortedWith = it.sortedWith(getPtsCompare(sortKind))
                     // A leading group row does not count as a ranking position
                     val removeTotal = if (sortedWith.firstOrNull()?.type == 3) 1 else 0
                     // Example: rows [group, header, A, B] get tags -1, 0, 1, 2, so team ranks
@@ -299,8 +299,8 @@ class FG_HomeCompStandings : MaxLifeLazyLoadFragment() {
                 }
                 allList.add(list)
             }
-            val removeTotal = it.promotionsList.filterNot { value -> value.name.isNullOrEmpty() }
-            if (removeTotal.isNotEmpty() && it.promotionsList?.isNotEmpty() == true) {
+            val namedPromotions = it.promotionsList.filterNot { value -> value.name.isNullOrEmpty() }
+            if (namedPromotions.isNotEmpty() && it.promotionsList?.isNotEmpty() == true) {
                 allList.add(mutableListOf<MatchesEntity>().apply {
                     add(MatchesEntity(it.promotionsList, type = 2))
                 })
