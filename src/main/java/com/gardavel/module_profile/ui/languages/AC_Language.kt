@@ -125,12 +125,11 @@ class AC_Language : MultipleLanActivity() {
         // country, while other languages match on language alone.
         val typeList = Language.values().filter { lan ->
 
-            val check1 = lan.id != 0 &&
+            lan.id != 0 &&
                     (lan.locale.language == systemLocal.language
                             && (lan.locale.language != Locale.SIMPLIFIED_CHINESE.language
                             || lan.locale.country == systemLocal.country)
                     )
-            check1
         }
 
         return typeList.isNotEmpty()

@@ -173,8 +173,7 @@ class AC_Register : MultipleLanActivity() {
      */
     private fun isPasswordValid(): Boolean {
         val pwd = etPwd.text.toString().trim()
-        val pwdValid = pwd.length in 6..18 && pwd.isContainNumber() && pwd.isContainLetter()
-        return pwdValid
+        return pwd.length in 6..18 && pwd.isContainNumber() && pwd.isContainLetter()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
