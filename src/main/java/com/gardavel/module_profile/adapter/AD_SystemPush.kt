@@ -25,7 +25,7 @@ import com.pellario.lib.common.ext.onClick
 class AD_SystemPush(private val list: List<ListItem>) :
     ScoreBaseMultiAdapter<ListItem>(list) {
 
-    private var itemSelectListener: ((posotion: Int, isChecked: Boolean) -> Unit)? = null
+    private var itemSelectListener: ((position: Int, isChecked: Boolean) -> Unit)? = null
 
     /**
      * Re-read on every access, so each bind and touch reflects the current system setting,
@@ -43,10 +43,10 @@ class AD_SystemPush(private val list: List<ListItem>) :
     override fun convert(helper: BaseViewHolder, item: ListItem?) {
         when (item?.getItemType()) {
             1 -> {
-                val it = item.data
+                val data = item.data
                 val tvTitle = helper.getView<TextView>(R.id.tvTitle)
                 // 1: football, 2: basketball
-                when (it) {
+                when (data) {
                     1 -> {
                         tvTitle.text = mContext.getString(R.string.ks_sports_football)
                         val drawable = ContextCompat.getDrawable(
@@ -80,9 +80,9 @@ class AD_SystemPush(private val list: List<ListItem>) :
                 }
             }
             2 -> {
-                val it = item.data
-                if (it is NotificationItem) {
-                    helper.setText(R.id.tvName, it.name)
+                val data = item.data
+                if (data is NotificationItem) {
+                    helper.setText(R.id.tvName, data.name)
                     val viewHelp = helper.getView<View>(R.id.viewHelp)
                     // Help link is shown only while system notifications are off, the same
                     // condition that blocks the switch.
@@ -133,12 +133,12 @@ class AD_SystemPush(private val list: List<ListItem>) :
                     }
                     // Recycled holders still carry the previous row's listener here. The isPressed
                     // check below keeps this programmatic change from writing into any item.
-                    switchButton.isChecked = it.isChecked
+                    switchButton.isChecked = data.isChecked
                     // Only real taps update the item and notify, so rebinding never echoes a
                     // stored value back as a user change.
                     switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
                         if (buttonView.isPressed) {
-                            it.isChecked = isChecked
+                            data.isChecked = isChecked
                             itemSelectListener?.invoke(helper.layoutPosition, isChecked)
                         }
                     }
@@ -152,17 +152,17 @@ class AD_SystemPush(private val list: List<ListItem>) :
         return list
     }
 
-    fun setItemSelectListener(listener: (posotion: Int, isChecked: Boolean) -> Unit) {
+    fun setItemSelectListener(listener: (position: Int, isChecked: Boolean) -> Unit) {
         itemSelectListener = listener
     }
 
     override fun getItemCount(): Int {
         // When the first row is a NotificationItem that is off, only that row is shown. For
         // example, five items with the first unchecked gives a count of 1. An empty list gives 0.
-        val it = list.getOrNull(0)?.data
-        return when (it) {
+        val data = list.getOrNull(0)?.data
+        return when (data) {
             is NotificationItem -> {
-                if (it.isChecked) {
+                if (data.isChecked) {
                     list.size
                 } else {
                     1

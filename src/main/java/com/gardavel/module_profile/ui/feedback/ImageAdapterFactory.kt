@@ -12,7 +12,7 @@ import com.gardavel.module_profile.adapter.AD_ImageView
 class ImageAdapterFactory(private val feedback: AC_Feedback) : Function0<AD_ImageView?> {
     private class ImageChildClickListener(
         private val feedback: AC_Feedback,
-        private val imageView: AD_ImageView
+        private val imageAdapter: AD_ImageView
     ) : BaseQuickAdapter.OnItemChildClickListener {
         override fun onItemChildClick(
             adapter: BaseQuickAdapter<*, *>?, view: View, position: Int
@@ -41,15 +41,15 @@ class ImageAdapterFactory(private val feedback: AC_Feedback) : Function0<AD_Imag
                         feedback.images.add("")
                     }
                     // Size changes by one or by none, so the whole list is redrawn.
-                    imageView.notifyDataSetChanged()
+                    imageAdapter.notifyDataSetChanged()
                 }
             }
         }
     }
 
     override fun invoke(): AD_ImageView {
-        val imageView = AD_ImageView(feedback.images)
-        imageView.setOnItemChildClickListener(ImageChildClickListener(feedback, imageView))
-        return imageView
+        val imageAdapter = AD_ImageView(feedback.images)
+        imageAdapter.setOnItemChildClickListener(ImageChildClickListener(feedback, imageAdapter))
+        return imageAdapter
     }
 }

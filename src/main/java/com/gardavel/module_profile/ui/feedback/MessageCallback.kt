@@ -4,5 +4,5 @@ package com.gardavel.module_profile.ui.feedback
  * Both arguments are ignored; invoking this has no effect.
  */
 object MessageCallback : Function2<String?, Int, Unit> {
-    override fun invoke(p1: String?, p2: Int) {}
+    override fun invoke(msg: String?, code: Int) {}
 }

@@ -220,11 +220,11 @@ class AC_Register : MultipleLanActivity() {
         btSend.backgroundTintList = ColorStateList(statesBtn, colorsBtn)
 
         //邮箱是否被注册、还没注册就重置密码的校验
-        viewModel.emailRegisteredResult.sportsObserve(this, { isresgisted: String? ->
-            if (registerType == 0 && isresgisted == "1") {
+        viewModel.emailRegisteredResult.sportsObserve(this, { isRegistered: String? ->
+            if (registerType == 0 && isRegistered == "1") {
                 showToast(getString(R.string.ks_profile_sendcode_registeralert))
                 return@sportsObserve
-            } else if (registerType == 1 && isresgisted == "0") {
+            } else if (registerType == 1 && isRegistered == "0") {
                 showToast(getString(R.string.ks_profile_sendcode_resetpwalert))
                 return@sportsObserve
             }
@@ -239,8 +239,8 @@ class AC_Register : MultipleLanActivity() {
 
         // These strings are also the format arguments, so linkifySpan finds them in the built
         // text.
-        val str1 = getString(R.string.ks_profile_about_privacypolicy)
-        val str2 = getString(R.string.ks_profile_about_termsofuse)
+        val privacyPolicy = getString(R.string.ks_profile_about_privacypolicy)
+        val termsOfUse = getString(R.string.ks_profile_about_termsofuse)
         tvPolicy.apply {
             // Without LinkMovementMethod the ClickableSpans would not get taps. The transparent
             // highlight stops the link from flashing when tapped.
@@ -253,8 +253,8 @@ class AC_Register : MultipleLanActivity() {
             getString(R.string.ks_profile_about_termsofuse)
         )
         val span = SpannableString(text)
-        linkifySpan(span, str1, 1)
-        linkifySpan(span, str2, 2)
+        linkifySpan(span, privacyPolicy, 1)
+        linkifySpan(span, termsOfUse, 2)
         tvPolicy.text = span
     }
 }

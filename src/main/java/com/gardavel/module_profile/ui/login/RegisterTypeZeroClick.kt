@@ -7,7 +7,7 @@ import com.gardavel.lib_common_kscore.router.buildPostcard
  * Ignores the clicked view and opens the register route with type 0.
  */
 object RegisterTypeZeroClick : Function1<TextView?, Unit> {
-    override fun invoke(p1: TextView?) {
+    override fun invoke(view: TextView?) {
         buildPostcard("/profile/register").withInt("type", 0).navigation()
     }
 }

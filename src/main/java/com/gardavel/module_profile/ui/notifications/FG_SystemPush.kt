@@ -45,10 +45,10 @@ class FG_SystemPush : LazyLoadFragment() {
     }
 
     private fun getPushSetting(): SyncPushSettingData {
-        val s = mPrefsHelper.getSyncSettingJson()
+        val json = mPrefsHelper.getSyncSettingJson()
         // When nothing has been saved yet, every switch takes the SyncPushSettingData defaults.
-        return if (s.isNullOrEmpty()) SyncPushSettingData()
-        else Gson().fromJson(s, object : TypeToken<SyncPushSettingData>() {}.type)
+        return if (json.isNullOrEmpty()) SyncPushSettingData()
+        else Gson().fromJson(json, object : TypeToken<SyncPushSettingData>() {}.type)
     }
 
     private fun initListData(): List<ListItem> {
@@ -145,7 +145,7 @@ class FG_SystemPush : LazyLoadFragment() {
     internal fun syncPushSetting() {
         // Starts from constructor defaults plus the server language; every setting backed by a row
         // is overwritten below.
-        val historyData = SyncPushSettingData(
+        val pushSetting = SyncPushSettingData(
             LanguageManager.getInstance().getServerLanguage(requireActivity())
         )
         mList.forEachIndexed { index, item ->
@@ -155,21 +155,21 @@ class FG_SystemPush : LazyLoadFragment() {
                 // 9 are group headers and are skipped. Inserting, removing or reordering rows
                 // there shifts them and saves switches under the wrong keys.
                 when (index) {
-                    0 -> historyData.key_switch = data.isChecked
-                    2 -> historyData.fb_start_lineups = data.isChecked
-                    3 -> historyData.fb_start = data.isChecked
-                    4 -> historyData.fb_final_result = data.isChecked
-                    5 -> historyData.fb_goal = data.isChecked
-                    6 -> historyData.fb_red_card = data.isChecked
-                    7 -> historyData.fb_yellow_card = data.isChecked
-                    8 -> historyData.fb_corner_kick = data.isChecked
-                    10 -> historyData.bk_start = data.isChecked
-                    11 -> historyData.bk_final_result = data.isChecked
+                    0 -> pushSetting.key_switch = data.isChecked
+                    2 -> pushSetting.fb_start_lineups = data.isChecked
+                    3 -> pushSetting.fb_start = data.isChecked
+                    4 -> pushSetting.fb_final_result = data.isChecked
+                    5 -> pushSetting.fb_goal = data.isChecked
+                    6 -> pushSetting.fb_red_card = data.isChecked
+                    7 -> pushSetting.fb_yellow_card = data.isChecked
+                    8 -> pushSetting.fb_corner_kick = data.isChecked
+                    10 -> pushSetting.bk_start = data.isChecked
+                    11 -> pushSetting.bk_final_result = data.isChecked
                 }
             }
         }
 
-        val json = Gson().toJson(historyData)
+        val json = Gson().toJson(pushSetting)
         mPrefsHelper.saveSyncSettingJson(json)
         viewModel.saveSyncSetting(json)
     }

@@ -31,8 +31,8 @@ class AC_SportsPreferences: MultipleLanActivity() {
     private var lastShowDetailScoreBK = false
 
 
-    private fun setupSwitchListener(sbShowRedCards: SwitchMaterial) {
-        sbShowRedCards.setOnCheckedChangeListener { compoundButton, isChecked ->
+    private fun setupSwitchListener(switchView: SwitchMaterial) {
+        switchView.setOnCheckedChangeListener { compoundButton, isChecked ->
             // Only user toggles are saved; all three switches are persisted together
             if (compoundButton.isPressed) {
                 FootballPrefs.run {
@@ -54,14 +54,14 @@ class AC_SportsPreferences: MultipleLanActivity() {
      * the height), so its ends are fully round. It is gray when unchecked and primary colour when
      * checked.
      */
-    private fun styleSwitch(sbShowRedCards: SwitchMaterial) {
+    private fun styleSwitch(switchView: SwitchMaterial) {
         val ovalBackground = GradientDrawable().buildCircle()
         val thumb =
             ovalBackground.buildSolid(ContextCompat.getColor(this, R.color.contentBackgroundWhite))
         val thumbStrokeBackground =
             thumb.buildStrokeDp(2f, ContextCompat.getColor(this, R.color.colorTransparent))
         thumbStrokeBackground.setSize(dp2px(20f).toInt(), dp2px(20f).toInt())
-        sbShowRedCards.thumbDrawable = thumbStrokeBackground
+        switchView.thumbDrawable = thumbStrokeBackground
 
         val selector = StateListDrawable()
         // A negated attribute id matches the state being absent, so this entry applies when the
@@ -79,14 +79,14 @@ class AC_SportsPreferences: MultipleLanActivity() {
         val track = checkRect.buildCornerDp(10f)
         track.setSize(dp2px(44f).toInt(), dp2px(20f).toInt())
         selector.addState(checkedState, track)
-        sbShowRedCards.trackDrawable = selector
+        switchView.trackDrawable = selector
         // The listener is attached before initView sets isChecked. Because of the isPressed check,
         // those programmatic assignments do not write prefs.
-        setupSwitchListener(sbShowRedCards)
+        setupSwitchListener(switchView)
     }
 
-    override fun initView(bundle: Bundle?) {
-        super.initView(bundle)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // Read before the switches are set, so the baseline is the stored value and not anything
         // the listener wrote.
         lastShowRedCard = FootballPrefs.showRedCard
