@@ -132,7 +132,7 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
     /** Uploads the picked image, then stores its address as the user's avatar. */
     fun updateAvatar(path: String) {
         val maybe = userApi.uploadFileV2(filePart(path)).flatMap { upload ->
-            if (upload.codeValue == 0) userApi.setUser2(jsonBody("avatar" to upload.data.toStringUtf8()))
+            if (upload.codeValue == 0) userApi.setUser(jsonBody("avatar" to upload.data.toStringUtf8()))
             else Maybe.just(upload)
         }
         request(maybe, User::class.java, updateAvatarResult)
@@ -140,7 +140,7 @@ class ProfileViewModel(private val userApi: UserApi) : BaseKViewModel() {
 
     /** Saves a new nickname (web/api/setUser). */
     fun changeNickname(nickname: String) {
-        request(userApi.setUser2(jsonBody("nickname" to nickname)), User::class.java, nicknameResult)
+        request(userApi.setUser(jsonBody("nickname" to nickname)), User::class.java, nicknameResult)
     }
 
     /** Sends the push switches (JSON of SyncPushSettingData); the answer is only logged. */

@@ -18,10 +18,10 @@ import retrofit2.http.Part
 interface UserApi {
 
     @POST("web/api/register")
-    fun register(@Body partMap: RequestBody): Maybe<Response>
+    fun register(@Body body: RequestBody): Maybe<Response>
 
     @POST("web/api/refreshToken")
-    fun refreshToken(@Body partMap: RequestBody): Maybe<Response>
+    fun refreshToken(@Body body: RequestBody): Maybe<Response>
 
     @GET("web/api/getUser")
     fun getUser(): Maybe<Response>
@@ -30,10 +30,10 @@ interface UserApi {
     fun syncFollows(): Maybe<Response>
 
     @POST("web/api/logout")
-    fun logout(@Body partMap: RequestBody): Maybe<Response>
+    fun logout(@Body body: RequestBody): Maybe<Response>
 
     @POST("web/api/sendCode")
-    fun sendCode(@Body partMap: RequestBody): Maybe<Response>
+    fun sendCode(@Body body: RequestBody): Maybe<Response>
 
     /**
      * Token is passed as "FireToken" via Header, not in a body.
@@ -42,7 +42,7 @@ interface UserApi {
     fun loginFirebase(@Header("FireToken") token: String): Maybe<Response>
 
     @POST("web/api/resetPwd")
-    fun resetPwd(@Body partMap: RequestBody): Maybe<Response>
+    fun resetPwd(@Body body: RequestBody): Maybe<Response>
 
     /**
      * The platform value is fixed in the path, so the caller passes nothing.
@@ -51,7 +51,7 @@ interface UserApi {
     fun getVer(): Maybe<Response>
 
     @PUT("web/api/setUser")
-    fun setUser2(@Body partMap: RequestBody): Maybe<Response>
+    fun setUser(@Body body: RequestBody): Maybe<Response>
 
     @Multipart
     @POST("web/api/uploadFile")
@@ -65,10 +65,10 @@ interface UserApi {
     fun uploadFileV2(@Part  file: MultipartBody.Part): Maybe<Response>
 
     @POST("web/api/syncPushSetting")
-    fun syncPushSetting(@Body partMap: RequestBody): Maybe<Response>
+    fun syncPushSetting(@Body body: RequestBody): Maybe<Response>
 
     @POST("web/api/checkAccount")
-    fun checkAccount(@Body partMap: RequestBody): Maybe<Response>
+    fun checkAccount(@Body body: RequestBody): Maybe<Response>
 
     /**
      * oid travels via Header, apart from the body.
@@ -77,8 +77,8 @@ interface UserApi {
     fun feedback(@Header("oid") oid: String, @Body body: RequestBody): Maybe<Response>
 
     @POST("web/api/followMerge")
-    fun followMerge(@Body partMap: RequestBody): Maybe<Response>
+    fun followMerge(@Body body: RequestBody): Maybe<Response>
 
     @POST("web/api/login")
-    fun login(@Body partMap: RequestBody): Maybe<Response>
+    fun login(@Body body: RequestBody): Maybe<Response>
 }

@@ -73,7 +73,7 @@ class AC_VerificationCode : MultipleLanActivity() {
                 0 -> {
                     PrefsHelper.getInstance(this).setUserState(1)
                     FollowRecords.record("email")//注册成功，记录注册方式
-                    observeCallbacks()
+                    uploadPushToken()
                     viewModel.login()//发起登录
                 }
                 1 -> {
@@ -132,8 +132,7 @@ class AC_VerificationCode : MultipleLanActivity() {
         })
     }
 
-    //观察通用入口的 所有观察 collect
-    private fun observeCallbacks() {
+    private fun uploadPushToken() {
         TokenUtils.getToken {
             /**
              * 用户必备数据
