@@ -117,7 +117,7 @@ abstract class NestedFragment : LazyLoadFragment() {
                 // Only a fragment that was already showing is told to fetch again. A new or hidden
                 // one is left to its lazy-load path.
                 if (isVisible && needAddFragment is LazyLoadFragment) {
-                    (needAddFragment as LazyLoadFragment).prepareFetchData(true)
+                    needAddFragment.prepareFetchData(true)
                 }
             }
         } else if (fragment != null) {
