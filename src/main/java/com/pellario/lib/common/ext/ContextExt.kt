@@ -46,18 +46,18 @@ fun Context.showToastWith(init: ToastConfig.() -> Unit) {
  * 显示自定义的 Toast
  */
 @SuppressLint("ShowToast")
-private fun showCustomToast(context: Context, wrap: ToastConfig) {
+private fun showCustomToast(context: Context, config: ToastConfig) {
     val view =
         LayoutInflater.from(context.applicationContext).inflate(R.layout.toast_custom_view, null)
     // Stays null when neither text nor textRes is set, and then every later step, including show,
     // is skipped.
     var toast: Toast? = null
-    val text = wrap.text
+    val text = config.text
     if (null != text) {
         toast = Toast(context.applicationContext)
         view.findViewById<TextView>(R.id.tv_toast)!!.text = text
     }
-    val textRes = wrap.textRes
+    val textRes = config.textRes
     // When both text and textRes are set, textRes wins because it is applied second and overwrites
     // the label.
     if (null != textRes)
@@ -71,14 +71,14 @@ private fun showCustomToast(context: Context, wrap: ToastConfig) {
         setView(view)
     }
 
-    wrap.textColor?.let {
+    config.textColor?.let {
         toast?.view?.findViewById<TextView>(android.R.id.message)?.applyTextColor(it)
     }
-    wrap.backgroundRes?.let {
+    config.backgroundRes?.let {
         toast?.view?.setBackgroundResource(it)
     }
 
-    if (wrap.centered)
+    if (config.centered)
     {
         toast?.setGravity(Gravity.CENTER, 0, 0)
     }

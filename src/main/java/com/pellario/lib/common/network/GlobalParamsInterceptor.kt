@@ -43,9 +43,9 @@ abstract class GlobalParamsInterceptor protected constructor(val context: Contex
 				{
 					continue
 				}
-				var isSet: String? = request.header(key)
+				var existingValue: String? = request.header(key)
 				// A header the request already carries is kept, and its key stays out of the sign.
-				if(TextUtils.isEmpty(isSet))
+				if(TextUtils.isEmpty(existingValue))
 				{
 					newBuilder.addHeader(key, value)
 					// Only these five global params also enter the sign.
@@ -57,14 +57,14 @@ abstract class GlobalParamsInterceptor protected constructor(val context: Contex
 			}
 
 			val url = request.url
-			for((k, v) in url.queryParameterNames.withIndex())
+			for((index, name) in url.queryParameterNames.withIndex())
 			{
 				// A null ignoreKeys skips nothing.
-				if(ignoreKeys != null && ignoreKeys.contains(v))
+				if(ignoreKeys != null && ignoreKeys.contains(name))
 				{
 					continue
 				}
-				parameters[v] = url.queryParameterValue(k)
+				parameters[name] = url.queryParameterValue(index)
 			}
 			val body = request.body
 			// Only form bodies add fields, by encoded name and value, and they override query

@@ -160,21 +160,21 @@ public class RxBus {
         }
     }
 
-    public void unsubscribe(@NonNull Object tag, @NonNull Observable observale){
+    public void unsubscribe(@NonNull Object tag, @NonNull Observable observable){
         List<Subject> subjects = subjectsByTag.get(tag);
         if(subjects != null){
             // Removes by equality, so the argument must be the object returned by listen or
             // register. The class map is left untouched.
-            subjects.remove(observale);
+            subjects.remove(observable);
             if(subjects.isEmpty()){
                 subjectsByTag.remove(tag);
             }
         }
     }
 
-    public <T> void unsubscribeClass(@NonNull Class<T> tClass, @NonNull Observable observale){
+    public <T> void unsubscribeClass(@NonNull Class<T> tClass, @NonNull Observable observable){
         // Uses the same class-name tag as listen and post.
-        unsubscribe(tClass.getName(),observale);
+        unsubscribe(tClass.getName(),observable);
     }
 
     private RxBus(){}

@@ -189,13 +189,13 @@ public class MToolbar extends Toolbar {
     }
 
     public void setMenuTextRes(int textRes, @Nullable OnClickListener clickListener) {
-        setMenuText2(getResources().getString(textRes), clickListener);
+        setMenuText(getResources().getString(textRes), clickListener);
     }
 
     /**
      * Inflated once and reused. A null listener leaves the previous one in place.
      */
-    public void setMenuText2(@NonNull CharSequence text, @Nullable OnClickListener clickListener) {
+    public void setMenuText(@NonNull CharSequence text, @Nullable OnClickListener clickListener) {
         if (menuTextView == null) {
             TextView view = (TextView) LayoutInflater.from(getContext())
                     .inflate(R.layout.layout_toolbar_text_view, this, false);
@@ -325,7 +325,7 @@ public class MToolbar extends Toolbar {
     }
 
     public void setMenuText(int textRes) {
-        setMenuText2(getResources().getString(textRes), null);
+        setMenuText(getResources().getString(textRes), null);
     }
 
     @Override

@@ -222,7 +222,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun addMenuText(menu: String, listener: View.OnClickListener?) {
-        toolbar?.setMenuText2(menu, listener)
+        toolbar?.setMenuText(menu, listener)
     }
 
     /**
