@@ -26,7 +26,7 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
 
     private var view: View? = null
 
-    private var isForground: Boolean = false
+    private var isInBackground: Boolean = false
     //断网后显示过无网提示条
     private var isAddView: Boolean = false
 
@@ -35,7 +35,7 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
      */
     override fun onChanged(it: Boolean?) {
         AppLog.info("jc", "AbsNetworkActivity onChanged:$it")
-        isForground = it ?: false
+        isInBackground = it ?: false
     }
 
     open var hasNet = true
@@ -69,8 +69,8 @@ abstract class AbsNetworkActivity : LoadStateActivity(), Observer<Boolean> {
     }
 
     protected fun addNetworkView() {
-        // isForground holds the app's background-state value. When true, no bar is added.
-        if (isForground) {//应用在后台不显示无网
+        // When the app is in the background, no bar is added.
+        if (isInBackground) {//应用在后台不显示无网
             return
         }
         if (!shouldShowNetworkView()) {//如果这个页面要显示无网才显示
