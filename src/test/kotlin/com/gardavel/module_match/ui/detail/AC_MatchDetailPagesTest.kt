@@ -40,7 +40,7 @@ import stubserver.isNotStarted
 import java.net.URL
 import java.time.Duration
 
-/** M8/M11/M12: the preview with its vote, the lineups and the box score, reached through AC_MatchDetail's tabs. */
+/** The preview with its vote, the lineups and the box score, reached through AC_MatchDetail's tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class, qualifiers = "w411dp-h2400dp")
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)

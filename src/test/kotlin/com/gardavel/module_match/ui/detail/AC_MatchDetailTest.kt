@@ -38,7 +38,7 @@ import stubserver.isLive
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** M6/M7/M9: reaching the match detail, its tab bar and the overview pages, and the score push. */
+/** Reaching the match detail, its tab bar and the overview pages, and the score push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** M15: the chat emoji panel pages the emoji 28 a page ("x" last on a full page) and sends "[code]". */
+/** The chat emoji panel pages the emoji 28 a page ("x" last on a full page) and sends "[code]". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestKscoreApp::class)
 class FG_MatchDetailChatEmojiTest {

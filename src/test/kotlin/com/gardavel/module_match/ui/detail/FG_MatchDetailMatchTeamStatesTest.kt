@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** M10: the basketball team stats tab asks the server for the match's team stats and lists them. */
+/** The basketball team stats tab asks the server for the match's team stats and lists them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestKscoreApp::class)
 class FG_MatchDetailMatchTeamStatesTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** M6: "/match/detail" is sent to the football page for sportsId 1 and to the basketball page for 2. */
+/** "/match/detail" is sent to the football page for sportsId 1 and to the basketball page for 2. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestKscoreApp::class)
 class MatchDetailInterceptorTest {

@@ -32,7 +32,7 @@ import stubserver.FOOTBALL
 import stubserver.StubServer
 import java.net.URL
 
-/** M13-M15: the insights, odds and chat tabs of the match detail, against the stub server. */
+/** The insights, odds and chat tabs of the match detail, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)

@@ -58,7 +58,7 @@ import stubserver.OBJ_MATCH
 import stubserver.StubServer
 import stubserver.isLive
 
-/** M1/M2: the all-games home (sports, status tabs) and its live list: leagues, expand/collapse all, score pushes. */
+/** The all-games home (sports, status tabs) and its live list: leagues, expand/collapse all, score pushes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KcommonTestApp::class, qualifiers = "en-rUS")
 class FG_AllGamesTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.LooperMode
 import stubserver.FOOTBALL
 import stubserver.OBJ_TEAM
 
-/** M16 / M17: the search (recommendations, keyword) and my follows (a team followed there, unfollowed here). */
+/** The search (recommendations, keyword) and my follows (a team followed there, unfollowed here). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KScoreApplication::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
