@@ -30,6 +30,7 @@ import com.gardavel.module_data.model.FollowMuteData
 import com.gardavel.module_data.model.UnFollowData
 import com.pellario.lib.common.utils.RxSchedulers
 import com.pellario.lib.toolkit.utils.AppLog
+import io.reactivex.Maybe
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -41,6 +42,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * is subscribed directly. Each result type has its own LiveData, exposed through a getter.
  */
 class CompetitionViewModel constructor(private val service: CompetitionService) : BaseKViewModel() {
+
+    /** Runs the observer's request once the anonymous login ends, also when the login fails. */
+    private fun Maybe<Response>.thenRequest(protoObserver: Consumer<Response>) =
+        subscribeOn(Schedulers.io()).subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
 
     /**
      * Holder for region list results; loadRegionList hands this view model to its observers.
@@ -62,7 +67,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val protoObserver = RegionListProtoObserver(service.getRegionList(lang),RegionList::class.java, this)
             // Only subscribeOn is applied on this path. Unlike the other branch, no main-thread
             // scheduler is added here.
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             // The same tag and message are logged by every load method, so the log line alone does
             // not say which request ran.
@@ -92,7 +97,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SuggestedCompsProtoObserver(service.getSuggestedComps(lang, sport_id),SuggestComp::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val suggestedCompsObservable = service.getSuggestedComps(lang, sport_id)
@@ -119,7 +124,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = RegionCompProtoObserver(service.getRegionComp(id, lang, sport_id),RegionComp::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val regionCompObservable = service.getRegionComp(id, lang, sport_id)
@@ -145,7 +150,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CountrySuggestionsProtoObserver(service.getCountrySuggestions(id, country_key, lang, sport_id),SuggestComp::class.java, this, tag)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val countrySuggestionsObservable = service.getCountrySuggestions(id, country_key, lang, sport_id)
@@ -170,7 +175,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = FifaClubRanksProtoObserver(service.getFifaClubRanks(lang),FifaClubRanks::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val fifaClubRanksObservable = service.getFifaClubRanks(lang)
@@ -195,7 +200,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = FifaNationalRanksProtoObserver(service.getFifaNationalRanks(lang, pub_time, type.toString()),FifaNationalRanks::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val fifaNationalRanksObservable = service.getFifaNationalRanks(lang, pub_time, type.toString())
@@ -214,7 +219,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PubTimeSchemaProtoObserver(service.getPubTimeSchema(type.toString()),PubTimeSchema::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val pubTimeSchemaObservable = service.getPubTimeSchema(type.toString())
@@ -244,7 +249,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = TeamHeadProtoObserver(service.getTeamHead(lang, id, sport_id),TeamHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val teamHeadObservable = service.getTeamHead(lang, id, sport_id)
@@ -266,7 +271,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PlayerHeadProtoObserver(service.getPlayerHead(lang, id, sport_id),PlayerHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val playerHeadObservable = service.getPlayerHead(lang, id, sport_id)
@@ -290,7 +295,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CompetitionHeadProtoObserver(service.getCompetitionHead(lang, id, sport_id),CompetitionHead::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val competitionHeadObservable = service.getCompetitionHead(lang, id, sport_id)
@@ -316,7 +321,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SeasonsProtoObserver(service.getSeasons(id, sport_id, lang),Seasons::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val seasonsObservable = service.getSeasons(id, sport_id, lang)
@@ -342,7 +347,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = LeagueTableProtoObserver(service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id), LeagueTable::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val leagueTableObservable = service.getLeagueTable(id, lang, sport_id, stage_id, comp_id, scope_id)
@@ -367,7 +372,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = CompetitionMatchSummaryProtoObserver(service.getCompetitionMatchSummary(comp_id, season_id, sport_id),CompetitionMatchSummary::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val matchSummaryObservable = service.getCompetitionMatchSummary(comp_id, season_id, sport_id)
@@ -393,7 +398,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = PlayerItemsProtoObserver(service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time),MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val playerItemsObservable = service.getPlayerItems(player_id, team_id, sport_id, lang, action, anchor_time)
@@ -412,7 +417,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val observable = commonService?.loginAnonymous()
             val protoObserver =
                 TeamItemsProtoObserver(service.getTeamItems(team_id, sport_id, lang, action, anchor_time), MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val teamItemsObservable = service.getTeamItems(team_id, sport_id, lang, action, anchor_time)
@@ -431,7 +436,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = StageMatchesProtoObserver(service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time),MultiItemsV2::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val stageMatchesObservable = service.getStageMatches(comp_id, season_id, stage_id, scope_id, sport_id, action, lang, anchor_time)
@@ -471,7 +476,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The id lists go to the observer next to the request; the body already holds the same
             // values.
             val protoObserver = FollowCompetitionsProtoObserver(service.follow(requestBody), ToFollowSchema::class.java, this, teams, sport_id, players, comps, matches)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val followObservable = service.follow(requestBody)
@@ -502,7 +507,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The observer is given Response::class.java on both paths, while the holder is typed
             // SportsResponse<Any>.
             val protoObserver = UnFollowProtoObserver(service.unFollow(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val unFollowObservable = service.unFollow(requestBody)
@@ -533,7 +538,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             val commonService = NetworkClient.getRetrofit()?.create(CommonService::class.java)
             val observable = commonService?.loginAnonymous()
             val protoObserver = SetFollowMuteProtoObserver(service.setFollowMute(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val followMuteObservable = service.setFollowMute(requestBody)
@@ -564,7 +569,7 @@ class CompetitionViewModel constructor(private val service: CompetitionService) 
             // The result type is Response on both paths, the same as for unFollow and
             // setFollowMute.
             val protoObserver = AddFavoriteProtoObserver(service.addFavorite(requestBody), Response::class.java, this)
-            observable?.subscribeOn(Schedulers.io())?.subscribe(protoObserver, Consumer<Throwable> { protoObserver.accept(Response.getDefaultInstance()) })
+            observable?.thenRequest(protoObserver)
         } else {
             AppLog.debug("maybeProtoSubscribe","maybeProtoSubscribe")
             val favoriteObservable = service.addFavorite(requestBody)
