@@ -235,14 +235,20 @@ class FG_AllGamesTest {
         waitUntil { halfTimes().isNotEmpty() && halfTimes().all { it == View.GONE } }
     }
 
-    @Test
-    fun confirmedFilterHidesTheUnselectedLeaguesFromTheLiveList() {
-        val liveList = openLiveList()
+    /** The filter button of the all-games home opens the competitions filter; waits for its rows. */
+    private fun openFilter(): AC_FilterCompetions {
         RouterTestSupport.init(app, `ARouter$$Group$$match`())
         (sports.parentFragment as FG_AllGames).requireView().findViewById<View>(R.id.iv_all_games_filter).performClick()
         val filter = Robolectric.buildActivity(AC_FilterCompetions::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { (filter.findViewById<RecyclerView>(R.id.rcv_other_competions).adapter?.itemCount ?: 0) > 0 }
+        return filter
+    }
+
+    @Test
+    fun confirmedFilterHidesTheUnselectedLeaguesFromTheLiveList() {
+        val liveList = openLiveList()
+        val filter = openFilter()
         val others = filter.findViewById<RecyclerView>(R.id.rcv_other_competions)
-        waitUntil { (others.adapter?.itemCount ?: 0) > 0 }
         // England's box clears its competitions
         val england = (0 until others.adapter!!.itemCount).first { others.findViewHolderForAdapterPosition(it)!!.itemView
             .findViewById<TextView>(R.id.tv_filter_other_competion_header_name).text == "England" }
@@ -262,10 +268,7 @@ class FG_AllGamesTest {
         val liveList = openLiveList()
         val followed = liveMatches.first().compId
         FollowPrefs.addItemFollow(followed, FOOTBALL, ItemFollowsKey.LEAGUE)
-        RouterTestSupport.init(app, `ARouter$$Group$$match`())
-        (sports.parentFragment as FG_AllGames).requireView().findViewById<View>(R.id.iv_all_games_filter).performClick()
-        val filter = Robolectric.buildActivity(AC_FilterCompetions::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { (filter.findViewById<RecyclerView>(R.id.rcv_other_competions).adapter?.itemCount ?: 0) > 0 }
+        val filter = openFilter()
         val confirm = filter.findViewById<TextView>(R.id.tv_filter_confirm)
         val allSelected = confirm.text.toString()
         filter.findViewById<View>(R.id.tv_delete_all_not_follow).performClick()
