@@ -22,8 +22,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @Route(path = "/match/myfollow")
 class AC_MyFollow : MultipleLanActivity() {
     private val viewModel by viewModel<MatchViewModel>()
-    private val less = FG_MyFollowLess()
-    private val more = FG_MyFollowMore()
+    // After a recreation the fragment manager holds the restored pages: they are the ones shown and fed.
+    private val less by lazy { supportFragmentManager.fragments.filterIsInstance<FG_MyFollowLess>().firstOrNull() ?: FG_MyFollowLess() }
+    private val more by lazy { supportFragmentManager.fragments.filterIsInstance<FG_MyFollowMore>().firstOrNull() ?: FG_MyFollowMore() }
     private val pages get() = listOf<MyFollowCallback>(less, more)
     private var isEdit = false
     private var showMore = false
@@ -32,7 +33,7 @@ class AC_MyFollow : MultipleLanActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        supportFragmentManager.beginTransaction().add(R.id.fl_my_follow, less).add(R.id.fl_my_follow, more).hide(more).commitNow()
+        supportFragmentManager.beginTransaction().apply { if (savedInstanceState == null) add(R.id.fl_my_follow, less).add(R.id.fl_my_follow, more) }.show(less).hide(more).commitNow()
         findViewById<View>(R.id.iv_my_follow_back).singleClick { finish() }
         findViewById<TextView>(R.id.tv_my_follow_edit).singleClick {
             isEdit = !isEdit

@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -108,6 +109,20 @@ class SearchAndMyFollowTest {
 
         assertEquals("Edit", edit.text.toString())
         assertFalse(follows.isFinishing)
+    }
+
+    @Test
+    fun recreatedMyFollowsShowsItsRestoredPagesWithTheirData() {
+        AppHost.setDeviceId()
+        val player = server.api.data.players.first()
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        AppHost.onMain { vm.follow(FOOTBALL, null, arrayListOf(player.id), null, null, null, null) }
+        assertTrue(AppHost.await { vm.followResult().value?.code == 0 })
+        var follows: AC_MyFollow? = null
+        AppHost.onMain { follows = Robolectric.buildActivity(AC_MyFollow::class.java, Intent(app, AC_MyFollow::class.java)).setup().recreate().get() }
+        assertEquals(2, follows!!.supportFragmentManager.fragments.count { it.id == R.id.fl_my_follow })
+        val players = follows!!.findViewById<RecyclerView>(R.id.rcv_my_follow_players).adapter as AD_MyFollowOther
+        assertTrue(AppHost.await { players.data.any { it.id == player.id } })
     }
 
     @Test
