@@ -392,6 +392,10 @@ public class WebViewHelper {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             AppLog.debug(TAG, " shouldOverrideUrlLoading url = " + url);
             if (url.startsWith("http") || url.startsWith("https")) {
+                // The Java bridge is for the opened page's site: a link to another site opens in the browser.
+                if (builder.jsInterface != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewHelper.this.url).getHost())) {
+                    return openExternalUrl(view.getContext(), url);
+                }
                 return false;
             } else {
                 return openExternalUrl(view.getContext(), url);
