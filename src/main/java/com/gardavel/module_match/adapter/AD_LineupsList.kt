@@ -87,11 +87,13 @@ class AD_LineupsList(val list: ArrayList<LineupItem>) :
                 if (item.payload is MatchLineupsPlayers) {
                     val players = item.payload
 
-                    // Both halves get click listeners even when that side's player is null, so the
-                    // child-click handler receives taps on empty halves too.
+                    // Both halves get click listeners; a half whose player is null is hidden (the
+                    // row may be reused from one that had a player there), so it takes no taps.
                     helper.addOnClickListener(R.id.view_match_lineup_item_left)
                     helper.addOnClickListener(R.id.view_match_lineup_item_right)
                     val left = players.left
+                    helper.getView<View>(R.id.view_match_lineup_item_left)?.visibility = if (left != null) View.VISIBLE else View.INVISIBLE
+                    helper.getView<View>(R.id.view_match_lineup_item_right)?.visibility = if (players.right != null) View.VISIBLE else View.INVISIBLE
                     if (left != null) {
 
                         helper.getView<TextView>(R.id.tv_match_lineup_item_left_num)

@@ -3,9 +3,12 @@ package com.gardavel.module_match.ui.detail
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.gardavel.OddPredict
 import com.gardavel.Response
@@ -16,6 +19,8 @@ import com.gardavel.lib_common_kscore.view.VoteProgressView
 import com.gardavel.lib_common_kscore.view.guide.GuideView
 import com.gardavel.module_data.ui.homepage.AC_HomePage
 import com.gardavel.module_match.R
+import com.gardavel.module_match.adapter.AD_LineupsList
+import com.gardavel.module_match.adapter.MatchLineupsPlayers
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -110,6 +115,28 @@ class AC_MatchDetailPagesTest {
         val detail = open(FOOTBALL, m.id)
         lastTab(detail)
         await { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
+    }
+
+    @Test
+    fun aSubstitutesRowReusedForOneWithoutAPlayerOnASideHidesThatHalf() {
+        // one side has a player out, so one substitute fewer: its last substitutes row is empty on that side
+        val out = server.api.data.players.filter { it.id in server.api.data.absent }.map { it.teamId }
+        val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) && (it.homeId in out) != (it.awayId in out) }
+        val detail = open(FOOTBALL, m.id)
+        lastTab(detail)
+        var rv: RecyclerView? = null
+        await { rv = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById(R.id.rcv); (rv?.adapter?.itemCount ?: 0) > 1 }
+        AppHost.onMain {
+            val list = (rv!!.adapter as ConcatAdapter).adapters.filterIsInstance<AD_LineupsList>().first()
+            val rows = list.data.map { (it.content as? MatchLineupsPlayers)?.takeIf { _ -> it.itemType == 3 } }
+            val full = rows.indexOfFirst { it != null && it.left != null && it.right != null }
+            val half = rows.indexOfFirst { it != null && (it.left == null) != (it.right == null) }
+            val side = if (rows[half]!!.left == null) R.id.view_match_lineup_item_left else R.id.view_match_lineup_item_right
+            val holder = list.createViewHolder(rv!!, 3)
+            list.bindViewHolder(holder, full)
+            list.bindViewHolder(holder, half)
+            assertEquals(View.INVISIBLE, holder.itemView.findViewById<View>(side).visibility)
+        }
     }
 
     @Test
