@@ -7,13 +7,12 @@ import java.io.IOException
 
 object FileCopier {
     /**
-     * 从source复制文件到target
+     * 从source复制文件到target; false when the source could not be read or the target written
      */
-    fun copyFile(source: File, target: File) {
+    fun copyFile(source: File, target: File): Boolean {
         var inp: FileInputStream? = null
         var out: FileOutputStream? = null
-        // Any existing content of target is replaced. Errors are only printed, and the method
-        // returns normally either way.
+        // Any existing content of target is replaced. Errors are printed, and the result is false.
         try {
             inp = FileInputStream(source)
             out = FileOutputStream(target)
@@ -24,8 +23,10 @@ object FileCopier {
                 out.write(buff, 0, len)
                 len = inp.read(buff)
             }
+            return true
         } catch (e: Exception) {
             e.printStackTrace()
+            return false
         } finally {
             try {
                 inp?.close()
