@@ -111,28 +111,22 @@ class AC_MatchDetailPagesTest {
 
     @Test
     fun lineupsShowBothElevens() {
-        val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) }
-        val detail = open(FOOTBALL, m.id)
-        lastTab(detail)
-        await { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
-    }
-
-    @Test
-    fun aSubstitutesRowReusedForOneWithoutAPlayerOnASideHidesThatHalf() {
         // one side has a player out, so one substitute fewer: its last substitutes row is empty on that side
         val out = server.api.data.players.filter { it.id in server.api.data.absent }.map { it.teamId }
         val m = server.api.data.matches.first { it.sport == FOOTBALL && isEnded(it.sport, it.status) && (it.homeId in out) != (it.awayId in out) }
         val detail = open(FOOTBALL, m.id)
         lastTab(detail)
-        var rv: RecyclerView? = null
-        await { rv = AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view?.findViewById(R.id.rcv); (rv?.adapter?.itemCount ?: 0) > 1 }
+        val page = { AppHost.fragments(detail).filterIsInstance<FG_MatchDetailMatchLineUp>().firstOrNull()?.view }
+        await { page()?.findViewById<FrameLayout>(R.id.fl_lineups_pic_container)?.childCount == 22 }
+        // a substitutes row's holder reused for the row without a player on a side hides that half
         AppHost.onMain {
-            val list = (rv!!.adapter as ConcatAdapter).adapters.filterIsInstance<AD_LineupsList>().first()
+            val rv = page()!!.findViewById<RecyclerView>(R.id.rcv)
+            val list = (rv.adapter as ConcatAdapter).adapters.filterIsInstance<AD_LineupsList>().first()
             val rows = list.data.map { (it.content as? MatchLineupsPlayers)?.takeIf { _ -> it.itemType == 3 } }
             val full = rows.indexOfFirst { it != null && it.left != null && it.right != null }
             val half = rows.indexOfFirst { it != null && (it.left == null) != (it.right == null) }
             val side = if (rows[half]!!.left == null) R.id.view_match_lineup_item_left else R.id.view_match_lineup_item_right
-            val holder = list.createViewHolder(rv!!, 3)
+            val holder = list.createViewHolder(rv, 3)
             list.bindViewHolder(holder, full)
             list.bindViewHolder(holder, half)
             assertEquals(View.INVISIBLE, holder.itemView.findViewById<View>(side).visibility)
