@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import stubserver.DPlayer
 import stubserver.FOOTBALL
 import stubserver.OBJ_TEAM
 
@@ -54,6 +55,16 @@ class SearchAndMyFollowTest {
     }
     private fun rows(page: FG_Search) = (page.requireView().findViewById<RecyclerView>(R.id.rcv_search).adapter as AD_Search).data.filter { it.itemType == 3 }
     private fun names(page: FG_Search) = rows(page).map { (it.data as SearchItem).name }
+
+    /** Follows the first player on the server, as the app's view model does (a player: the other tests count the follows of teams). */
+    private fun followAPlayer(): DPlayer {
+        AppHost.setDeviceId()
+        val player = server.api.data.players.first()
+        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
+        AppHost.onMain { vm.follow(FOOTBALL, null, arrayListOf(player.id), null, null, null, null) }
+        assertTrue(AppHost.await { vm.followResult().value?.code == 0 })
+        return player
+    }
 
     @Test
     fun emptyKeywordListsTheRecommendationsAKeywordOnlyMatchingTeams() {
@@ -95,10 +106,7 @@ class SearchAndMyFollowTest {
     @Test
     fun editThenDoneWithoutManageKeepsTheScreen() {
         val follows = AppHost.launch<AC_MyFollow>(Intent(app, AC_MyFollow::class.java))
-        val player = server.api.data.players.first() // a player: the other tests count the follows of teams
-        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
-        AppHost.onMain { vm.follow(FOOTBALL, null, arrayListOf(player.id), null, null, null, null) }
-        assertTrue(AppHost.await { vm.followResult().value?.code == 0 })
+        val player = followAPlayer()
         AppHost.onMain { follows.loadData() }
         val players = follows.findViewById<RecyclerView>(R.id.rcv_my_follow_players).adapter as AD_MyFollowOther
         assertTrue(AppHost.await { players.data.any { it.id == player.id } })
@@ -113,11 +121,7 @@ class SearchAndMyFollowTest {
 
     @Test
     fun recreatedMyFollowsShowsItsRestoredPagesWithTheirData() {
-        AppHost.setDeviceId()
-        val player = server.api.data.players.first()
-        val vm = MatchViewModel(NetworkClient.createRetrofit(ApiConfig.baseUrl + ApiConfig.apiPath).create(MatchApi::class.java))
-        AppHost.onMain { vm.follow(FOOTBALL, null, arrayListOf(player.id), null, null, null, null) }
-        assertTrue(AppHost.await { vm.followResult().value?.code == 0 })
+        val player = followAPlayer()
         var follows: AC_MyFollow? = null
         AppHost.onMain { follows = Robolectric.buildActivity(AC_MyFollow::class.java, Intent(app, AC_MyFollow::class.java)).setup().recreate().get() }
         assertEquals(2, follows!!.supportFragmentManager.fragments.count { it.id == R.id.fl_my_follow })
